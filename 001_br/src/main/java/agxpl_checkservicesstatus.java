@@ -1,0 +1,45 @@
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+/**
+ * Servlet stub only: every request builds a new impl object, so no request state is kept on this
+ * class.
+ */
+@WebServlet(urlPatterns = { "/servlet/agxpl_checkservicesstatus" })
+public final  class agxpl_checkservicesstatus extends GXWebObjectStub
+{
+   protected void doExecute( HttpContext httpContext ) throws Exception
+   {
+      new agxpl_checkservicesstatus_impl(httpContext).doExecute();
+   }
+
+   protected void init( HttpContext httpContext )
+   {
+      new agxpl_checkservicesstatus_impl(httpContext);
+   }
+
+   public String getServletInfo( )
+   {
+      return "gxpl_Check Services Status" ;
+   }
+
+   // Integrated security is off for this endpoint; level 0 and the empty prefix below go with
+   // that.
+   protected boolean IntegratedSecurityEnabled( )
+   {
+      return false ;
+   }
+
+   protected int IntegratedSecurityLevel( )
+   {
+      return 0;
+   }
+
+   protected String IntegratedSecurityPermissionPrefix( )
+   {
+      return "" ;
+   }
+
+}

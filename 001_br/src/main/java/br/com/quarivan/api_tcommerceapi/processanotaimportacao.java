@@ -1,0 +1,139 @@
+package br.com.quarivan.api_tcommerceapi;
+
+import br.com.quarivan.SdtSDTResultado;
+import br.com.quarivan.api_middlewaregeral.SdtsdtContextSessao;
+import br.com.quarivan.api_middlewaregeral.executarservico;
+import br.com.quarivan.api_middlewaregeral.loadcontextsessao;
+import br.com.quarivan.api_middlewaregeral.middlewaredados;
+import br.com.quarivan.api_middlewaregeral.retornocomcontrole;
+
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpClient;
+
+/**
+ * Forwards the request unchanged to TCommerceAPI/ProcessaNotaImportacao with POST and returns the
+ * reply as one SdtSDTResultado.
+ */
+public final  class processanotaimportacao extends GXProcedure
+{
+   public processanotaimportacao( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( processanotaimportacao.class ), "" );
+   }
+
+   public processanotaimportacao( int remoteHandle ,
+                                  ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   /**
+    * The placeholder in slot 0 is replaced in cleanup, so the returned value is the object
+    * retornocomcontrole left in its holder.
+    */
+   public br.com.quarivan.SdtSDTResultado executeUdp( SdtsdtRequisicaoParaProcessaNotaImportacao importacao )
+   {
+      this.requisicao = importacao;
+      this.resultados = resultados;
+      this.resultados = new SdtSDTResultado [1] ;
+      this.resultados[0] = new SdtSDTResultado ();
+      initialize();
+      privateExecute();
+      return resultados[0] ;
+   }
+
+   /**
+    * The result is written to slot 0 of the caller's array, which must be non-null with at least
+    * one element.
+    */
+   public void execute( SdtsdtRequisicaoParaProcessaNotaImportacao importacao ,
+                        SdtSDTResultado[] resultados )
+   {
+      execute_int(importacao, resultados);
+   }
+
+   private void execute_int( SdtsdtRequisicaoParaProcessaNotaImportacao importacao ,
+                             SdtSDTResultado[] resultados )
+   {
+      requisicao = importacao;
+      this.resultados = resultados;
+      initialize();
+      privateExecute();
+   }
+
+   /**
+    * The session is loaded first because middlewaredados takes its session id. retornocomcontrole
+    * then reads the reply from the HttpClient that executarservico handed back.
+    */
+   private void privateExecute( )
+   {
+      // One-element holders act as out parameters, and each field is reread because the callee may
+      // put another object in slot 0.
+      contextSessaoHolder[0] = sdtContextSessao ;
+      new loadcontextsessao(remoteHandle, context).execute( contextSessaoHolder );
+      sdtContextSessao = contextSessaoHolder[0] ;
+      tempSolicitacao = solicitacao ;
+      solicitacaoHolder[0] = tempSolicitacao ;
+      new middlewaredados(remoteHandle, context).execute( sdtContextSessao.getgxTv_SdtsdtContextSessao_Sessaoid(), true, requisicao.toJSonString(false), solicitacaoHolder );
+      tempSolicitacao = solicitacaoHolder[0] ;
+      solicitacao = tempSolicitacao ;
+      tempHttpClient = httpClient ;
+      httpClientHolder[0] = tempHttpClient ;
+      new executarservico(remoteHandle, context).execute( "TCommerceAPI/ProcessaNotaImportacao", solicitacao, "POST", httpClientHolder );
+      tempHttpClient = httpClientHolder[0] ;
+      httpClient = tempHttpClient ;
+      tempResultado = resultado ;
+      resultadoHolder[0] = tempResultado ;
+      new retornocomcontrole(remoteHandle, context).execute( httpClient, resultadoHolder );
+      tempResultado = resultadoHolder[0] ;
+      resultado = tempResultado ;
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      // Slot 0 is written before exitApplication so the result reaches the caller.
+      this.resultados[0] = resultado;
+      this.CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   /**
+    * Must run before privateExecute, which writes to slot 0 of each holder allocated here.
+    */
+   public void initialize( )
+   {
+      resultado = new SdtSDTResultado(remoteHandle, context);
+      sdtContextSessao = new SdtsdtContextSessao(remoteHandle, context);
+      contextSessaoHolder = new SdtsdtContextSessao[1] ;
+      solicitacao = "" ;
+      tempSolicitacao = "" ;
+      solicitacaoHolder = new String[1] ;
+      httpClient = new HttpClient();
+      tempHttpClient = new HttpClient();
+      httpClientHolder = new HttpClient[1] ;
+      tempResultado = new SdtSDTResultado(remoteHandle, context);
+      resultadoHolder = new SdtSDTResultado[1] ;
+      Gx_err = (short)(0);
+   }
+
+   private short Gx_err ;
+   private String solicitacao ;
+   private String tempSolicitacao ;
+   private String[] solicitacaoHolder ;
+   private SdtsdtRequisicaoParaProcessaNotaImportacao requisicao ;
+   private SdtSDTResultado[] resultados ;
+   private HttpClient httpClient ;
+   private HttpClient tempHttpClient ;
+   private HttpClient[] httpClientHolder ;
+   private SdtSDTResultado resultado ;
+   private SdtSDTResultado tempResultado ;
+   private SdtSDTResultado[] resultadoHolder ;
+   private SdtsdtContextSessao sdtContextSessao ;
+   private SdtsdtContextSessao[] contextSessaoHolder ;
+}

@@ -1,0 +1,152 @@
+package br.com.quarivan.api_tcommerceapi;
+
+import br.com.quarivan.SdtSDTResultado;
+import br.com.quarivan.api_middlewaregeral.SdtsdtContextSessao;
+import br.com.quarivan.api_middlewaregeral.executarservico;
+import br.com.quarivan.api_middlewaregeral.loadcontextsessao;
+import br.com.quarivan.api_middlewaregeral.middlewaredados;
+import br.com.quarivan.api_middlewaregeral.retornocomcontrole;
+
+import com.genexus.GXProcedure;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpClient;
+
+/**
+ * Client for TCommerceAPI/ProcessaXMLDI. Each call makes one POST and returns the outcome only
+ * through slot 0 of the result array.
+ */
+public final  class processaxmldi extends GXProcedure
+{
+   public processaxmldi( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext(processaxmldi.class),"" );
+   }
+
+   public processaxmldi( int remoteHandle ,
+                         ModelContext context )
+   {
+      super( remoteHandle , context, "");
+   }
+
+   /**
+    * Makes its own one-slot array so that cleanup has a slot to fill. Returns whatever lerRetorno
+    * left there.
+    */
+   public SdtSDTResultado executeUdp( SdtsdtRequisicaoParaChavesDI requisicao )
+   {
+      processaxmldi.this.sdtRequisicao = requisicao;
+      processaxmldi.this.resultados = new SdtSDTResultado[] {new SdtSDTResultado()};
+      initialize();
+      privateExecute();
+      return resultados[0] ;
+   }
+
+   /**
+    * resultados must be non-null and have at least one slot. Slot 0 is overwritten only if every
+    * step finishes without throwing.
+    */
+   public void execute( SdtsdtRequisicaoParaChavesDI requisicao ,
+                        SdtSDTResultado[] resultados )
+   {
+      processaxmldi.this.sdtRequisicao = requisicao;
+      processaxmldi.this.resultados = resultados;
+      // initialize must run first. It allocates the one-slot holders the steps write into and
+      // resets every field, so a reused instance starts fresh.
+      initialize();
+      privateExecute();
+   }
+
+   protected void cleanup( )
+   {
+      // The result is stored before exitApplication ends the procedure.
+      resultados[0] = sdtResultado;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   void carregarContextoSessao( )
+   {
+     // The callee may put a different object in the slot, so the field is read back from it
+     // afterwards.
+     sdtContextSessaoHolder[0] = sdtContextSessao;
+     new loadcontextsessao(remoteHandle, context).execute(sdtContextSessaoHolder) ;
+     sdtContextSessao = sdtContextSessaoHolder[0];
+   }
+
+   /* Loads the session, wraps the request, posts it and reads the result */
+   private void privateExecute( )
+   {
+      // The steps depend on each other. The session id goes into the wrapped request, and
+      // lerRetorno reads the client the POST left behind.
+      carregarContextoSessao();
+      montarSolicitacao();
+      enviarSolicitacao();
+      lerRetorno();
+      cleanup();
+   }
+
+   void montarSolicitacao( )
+   {
+      tempString = solicitacao;
+      stringHolder[0] = tempString;
+      new middlewaredados(remoteHandle, context).execute( sdtContextSessao.getgxTv_SdtsdtContextSessao_Sessaoid() , true, sdtRequisicao.toJSonString(false), stringHolder) ;
+      tempString = stringHolder[0];
+      solicitacao = tempString;
+   }
+
+   void enviarSolicitacao( )
+   {
+      tempHttpClient = httpClient;
+      httpClientHolder[0] = tempHttpClient;
+      new executarservico(remoteHandle, context).execute("TCommerceAPI/ProcessaXMLDI",  solicitacao,  "POST", httpClientHolder) ;
+      tempHttpClient = httpClientHolder[0];
+      httpClient = tempHttpClient;
+   }
+
+   void lerRetorno( )
+   {
+      tempSdtResultado = sdtResultado;
+      sdtResultadoHolder[0] = tempSdtResultado;
+      new retornocomcontrole(remoteHandle, context).execute(httpClient, sdtResultadoHolder) ;
+      tempSdtResultado = sdtResultadoHolder[0];
+      sdtResultado = tempSdtResultado;
+   }
+
+   public void initialize( )
+   {
+      sdtResultado = new SdtSDTResultado(remoteHandle, context);
+      sdtContextSessao = new SdtsdtContextSessao(remoteHandle, context);
+      sdtContextSessaoHolder = new SdtsdtContextSessao[1];
+      solicitacao = "";
+      tempString = "";
+      stringHolder = new String [1] ;
+      httpClient = new HttpClient();
+      tempHttpClient = new HttpClient();
+      httpClientHolder = new HttpClient [1] ;
+      tempSdtResultado = new SdtSDTResultado(remoteHandle, context);
+      sdtResultadoHolder = new SdtSDTResultado [1] ;
+      err = (short)(0) ;
+   }
+
+   /**
+    * This procedure opens no cursors, so there is nothing to close.
+    */
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   private short err ;
+   private String tempString ;
+   private String[] stringHolder ;
+   private String solicitacao ;
+   private SdtSDTResultado[] resultados ;
+   private HttpClient httpClient ;
+   private HttpClient tempHttpClient ;
+   private HttpClient[] httpClientHolder ;
+   private SdtsdtRequisicaoParaChavesDI sdtRequisicao ;
+   private SdtSDTResultado sdtResultado ;
+   private SdtSDTResultado tempSdtResultado ;
+   private SdtSDTResultado[] sdtResultadoHolder ;
+   private SdtsdtContextSessao sdtContextSessao ;
+   private SdtsdtContextSessao[] sdtContextSessaoHolder ;
+}

@@ -1,0 +1,33 @@
+package br.com.quarivan;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+/**
+ * Declares no cursors, so getResults and setParameters have no cases. Unlike its siblings, it does
+ * not override getDataStoreName.
+ */
+final  class conciliasitef__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+   };
+}
+
+public void getResults( int cursor ,
+                              IFieldGetter rslt ,
+                              Object[] buf) throws java.sql.SQLException
+{
+}
+
+public void setParameters( int cursor ,
+                           IFieldSetter stmt ,
+                           Object[] buf ) throws java.sql.SQLException
+{
+   }
+
+}

@@ -1,0 +1,32 @@
+package br.com.quarivan;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * No cursors, so getResults and setParameters have nothing to map. Only the data store name
+ * DATASTORE1 is supplied.
+ */
+final class gravaconciliacao__datastore1 extends DataStoreHelperBase implements
+		ILocalDataStoreHelper {
+	public Cursor[] getCursors() {
+		return new Cursor[0];
+	}
+
+	public void getResults(int cursor, IFieldGetter rslt, Object[] buf)
+			throws SQLException {
+	}
+
+	public void setParameters(int cursor, IFieldSetter stmt, Object[] parms)
+			throws SQLException {
+	}
+
+	public String getDataStoreName() {
+		return "DATASTORE1";
+	}
+}

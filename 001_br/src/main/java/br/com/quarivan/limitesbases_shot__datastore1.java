@@ -1,0 +1,42 @@
+package br.com.quarivan;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * The DATASTORE1 helper for limitesbases_shot declares no cursors, so no cursor index can ever
+ * reach getResults or setParameters.
+ */
+final  class limitesbases_shot__datastore1 extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {  };
+	}
+
+	public void getResults( int cursor ,
+			                IFieldGetter rslt ,
+			                Object[] buf ) throws SQLException
+	{
+	}
+
+	public void setParameters( int cursor ,
+			                   IFieldSetter stmt ,
+			                   Object[] parms ) throws SQLException
+	{
+	}
+
+	/**
+	 * This name ties the helper to its datastore.
+	 */
+	public String getDataStoreName( )
+	{
+		return "DATASTORE1";
+	}
+
+}

@@ -1,0 +1,39 @@
+package br.com.quarivan;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper for the SHOTCOLOR store. It declares no cursors, so its parameter and result methods have
+ * nothing to handle.
+ */
+final class setusuariotmpuid__shotcolor extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[0];
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] params ) throws SQLException
+   {
+   }
+
+   public String getDataStoreName( )
+   {
+      return "SHOTCOLOR";
+   }
+
+}

@@ -1,0 +1,50 @@
+package br.com.quarivan;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * This helper has no cursors, so every Id falls to the empty default branch and nothing is read
+ * from or written to buf.
+ */
+final class tt_adi__shotcolor extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+			};
+	}
+
+	public void getResults( int Id ,
+							IFieldGetter rslt ,
+							Object[] buf
+							) throws SQLException
+	{
+		switch ( Id )
+		{
+			default:
+		}
+	}
+
+	public void setParameters( int Id ,
+							   IFieldSetter stmt ,
+							   Object[] buf
+							   ) throws SQLException
+	{
+		switch ( Id )
+		{
+			default:
+		}
+	}
+
+	public String getDataStoreName( )
+	{
+		return "SHOTCOLOR";
+	}
+
+}

@@ -1,0 +1,51 @@
+package br.com.quarivan;
+
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+/**
+ * The path is a literal copy of the qualified class name and does not follow a rename.
+ */
+@WebServlet({
+      "/servlet/br.com.quarivan.tt_ctb"
+})
+public final  class tt_ctb extends GXWebObjectStub
+{
+   protected void doExecute( HttpContext httpContext )
+         throws Exception
+   {
+      // A fresh tt_ctb_impl serves each request; the servlet keeps no per-request state.
+      new tt_ctb_impl(httpContext).doExecute();
+   }
+
+   public tt_ctb( )
+   {
+   }
+
+   protected void init( HttpContext httpContext )
+   {
+      new br.com.quarivan.tt_ctb_impl(httpContext).cleanup();
+   }
+
+   public String getServletInfo( )
+   {
+      return "Contas Bancárias";
+   }
+
+   protected boolean IntegratedSecurityEnabled( )
+   {
+      return false;
+   }
+
+   protected int IntegratedSecurityLevel( )
+   {
+      return 0;
+   }
+
+   protected String IntegratedSecurityPermissionPrefix( )
+   {
+      return "";
+   }
+}

@@ -1,0 +1,51 @@
+package br.com.quarivan;
+
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+/**
+ * Web entry point. Each request creates a new tt_ctfview_impl.
+ */
+@WebServlet(value = "/servlet/br.com.quarivan.tt_ctfview")
+public final  class tt_ctfview extends GXWebObjectStub
+{
+   protected void doExecute( HttpContext httpContext ) throws Exception
+   {
+      new tt_ctfview_impl( httpContext ).doExecute();
+   }
+
+   protected void init( HttpContext httpContext )
+   {
+      new tt_ctfview_impl( httpContext ).cleanup();
+   }
+
+   @Override
+   public String getServletInfo( )
+   {
+      return "TT_CTFView";
+   }
+
+   /**
+    * Integrated security is off. The level and prefix below return zero and an empty string.
+    */
+   @Override
+   protected boolean IntegratedSecurityEnabled( )
+   {
+      return false;
+   }
+
+   @Override
+   protected int IntegratedSecurityLevel( )
+   {
+      return 0;
+   }
+
+   @Override
+   protected String IntegratedSecurityPermissionPrefix( )
+   {
+      return "";
+   }
+
+}

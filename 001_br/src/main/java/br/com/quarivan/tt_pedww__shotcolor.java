@@ -1,0 +1,40 @@
+package br.com.quarivan;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Data store helper with no cursors, so getResults and setParameters have no cursor index to
+ * handle and stay empty.
+ */
+final  class tt_pedww__shotcolor extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {  };
+   }
+
+   public  void getResults( int cursor ,
+                            IFieldGetter rslt ,
+                            Object[] buf ) throws SQLException
+   {
+   }
+
+   public  void setParameters( int cursor ,
+                               IFieldSetter stmt ,
+                               Object[] parms ) throws SQLException
+   {
+   }
+
+   public String getDataStoreName( )
+   {
+      // Name this helper reports; no query is ever routed here.
+      return "SHOTCOLOR";
+   }
+
+}

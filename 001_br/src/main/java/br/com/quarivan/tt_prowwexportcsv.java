@@ -1,0 +1,51 @@
+package br.com.quarivan;
+
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+@WebServlet("/servlet/br.com.quarivan.tt_prowwexportcsv")
+public final class tt_prowwexportcsv extends GXWebObjectStub
+{
+   /**
+    * Each request builds its own impl, so this stub keeps no request state between calls.
+    */
+   protected void doExecute( HttpContext httpContext )
+			throws Exception
+   {
+      tt_prowwexportcsv_impl pgmImpl =  new tt_prowwexportcsv_impl(httpContext) ;
+      pgmImpl.doExecute();
+   }
+
+	protected boolean IntegratedSecurityEnabled( )
+	{
+		return false;
+	}
+
+	protected int IntegratedSecurityLevel( )
+	{
+		return 0;
+	}
+
+	protected String IntegratedSecurityPermissionPrefix( )
+	{
+		return "";
+	}
+
+	/**
+	 * An impl is built here only so that its cleanup runs when the servlet starts, separate from
+	 * requests.
+	 */
+	protected void init( HttpContext httpContext )
+	{
+		tt_prowwexportcsv_impl  pgmImpl =  new tt_prowwexportcsv_impl(httpContext) ;
+		pgmImpl.cleanup( );
+	}
+   public String getServletInfo( )
+   {
+      return "TT_PROWWExport CSV" ;
+   }
+
+
+}

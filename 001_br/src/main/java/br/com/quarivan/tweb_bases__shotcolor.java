@@ -1,0 +1,45 @@
+package br.com.quarivan;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Data store helper for SHOTCOLOR with no cursors. Both switches are empty, so any cursor index
+ * binds and reads nothing.
+ */
+final class tweb_bases__shotcolor extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {};
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "SHOTCOLOR";
+   }
+
+}

@@ -1,0 +1,84 @@
+package br.com.quarivan;
+
+import java.util.Calendar;
+
+public final  class StructSdtSdt_serasa_relato_AnotacaoPeFin implements Cloneable, java.io.Serializable
+{
+   public StructSdtSdt_serasa_relato_AnotacaoPeFin( )
+   {
+      Calendar cal = Calendar.getInstance();
+      // Year 1, January 1, midnight, default time zone (months are zero-based). This marks an
+      // unset date instead of null.
+      cal.set(1, 0, 1, 0, 0, 0);
+      // getInstance carries the current milliseconds. Clearing them keeps every default date
+      // equal.
+      cal.set(Calendar.MILLISECOND, 0);
+      gxTv_SdtSdt_serasa_relato_AnotacaoPeFin_Data = cal.getTime() ;
+      gxTv_SdtSdt_serasa_relato_AnotacaoPeFin_Origem = "" ;
+      gxTv_SdtSdt_serasa_relato_AnotacaoPeFin_Filial = "" ;
+      return  ;
+   }
+
+   public Object clone( )
+   {
+      Object o = null;
+      try
+      {
+         // Shallow copy: the clone shares the Date and the nested struct. Cloneable is
+         // implemented, so the catch never runs.
+         o = super.clone() ;
+      }
+      catch ( CloneNotSupportedException e )
+      {
+      }
+      return o ;
+   }
+
+   public java.util.Date getData( )
+   {
+      return gxTv_SdtSdt_serasa_relato_AnotacaoPeFin_Data ;
+   }
+
+   public void setData( java.util.Date value )
+   {
+      gxTv_SdtSdt_serasa_relato_AnotacaoPeFin_Data = value ;
+   }
+
+   public StructSdtSdt_serasa_relato_PendenciaFinanceira getPendenciafinanceira( )
+   {
+      return gxTv_SdtSdt_serasa_relato_AnotacaoPeFin_Pendenciafinanceira ;
+   }
+
+   public void setPendenciafinanceira( StructSdtSdt_serasa_relato_PendenciaFinanceira value )
+   {
+      gxTv_SdtSdt_serasa_relato_AnotacaoPeFin_Pendenciafinanceira = value ;
+   }
+
+   public String getOrigem( )
+   {
+      return gxTv_SdtSdt_serasa_relato_AnotacaoPeFin_Origem ;
+   }
+
+   public void setOrigem( String value )
+   {
+      gxTv_SdtSdt_serasa_relato_AnotacaoPeFin_Origem = value ;
+   }
+
+   public String getFilial( )
+   {
+      return gxTv_SdtSdt_serasa_relato_AnotacaoPeFin_Filial ;
+   }
+
+   public void setFilial( String value )
+   {
+      gxTv_SdtSdt_serasa_relato_AnotacaoPeFin_Filial = value ;
+   }
+
+   protected java.util.Date gxTv_SdtSdt_serasa_relato_AnotacaoPeFin_Data ;
+   /**
+    * Stays null until set, unlike the strings, which start empty.
+    */
+   protected StructSdtSdt_serasa_relato_PendenciaFinanceira gxTv_SdtSdt_serasa_relato_AnotacaoPeFin_Pendenciafinanceira=null ;
+   protected String gxTv_SdtSdt_serasa_relato_AnotacaoPeFin_Origem ;
+   protected String gxTv_SdtSdt_serasa_relato_AnotacaoPeFin_Filial ;
+}

@@ -1,0 +1,42 @@
+package br.com.quarivan;
+
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+@WebServlet(value = "/servlet/br.com.quarivan.atendimento")
+public final  class atendimento extends GXWebObjectStub
+{
+   protected void doExecute(HttpContext context)
+                           throws Exception
+   {
+      new atendimento_impl(context).doExecute();
+   }
+
+   protected void init(HttpContext context)
+   {
+      new atendimento_impl(context).cleanup();
+   }
+
+   public String getServletInfo( )
+   {
+      return "Atendimento de Clientes" ;
+   }
+
+   protected boolean IntegratedSecurityEnabled( )
+   {
+      return false;
+   }
+
+   protected int IntegratedSecurityLevel( )
+   {
+      return 0;
+   }
+
+   protected String IntegratedSecurityPermissionPrefix( )
+   {
+      return "";
+   }
+
+}

@@ -1,0 +1,41 @@
+package br.com.quarivan;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper with no cursors. The procedure issues no SQL of its own, so getResults and setParameters
+ * have nothing to read or bind.
+ */
+final  class cadastrapessoajuridicasefaz__commerce extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+     };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+   }
+
+   public String getDataStoreName( )
+   {
+      // This name ties the helper to the data store called COMMERCE.
+      return "COMMERCE";
+   }
+
+}

@@ -1,0 +1,461 @@
+package br.com.quarivan;
+
+import com.genexus.DecimalUtil;
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+
+/**
+ * This procedure gathers filter data for the problem items of a romaneio. The part shown here
+ * builds the suggestion list for the SEQROM column filter: up to 50 distinct non-blank values,
+ * each paired with the number of matching rows.
+ */
+public final  class wcitensromaneioproblemagetfilterdata extends GXProcedure
+{
+   /**
+    * This fills the SEQROM suggestions. It applies the current dynamic filters and column filters,
+    * except that the SEQROM column filter is replaced by the search text. It then walks the
+    * matching rows and records each SEQROM value with its row count.
+    */
+   public void S131( )
+   {
+      // The text typed in the filter box becomes the SEQROM "contains" filter, so the suggestions
+      // narrow as the user types. This must stay before the copy into
+      // AV213wcItensRomaneioProblemaDS_45_Tftt_ivo_seqrom further down, or the query would use the
+      // old filter text.
+      AV94TFTT_IVO_SEQROM = AV32SearchTxt;
+      // Any exact SEQROM value already selected is cleared. Otherwise that selection would hide
+      // every other candidate, and the list could offer only the value already chosen.
+      AV95TFTT_IVO_SEQROM_Sel = "";
+      // These snapshot every dynamic filter (three slots) and column filter into the DS fields.
+      // The pattern building and the query below read only these copies, never the original
+      // fields.
+      AV169wcItensRomaneioProblemaDS_1_Dynamicfiltersselector1 = AV15DynamicFiltersSelector1 ;
+      AV170wcItensRomaneioProblemaDS_2_Dynamicfiltersoperator1 = AV12DynamicFiltersOperator1 ;
+      AV171wcItensRomaneioProblemaDS_3_Tt_ivo_dathor1 = AV113TT_IVO_DATHOR1 ;
+      AV172wcItensRomaneioProblemaDS_4_Tt_ivo_dathor_to1 = AV110TT_IVO_DATHOR_To1 ;
+      AV173wcItensRomaneioProblemaDS_5_Tt_ivo_ive_numnot1 = AV119TT_IVO_IVE_NUMNOT1 ;
+      AV174wcItensRomaneioProblemaDS_6_Tt_ven_nomcli1 = AV140TT_VEN_NOMCLI1 ;
+      AV175wcItensRomaneioProblemaDS_7_Tt_ven_ultnom1 = AV141TT_VEN_ULTNOM1 ;
+      AV176wcItensRomaneioProblemaDS_8_Tt_ven_doccli1 = AV142TT_VEN_DOCCLI1 ;
+      AV177wcItensRomaneioProblemaDS_9_Tt_ive_desmat1 = AV143TT_IVE_DESMAT1 ;
+      AV178wcItensRomaneioProblemaDS_10_Tt_ive_espmat1 = AV144TT_IVE_ESPMAT1 ;
+      AV179wcItensRomaneioProblemaDS_11_Tt_ivo_acaoentrega1 = AV107TT_IVO_ACAOENTREGA1 ;
+      AV180wcItensRomaneioProblemaDS_12_Tt_ivo_observacaoentrega1 = AV159TT_IVO_OBSERVACAOENTREGA1 ;
+      AV181wcItensRomaneioProblemaDS_13_Tt_ivo_seqrom1 = AV162TT_IVO_SEQROM1 ;
+      // The second and third dynamic filter slots carry an enabled flag; the first slot has none
+      // in this list.
+      AV182wcItensRomaneioProblemaDS_14_Dynamicfiltersenabled2 = AV10DynamicFiltersEnabled2 ;
+      AV183wcItensRomaneioProblemaDS_15_Dynamicfiltersselector2 = AV16DynamicFiltersSelector2 ;
+      AV184wcItensRomaneioProblemaDS_16_Dynamicfiltersoperator2 = AV13DynamicFiltersOperator2 ;
+      AV185wcItensRomaneioProblemaDS_17_Tt_ivo_dathor2 = AV114TT_IVO_DATHOR2 ;
+      AV186wcItensRomaneioProblemaDS_18_Tt_ivo_dathor_to2 = AV111TT_IVO_DATHOR_To2 ;
+      AV187wcItensRomaneioProblemaDS_19_Tt_ivo_ive_numnot2 = AV120TT_IVO_IVE_NUMNOT2 ;
+      AV188wcItensRomaneioProblemaDS_20_Tt_ven_nomcli2 = AV146TT_VEN_NOMCLI2 ;
+      AV189wcItensRomaneioProblemaDS_21_Tt_ven_ultnom2 = AV147TT_VEN_ULTNOM2 ;
+      AV190wcItensRomaneioProblemaDS_22_Tt_ven_doccli2 = AV148TT_VEN_DOCCLI2 ;
+      AV191wcItensRomaneioProblemaDS_23_Tt_ive_desmat2 = AV149TT_IVE_DESMAT2 ;
+      AV192wcItensRomaneioProblemaDS_24_Tt_ive_espmat2 = AV150TT_IVE_ESPMAT2 ;
+      AV193wcItensRomaneioProblemaDS_25_Tt_ivo_acaoentrega2 = AV108TT_IVO_ACAOENTREGA2 ;
+      AV194wcItensRomaneioProblemaDS_26_Tt_ivo_observacaoentrega2 = AV160TT_IVO_OBSERVACAOENTREGA2 ;
+      AV195wcItensRomaneioProblemaDS_27_Tt_ivo_seqrom2 = AV163TT_IVO_SEQROM2 ;
+      AV196wcItensRomaneioProblemaDS_28_Dynamicfiltersenabled3 = AV11DynamicFiltersEnabled3 ;
+      AV197wcItensRomaneioProblemaDS_29_Dynamicfiltersselector3 = AV17DynamicFiltersSelector3 ;
+      AV198wcItensRomaneioProblemaDS_30_Dynamicfiltersoperator3 = AV14DynamicFiltersOperator3 ;
+      AV199wcItensRomaneioProblemaDS_31_Tt_ivo_dathor3 = AV115TT_IVO_DATHOR3 ;
+      AV200wcItensRomaneioProblemaDS_32_Tt_ivo_dathor_to3 = AV112TT_IVO_DATHOR_To3 ;
+      AV201wcItensRomaneioProblemaDS_33_Tt_ivo_ive_numnot3 = AV121TT_IVO_IVE_NUMNOT3 ;
+      AV202wcItensRomaneioProblemaDS_34_Tt_ven_nomcli3 = AV152TT_VEN_NOMCLI3 ;
+      AV203wcItensRomaneioProblemaDS_35_Tt_ven_ultnom3 = AV153TT_VEN_ULTNOM3 ;
+      AV204wcItensRomaneioProblemaDS_36_Tt_ven_doccli3 = AV154TT_VEN_DOCCLI3 ;
+      AV205wcItensRomaneioProblemaDS_37_Tt_ive_desmat3 = AV155TT_IVE_DESMAT3 ;
+      AV206wcItensRomaneioProblemaDS_38_Tt_ive_espmat3 = AV156TT_IVE_ESPMAT3 ;
+      AV207wcItensRomaneioProblemaDS_39_Tt_ivo_acaoentrega3 = AV109TT_IVO_ACAOENTREGA3 ;
+      AV208wcItensRomaneioProblemaDS_40_Tt_ivo_observacaoentrega3 = AV161TT_IVO_OBSERVACAOENTREGA3 ;
+      AV209wcItensRomaneioProblemaDS_41_Tt_ivo_seqrom3 = AV164TT_IVO_SEQROM3 ;
+      // The action filter is a collection of selected values, and its size is passed to the query
+      // separately from the collection itself.
+      AV210wcItensRomaneioProblemaDS_42_Tftt_ivo_acaoentrega_sels = AV36TFTT_IVO_ACAOENTREGA_Sels ;
+      AV211wcItensRomaneioProblemaDS_43_Tftt_ivo_filrom = AV58TFTT_IVO_FILROM ;
+      AV212wcItensRomaneioProblemaDS_44_Tftt_ivo_filrom_sel = AV59TFTT_IVO_FILROM_Sel ;
+      // This picks up the search text placed in AV94TFTT_IVO_SEQROM at the top of the method, not
+      // the value the user had before.
+      AV213wcItensRomaneioProblemaDS_45_Tftt_ivo_seqrom = AV94TFTT_IVO_SEQROM ;
+      // This is always the empty value set at the top of the method, so the SEQROM exact match
+      // stays empty during this search.
+      AV214wcItensRomaneioProblemaDS_46_Tftt_ivo_seqrom_sel = AV95TFTT_IVO_SEQROM_Sel ;
+      AV215wcItensRomaneioProblemaDS_47_Tftt_ivo_ive_numnot = AV68TFTT_IVO_IVE_NUMNOT ;
+      AV216wcItensRomaneioProblemaDS_48_Tftt_ivo_ive_numnot_sel = AV69TFTT_IVO_IVE_NUMNOT_Sel ;
+      AV217wcItensRomaneioProblemaDS_49_Tftt_ive_desmat = AV127TFTT_IVE_DESMAT ;
+      AV218wcItensRomaneioProblemaDS_50_Tftt_ive_desmat_sel = AV128TFTT_IVE_DESMAT_Sel ;
+      AV219wcItensRomaneioProblemaDS_51_Tftt_ven_nomcli = AV131TFTT_VEN_NOMCLI ;
+      AV220wcItensRomaneioProblemaDS_52_Tftt_ven_nomcli_sel = AV132TFTT_VEN_NOMCLI_Sel ;
+      AV221wcItensRomaneioProblemaDS_53_Tftt_ven_doccli = AV133TFTT_VEN_DOCCLI ;
+      AV222wcItensRomaneioProblemaDS_54_Tftt_ven_doccli_sel = AV134TFTT_VEN_DOCCLI_Sel ;
+      // Numeric column filters are passed as from/to pairs of BigDecimal, with no pattern
+      // building.
+      AV223wcItensRomaneioProblemaDS_55_Tftt_ivo_contem = AV44TFTT_IVO_CONTEM ;
+      AV224wcItensRomaneioProblemaDS_56_Tftt_ivo_contem_to = AV45TFTT_IVO_CONTEM_To ;
+      AV225wcItensRomaneioProblemaDS_57_Tftt_ivo_qtdentregue = AV84TFTT_IVO_QTDENTREGUE ;
+      AV226wcItensRomaneioProblemaDS_58_Tftt_ivo_qtdentregue_to = AV85TFTT_IVO_QTDENTREGUE_To ;
+      AV227wcItensRomaneioProblemaDS_59_Tftt_ivo_qtdentregueproblema = AV86TFTT_IVO_QTDENTREGUEPROBLEMA ;
+      AV228wcItensRomaneioProblemaDS_60_Tftt_ivo_qtdentregueproblema_to = AV87TFTT_IVO_QTDENTREGUEPROBLEMA_To ;
+      AV229wcItensRomaneioProblemaDS_61_Tftt_ivo_observacaoentrega = AV80TFTT_IVO_OBSERVACAOENTREGA ;
+      AV230wcItensRomaneioProblemaDS_62_Tftt_ivo_observacaoentrega_sel = AV81TFTT_IVO_OBSERVACAOENTREGA_Sel ;
+      // Date-time column filters are also passed as from/to pairs.
+      AV231wcItensRomaneioProblemaDS_63_Tftt_ivo_dathor = AV46TFTT_IVO_DATHOR ;
+      AV232wcItensRomaneioProblemaDS_64_Tftt_ivo_dathor_to = AV47TFTT_IVO_DATHOR_To ;
+      // This must run before execute(1), since the values given here decide which optional
+      // conditions the cursor applies. The two arrays are matched by position: one type code per
+      // value, in the same order. Adding, removing or reordering a value without doing the same to
+      // the code list shifts every later pairing.
+      pr_default.dynParam(1, new Object[]{new Object[]{
+                                           A4469TT_IVO_ACAOENTREGA ,
+                                           AV210wcItensRomaneioProblemaDS_42_Tftt_ivo_acaoentrega_sels ,
+                                           AV169wcItensRomaneioProblemaDS_1_Dynamicfiltersselector1 ,
+                                           AV170wcItensRomaneioProblemaDS_2_Dynamicfiltersoperator1 ,
+                                           AV171wcItensRomaneioProblemaDS_3_Tt_ivo_dathor1 ,
+                                           AV172wcItensRomaneioProblemaDS_4_Tt_ivo_dathor_to1 ,
+                                           AV173wcItensRomaneioProblemaDS_5_Tt_ivo_ive_numnot1 ,
+                                           AV174wcItensRomaneioProblemaDS_6_Tt_ven_nomcli1 ,
+                                           AV175wcItensRomaneioProblemaDS_7_Tt_ven_ultnom1 ,
+                                           AV176wcItensRomaneioProblemaDS_8_Tt_ven_doccli1 ,
+                                           AV177wcItensRomaneioProblemaDS_9_Tt_ive_desmat1 ,
+                                           AV178wcItensRomaneioProblemaDS_10_Tt_ive_espmat1 ,
+                                           AV179wcItensRomaneioProblemaDS_11_Tt_ivo_acaoentrega1 ,
+                                           AV180wcItensRomaneioProblemaDS_12_Tt_ivo_observacaoentrega1 ,
+                                           AV181wcItensRomaneioProblemaDS_13_Tt_ivo_seqrom1 ,
+                                           AV182wcItensRomaneioProblemaDS_14_Dynamicfiltersenabled2 ,
+                                           AV183wcItensRomaneioProblemaDS_15_Dynamicfiltersselector2 ,
+                                           AV184wcItensRomaneioProblemaDS_16_Dynamicfiltersoperator2 ,
+                                           AV185wcItensRomaneioProblemaDS_17_Tt_ivo_dathor2 ,
+                                           AV186wcItensRomaneioProblemaDS_18_Tt_ivo_dathor_to2 ,
+                                           AV187wcItensRomaneioProblemaDS_19_Tt_ivo_ive_numnot2 ,
+                                           AV188wcItensRomaneioProblemaDS_20_Tt_ven_nomcli2 ,
+                                           AV189wcItensRomaneioProblemaDS_21_Tt_ven_ultnom2 ,
+                                           AV190wcItensRomaneioProblemaDS_22_Tt_ven_doccli2 ,
+                                           AV191wcItensRomaneioProblemaDS_23_Tt_ive_desmat2 ,
+                                           AV192wcItensRomaneioProblemaDS_24_Tt_ive_espmat2 ,
+                                           AV193wcItensRomaneioProblemaDS_25_Tt_ivo_acaoentrega2 ,
+                                           AV194wcItensRomaneioProblemaDS_26_Tt_ivo_observacaoentrega2 ,
+                                           AV195wcItensRomaneioProblemaDS_27_Tt_ivo_seqrom2 ,
+                                           AV196wcItensRomaneioProblemaDS_28_Dynamicfiltersenabled3 ,
+                                           AV197wcItensRomaneioProblemaDS_29_Dynamicfiltersselector3 ,
+                                           AV198wcItensRomaneioProblemaDS_30_Dynamicfiltersoperator3 ,
+                                           AV199wcItensRomaneioProblemaDS_31_Tt_ivo_dathor3 ,
+                                           AV200wcItensRomaneioProblemaDS_32_Tt_ivo_dathor_to3 ,
+                                           AV201wcItensRomaneioProblemaDS_33_Tt_ivo_ive_numnot3 ,
+                                           AV202wcItensRomaneioProblemaDS_34_Tt_ven_nomcli3 ,
+                                           AV203wcItensRomaneioProblemaDS_35_Tt_ven_ultnom3 ,
+                                           AV204wcItensRomaneioProblemaDS_36_Tt_ven_doccli3 ,
+                                           AV205wcItensRomaneioProblemaDS_37_Tt_ive_desmat3 ,
+                                           AV206wcItensRomaneioProblemaDS_38_Tt_ive_espmat3 ,
+                                           AV207wcItensRomaneioProblemaDS_39_Tt_ivo_acaoentrega3 ,
+                                           AV208wcItensRomaneioProblemaDS_40_Tt_ivo_observacaoentrega3 ,
+                                           AV209wcItensRomaneioProblemaDS_41_Tt_ivo_seqrom3 ,
+                                           Integer.valueOf(AV210wcItensRomaneioProblemaDS_42_Tftt_ivo_acaoentrega_sels.size()) ,
+                                           AV212wcItensRomaneioProblemaDS_44_Tftt_ivo_filrom_sel ,
+                                           AV211wcItensRomaneioProblemaDS_43_Tftt_ivo_filrom ,
+                                           AV214wcItensRomaneioProblemaDS_46_Tftt_ivo_seqrom_sel ,
+                                           AV213wcItensRomaneioProblemaDS_45_Tftt_ivo_seqrom ,
+                                           AV216wcItensRomaneioProblemaDS_48_Tftt_ivo_ive_numnot_sel ,
+                                           AV215wcItensRomaneioProblemaDS_47_Tftt_ivo_ive_numnot ,
+                                           AV218wcItensRomaneioProblemaDS_50_Tftt_ive_desmat_sel ,
+                                           AV217wcItensRomaneioProblemaDS_49_Tftt_ive_desmat ,
+                                           AV220wcItensRomaneioProblemaDS_52_Tftt_ven_nomcli_sel ,
+                                           AV219wcItensRomaneioProblemaDS_51_Tftt_ven_nomcli ,
+                                           AV222wcItensRomaneioProblemaDS_54_Tftt_ven_doccli_sel ,
+                                           AV221wcItensRomaneioProblemaDS_53_Tftt_ven_doccli ,
+                                           AV223wcItensRomaneioProblemaDS_55_Tftt_ivo_contem ,
+                                           AV224wcItensRomaneioProblemaDS_56_Tftt_ivo_contem_to ,
+                                           AV225wcItensRomaneioProblemaDS_57_Tftt_ivo_qtdentregue ,
+                                           AV226wcItensRomaneioProblemaDS_58_Tftt_ivo_qtdentregue_to ,
+                                           AV227wcItensRomaneioProblemaDS_59_Tftt_ivo_qtdentregueproblema ,
+                                           AV228wcItensRomaneioProblemaDS_60_Tftt_ivo_qtdentregueproblema_to ,
+                                           AV230wcItensRomaneioProblemaDS_62_Tftt_ivo_observacaoentrega_sel ,
+                                           AV229wcItensRomaneioProblemaDS_61_Tftt_ivo_observacaoentrega ,
+                                           AV231wcItensRomaneioProblemaDS_63_Tftt_ivo_dathor ,
+                                           AV232wcItensRomaneioProblemaDS_64_Tftt_ivo_dathor_to ,
+                                           AV125TT_USU_FILATV ,
+                                           A2808TT_IVO_DATHOR ,
+                                           A4468TT_IVO_IVE_NUMNOT ,
+                                           A870TT_VEN_NOMCLI ,
+                                           A2838TT_VEN_ULTNOM ,
+                                           A2839TT_VEN_DOCCLI ,
+                                           A3912TT_IVE_DESMAT ,
+                                           A3913TT_IVE_ESPMAT ,
+                                           A4463TT_IVO_OBSERVACAOENTREGA ,
+                                           A2835TT_IVO_SEQROM ,
+                                           A2811TT_IVO_FILROM ,
+                                           A2814TT_IVO_CONTEM ,
+                                           A4442TT_IVO_QTDENTREGUE ,
+                                           A4462TT_IVO_QTDENTREGUEPROBLEMA ,
+                                           A2834TT_IVO_FILUSU ,
+                                           Integer.valueOf(A2828TT_IVO_SIGNAT) ,
+                                           A4441TT_IVO_ENTREGUE } ,
+                                           new int[]{
+                                           7, 7, 2, 8, 8, 7, 7, 7, 7, 7, 7, 7, 7, 7, 10, 7, 2, 8, 8, 7,
+                                           7, 7, 7, 7, 7, 7, 7, 7, 10, 7, 2, 8, 8, 7, 7, 7, 7, 7, 7, 7,
+                                           7, 7, 3, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 9, 9, 9, 9, 9,
+                                           9, 7, 7, 8, 8, 7, 8, 7, 10, 7, 10, 7, 10, 7, 10, 7, 10, 7, 10, 7,
+                                           7, 10, 7, 10, 9, 10, 9, 9, 7, 3, 7
+                                           }
+      });
+      // This builds a LIKE pattern for a fixed-length column. Trailing blanks are trimmed, then
+      // the text is padded on the right with "%" to the column width. For example, "123" at width
+      // 6 becomes "123%%%", which matches any value starting with "123".
+      lV173wcItensRomaneioProblemaDS_5_Tt_ivo_ive_numnot1 = GXutil.padr( GXutil.rtrim( AV173wcItensRomaneioProblemaDS_5_Tt_ivo_ive_numnot1), 6, "%");
+      // Variable-length text gets a single "%" after the trimmed value, so "ANA" becomes "ANA%"
+      // and matches values starting with "ANA". The execute call passes this pattern twice, so it
+      // is bound to two placeholders.
+      lV174wcItensRomaneioProblemaDS_6_Tt_ven_nomcli1 = GXutil.concat( GXutil.rtrim( AV174wcItensRomaneioProblemaDS_6_Tt_ven_nomcli1), "%", "");
+      lV174wcItensRomaneioProblemaDS_6_Tt_ven_nomcli1 = GXutil.concat( GXutil.rtrim( AV174wcItensRomaneioProblemaDS_6_Tt_ven_nomcli1), "%", "");
+      lV175wcItensRomaneioProblemaDS_7_Tt_ven_ultnom1 = GXutil.concat( GXutil.rtrim( AV175wcItensRomaneioProblemaDS_7_Tt_ven_ultnom1), "%", "");
+      lV175wcItensRomaneioProblemaDS_7_Tt_ven_ultnom1 = GXutil.concat( GXutil.rtrim( AV175wcItensRomaneioProblemaDS_7_Tt_ven_ultnom1), "%", "");
+      // The client document filter uses width 15, so "0012" becomes "0012" followed by eleven "%".
+      lV176wcItensRomaneioProblemaDS_8_Tt_ven_doccli1 = GXutil.padr( GXutil.rtrim( AV176wcItensRomaneioProblemaDS_8_Tt_ven_doccli1), 15, "%");
+      lV176wcItensRomaneioProblemaDS_8_Tt_ven_doccli1 = GXutil.padr( GXutil.rtrim( AV176wcItensRomaneioProblemaDS_8_Tt_ven_doccli1), 15, "%");
+      lV177wcItensRomaneioProblemaDS_9_Tt_ive_desmat1 = GXutil.concat( GXutil.rtrim( AV177wcItensRomaneioProblemaDS_9_Tt_ive_desmat1), "%", "");
+      lV177wcItensRomaneioProblemaDS_9_Tt_ive_desmat1 = GXutil.concat( GXutil.rtrim( AV177wcItensRomaneioProblemaDS_9_Tt_ive_desmat1), "%", "");
+      lV178wcItensRomaneioProblemaDS_10_Tt_ive_espmat1 = GXutil.concat( GXutil.rtrim( AV178wcItensRomaneioProblemaDS_10_Tt_ive_espmat1), "%", "");
+      lV178wcItensRomaneioProblemaDS_10_Tt_ive_espmat1 = GXutil.concat( GXutil.rtrim( AV178wcItensRomaneioProblemaDS_10_Tt_ive_espmat1), "%", "");
+      lV180wcItensRomaneioProblemaDS_12_Tt_ivo_observacaoentrega1 = GXutil.concat( GXutil.rtrim( AV180wcItensRomaneioProblemaDS_12_Tt_ivo_observacaoentrega1), "%", "");
+      lV180wcItensRomaneioProblemaDS_12_Tt_ivo_observacaoentrega1 = GXutil.concat( GXutil.rtrim( AV180wcItensRomaneioProblemaDS_12_Tt_ivo_observacaoentrega1), "%", "");
+      // The SEQROM filter uses width 10. The same width is used for the column filter at
+      // AV213wcItensRomaneioProblemaDS_45_Tftt_ivo_seqrom below.
+      lV181wcItensRomaneioProblemaDS_13_Tt_ivo_seqrom1 = GXutil.padr( GXutil.rtrim( AV181wcItensRomaneioProblemaDS_13_Tt_ivo_seqrom1), 10, "%");
+      lV187wcItensRomaneioProblemaDS_19_Tt_ivo_ive_numnot2 = GXutil.padr( GXutil.rtrim( AV187wcItensRomaneioProblemaDS_19_Tt_ivo_ive_numnot2), 6, "%");
+      lV188wcItensRomaneioProblemaDS_20_Tt_ven_nomcli2 = GXutil.concat( GXutil.rtrim( AV188wcItensRomaneioProblemaDS_20_Tt_ven_nomcli2), "%", "");
+      lV188wcItensRomaneioProblemaDS_20_Tt_ven_nomcli2 = GXutil.concat( GXutil.rtrim( AV188wcItensRomaneioProblemaDS_20_Tt_ven_nomcli2), "%", "");
+      lV189wcItensRomaneioProblemaDS_21_Tt_ven_ultnom2 = GXutil.concat( GXutil.rtrim( AV189wcItensRomaneioProblemaDS_21_Tt_ven_ultnom2), "%", "");
+      lV189wcItensRomaneioProblemaDS_21_Tt_ven_ultnom2 = GXutil.concat( GXutil.rtrim( AV189wcItensRomaneioProblemaDS_21_Tt_ven_ultnom2), "%", "");
+      lV190wcItensRomaneioProblemaDS_22_Tt_ven_doccli2 = GXutil.padr( GXutil.rtrim( AV190wcItensRomaneioProblemaDS_22_Tt_ven_doccli2), 15, "%");
+      lV190wcItensRomaneioProblemaDS_22_Tt_ven_doccli2 = GXutil.padr( GXutil.rtrim( AV190wcItensRomaneioProblemaDS_22_Tt_ven_doccli2), 15, "%");
+      lV191wcItensRomaneioProblemaDS_23_Tt_ive_desmat2 = GXutil.concat( GXutil.rtrim( AV191wcItensRomaneioProblemaDS_23_Tt_ive_desmat2), "%", "");
+      lV191wcItensRomaneioProblemaDS_23_Tt_ive_desmat2 = GXutil.concat( GXutil.rtrim( AV191wcItensRomaneioProblemaDS_23_Tt_ive_desmat2), "%", "");
+      lV192wcItensRomaneioProblemaDS_24_Tt_ive_espmat2 = GXutil.concat( GXutil.rtrim( AV192wcItensRomaneioProblemaDS_24_Tt_ive_espmat2), "%", "");
+      lV192wcItensRomaneioProblemaDS_24_Tt_ive_espmat2 = GXutil.concat( GXutil.rtrim( AV192wcItensRomaneioProblemaDS_24_Tt_ive_espmat2), "%", "");
+      lV194wcItensRomaneioProblemaDS_26_Tt_ivo_observacaoentrega2 = GXutil.concat( GXutil.rtrim( AV194wcItensRomaneioProblemaDS_26_Tt_ivo_observacaoentrega2), "%", "");
+      lV194wcItensRomaneioProblemaDS_26_Tt_ivo_observacaoentrega2 = GXutil.concat( GXutil.rtrim( AV194wcItensRomaneioProblemaDS_26_Tt_ivo_observacaoentrega2), "%", "");
+      lV195wcItensRomaneioProblemaDS_27_Tt_ivo_seqrom2 = GXutil.padr( GXutil.rtrim( AV195wcItensRomaneioProblemaDS_27_Tt_ivo_seqrom2), 10, "%");
+      lV201wcItensRomaneioProblemaDS_33_Tt_ivo_ive_numnot3 = GXutil.padr( GXutil.rtrim( AV201wcItensRomaneioProblemaDS_33_Tt_ivo_ive_numnot3), 6, "%");
+      lV202wcItensRomaneioProblemaDS_34_Tt_ven_nomcli3 = GXutil.concat( GXutil.rtrim( AV202wcItensRomaneioProblemaDS_34_Tt_ven_nomcli3), "%", "");
+      lV202wcItensRomaneioProblemaDS_34_Tt_ven_nomcli3 = GXutil.concat( GXutil.rtrim( AV202wcItensRomaneioProblemaDS_34_Tt_ven_nomcli3), "%", "");
+      lV203wcItensRomaneioProblemaDS_35_Tt_ven_ultnom3 = GXutil.concat( GXutil.rtrim( AV203wcItensRomaneioProblemaDS_35_Tt_ven_ultnom3), "%", "");
+      lV203wcItensRomaneioProblemaDS_35_Tt_ven_ultnom3 = GXutil.concat( GXutil.rtrim( AV203wcItensRomaneioProblemaDS_35_Tt_ven_ultnom3), "%", "");
+      lV204wcItensRomaneioProblemaDS_36_Tt_ven_doccli3 = GXutil.padr( GXutil.rtrim( AV204wcItensRomaneioProblemaDS_36_Tt_ven_doccli3), 15, "%");
+      lV204wcItensRomaneioProblemaDS_36_Tt_ven_doccli3 = GXutil.padr( GXutil.rtrim( AV204wcItensRomaneioProblemaDS_36_Tt_ven_doccli3), 15, "%");
+      lV205wcItensRomaneioProblemaDS_37_Tt_ive_desmat3 = GXutil.concat( GXutil.rtrim( AV205wcItensRomaneioProblemaDS_37_Tt_ive_desmat3), "%", "");
+      lV205wcItensRomaneioProblemaDS_37_Tt_ive_desmat3 = GXutil.concat( GXutil.rtrim( AV205wcItensRomaneioProblemaDS_37_Tt_ive_desmat3), "%", "");
+      lV206wcItensRomaneioProblemaDS_38_Tt_ive_espmat3 = GXutil.concat( GXutil.rtrim( AV206wcItensRomaneioProblemaDS_38_Tt_ive_espmat3), "%", "");
+      lV206wcItensRomaneioProblemaDS_38_Tt_ive_espmat3 = GXutil.concat( GXutil.rtrim( AV206wcItensRomaneioProblemaDS_38_Tt_ive_espmat3), "%", "");
+      lV208wcItensRomaneioProblemaDS_40_Tt_ivo_observacaoentrega3 = GXutil.concat( GXutil.rtrim( AV208wcItensRomaneioProblemaDS_40_Tt_ivo_observacaoentrega3), "%", "");
+      lV208wcItensRomaneioProblemaDS_40_Tt_ivo_observacaoentrega3 = GXutil.concat( GXutil.rtrim( AV208wcItensRomaneioProblemaDS_40_Tt_ivo_observacaoentrega3), "%", "");
+      lV209wcItensRomaneioProblemaDS_41_Tt_ivo_seqrom3 = GXutil.padr( GXutil.rtrim( AV209wcItensRomaneioProblemaDS_41_Tt_ivo_seqrom3), 10, "%");
+      // The FILROM column filter pads to width 3, so "1" becomes "1%%".
+      lV211wcItensRomaneioProblemaDS_43_Tftt_ivo_filrom = GXutil.padr( GXutil.rtrim( AV211wcItensRomaneioProblemaDS_43_Tftt_ivo_filrom), 3, "%");
+      lV213wcItensRomaneioProblemaDS_45_Tftt_ivo_seqrom = GXutil.padr( GXutil.rtrim( AV213wcItensRomaneioProblemaDS_45_Tftt_ivo_seqrom), 10, "%");
+      lV215wcItensRomaneioProblemaDS_47_Tftt_ivo_ive_numnot = GXutil.padr( GXutil.rtrim( AV215wcItensRomaneioProblemaDS_47_Tftt_ivo_ive_numnot), 6, "%");
+      lV217wcItensRomaneioProblemaDS_49_Tftt_ive_desmat = GXutil.concat( GXutil.rtrim( AV217wcItensRomaneioProblemaDS_49_Tftt_ive_desmat), "%", "");
+      // Description, client name and delivery note filters are variable length and get a single
+      // trailing "%". Invoice number and client document are padded to their fixed widths of 6 and
+      // 15.
+      lV219wcItensRomaneioProblemaDS_51_Tftt_ven_nomcli = GXutil.concat( GXutil.rtrim( AV219wcItensRomaneioProblemaDS_51_Tftt_ven_nomcli), "%", "");
+      lV221wcItensRomaneioProblemaDS_53_Tftt_ven_doccli = GXutil.padr( GXutil.rtrim( AV221wcItensRomaneioProblemaDS_53_Tftt_ven_doccli), 15, "%");
+      lV229wcItensRomaneioProblemaDS_61_Tftt_ivo_observacaoentrega = GXutil.concat( GXutil.rtrim( AV229wcItensRomaneioProblemaDS_61_Tftt_ivo_observacaoentrega), "%", "");
+      /* Using cursor P00IF3 */
+      pr_default.execute(1, new Object[] {AV171wcItensRomaneioProblemaDS_3_Tt_ivo_dathor1, AV172wcItensRomaneioProblemaDS_4_Tt_ivo_dathor_to1, AV171wcItensRomaneioProblemaDS_3_Tt_ivo_dathor1, AV172wcItensRomaneioProblemaDS_4_Tt_ivo_dathor_to1, lV173wcItensRomaneioProblemaDS_5_Tt_ivo_ive_numnot1, lV174wcItensRomaneioProblemaDS_6_Tt_ven_nomcli1, lV174wcItensRomaneioProblemaDS_6_Tt_ven_nomcli1, lV175wcItensRomaneioProblemaDS_7_Tt_ven_ultnom1, lV175wcItensRomaneioProblemaDS_7_Tt_ven_ultnom1, lV176wcItensRomaneioProblemaDS_8_Tt_ven_doccli1, lV176wcItensRomaneioProblemaDS_8_Tt_ven_doccli1, lV177wcItensRomaneioProblemaDS_9_Tt_ive_desmat1, lV177wcItensRomaneioProblemaDS_9_Tt_ive_desmat1, lV178wcItensRomaneioProblemaDS_10_Tt_ive_espmat1, lV178wcItensRomaneioProblemaDS_10_Tt_ive_espmat1, AV179wcItensRomaneioProblemaDS_11_Tt_ivo_acaoentrega1, lV180wcItensRomaneioProblemaDS_12_Tt_ivo_observacaoentrega1, lV180wcItensRomaneioProblemaDS_12_Tt_ivo_observacaoentrega1, lV181wcItensRomaneioProblemaDS_13_Tt_ivo_seqrom1, AV185wcItensRomaneioProblemaDS_17_Tt_ivo_dathor2, AV186wcItensRomaneioProblemaDS_18_Tt_ivo_dathor_to2, AV185wcItensRomaneioProblemaDS_17_Tt_ivo_dathor2, AV186wcItensRomaneioProblemaDS_18_Tt_ivo_dathor_to2, lV187wcItensRomaneioProblemaDS_19_Tt_ivo_ive_numnot2, lV188wcItensRomaneioProblemaDS_20_Tt_ven_nomcli2, lV188wcItensRomaneioProblemaDS_20_Tt_ven_nomcli2, lV189wcItensRomaneioProblemaDS_21_Tt_ven_ultnom2, lV189wcItensRomaneioProblemaDS_21_Tt_ven_ultnom2, lV190wcItensRomaneioProblemaDS_22_Tt_ven_doccli2, lV190wcItensRomaneioProblemaDS_22_Tt_ven_doccli2, lV191wcItensRomaneioProblemaDS_23_Tt_ive_desmat2, lV191wcItensRomaneioProblemaDS_23_Tt_ive_desmat2, lV192wcItensRomaneioProblemaDS_24_Tt_ive_espmat2, lV192wcItensRomaneioProblemaDS_24_Tt_ive_espmat2, AV193wcItensRomaneioProblemaDS_25_Tt_ivo_acaoentrega2, lV194wcItensRomaneioProblemaDS_26_Tt_ivo_observacaoentrega2, lV194wcItensRomaneioProblemaDS_26_Tt_ivo_observacaoentrega2, lV195wcItensRomaneioProblemaDS_27_Tt_ivo_seqrom2, AV199wcItensRomaneioProblemaDS_31_Tt_ivo_dathor3, AV200wcItensRomaneioProblemaDS_32_Tt_ivo_dathor_to3, AV199wcItensRomaneioProblemaDS_31_Tt_ivo_dathor3, AV200wcItensRomaneioProblemaDS_32_Tt_ivo_dathor_to3, lV201wcItensRomaneioProblemaDS_33_Tt_ivo_ive_numnot3, lV202wcItensRomaneioProblemaDS_34_Tt_ven_nomcli3, lV202wcItensRomaneioProblemaDS_34_Tt_ven_nomcli3, lV203wcItensRomaneioProblemaDS_35_Tt_ven_ultnom3, lV203wcItensRomaneioProblemaDS_35_Tt_ven_ultnom3, lV204wcItensRomaneioProblemaDS_36_Tt_ven_doccli3, lV204wcItensRomaneioProblemaDS_36_Tt_ven_doccli3, lV205wcItensRomaneioProblemaDS_37_Tt_ive_desmat3, lV205wcItensRomaneioProblemaDS_37_Tt_ive_desmat3, lV206wcItensRomaneioProblemaDS_38_Tt_ive_espmat3, lV206wcItensRomaneioProblemaDS_38_Tt_ive_espmat3, AV207wcItensRomaneioProblemaDS_39_Tt_ivo_acaoentrega3, lV208wcItensRomaneioProblemaDS_40_Tt_ivo_observacaoentrega3, lV208wcItensRomaneioProblemaDS_40_Tt_ivo_observacaoentrega3, lV209wcItensRomaneioProblemaDS_41_Tt_ivo_seqrom3, lV211wcItensRomaneioProblemaDS_43_Tftt_ivo_filrom, AV212wcItensRomaneioProblemaDS_44_Tftt_ivo_filrom_sel, lV213wcItensRomaneioProblemaDS_45_Tftt_ivo_seqrom, AV214wcItensRomaneioProblemaDS_46_Tftt_ivo_seqrom_sel, lV215wcItensRomaneioProblemaDS_47_Tftt_ivo_ive_numnot, AV216wcItensRomaneioProblemaDS_48_Tftt_ivo_ive_numnot_sel, lV217wcItensRomaneioProblemaDS_49_Tftt_ive_desmat, AV218wcItensRomaneioProblemaDS_50_Tftt_ive_desmat_sel, lV219wcItensRomaneioProblemaDS_51_Tftt_ven_nomcli, AV220wcItensRomaneioProblemaDS_52_Tftt_ven_nomcli_sel, lV221wcItensRomaneioProblemaDS_53_Tftt_ven_doccli, AV222wcItensRomaneioProblemaDS_54_Tftt_ven_doccli_sel, AV223wcItensRomaneioProblemaDS_55_Tftt_ivo_contem, AV224wcItensRomaneioProblemaDS_56_Tftt_ivo_contem_to, AV225wcItensRomaneioProblemaDS_57_Tftt_ivo_qtdentregue, AV226wcItensRomaneioProblemaDS_58_Tftt_ivo_qtdentregue_to, AV227wcItensRomaneioProblemaDS_59_Tftt_ivo_qtdentregueproblema, AV228wcItensRomaneioProblemaDS_60_Tftt_ivo_qtdentregueproblema_to, lV229wcItensRomaneioProblemaDS_61_Tftt_ivo_observacaoentrega, AV230wcItensRomaneioProblemaDS_62_Tftt_ivo_observacaoentrega_sel, AV231wcItensRomaneioProblemaDS_63_Tftt_ivo_dathor, AV232wcItensRomaneioProblemaDS_64_Tftt_ivo_dathor_to, AV125TT_USU_FILATV});
+      // Status 101 is the end-of-data value this loop stops on. Each pass handles one run of rows
+      // that share a SEQROM value.
+      while ( (pr_default.getStatus(1) != 101) )
+      {
+         // brkIF4 records whether the inner loop has already moved the cursor past the current
+         // row.
+         brkIF4 = false ;
+         // These copy the current row into the A fields. Each n flag tells whether that column
+         // came back null, and the flag must be copied together with its value.
+         A2813TT_IVO_FILIMP = P00IF3_A2813TT_IVO_FILIMP[0] ;
+         n2813TT_IVO_FILIMP = P00IF3_n2813TT_IVO_FILIMP[0] ;
+         A2822TT_IVO_SEQIMP = P00IF3_A2822TT_IVO_SEQIMP[0] ;
+         n2822TT_IVO_SEQIMP = P00IF3_n2822TT_IVO_SEQIMP[0] ;
+         A2820TT_IVO_NUMIMP = P00IF3_A2820TT_IVO_NUMIMP[0] ;
+         n2820TT_IVO_NUMIMP = P00IF3_n2820TT_IVO_NUMIMP[0] ;
+         A802TT_VEN_FILCLI = P00IF3_A802TT_VEN_FILCLI[0] ;
+         n802TT_VEN_FILCLI = P00IF3_n802TT_VEN_FILCLI[0] ;
+         A854TT_VEN_CODCLI = P00IF3_A854TT_VEN_CODCLI[0] ;
+         n854TT_VEN_CODCLI = P00IF3_n854TT_VEN_CODCLI[0] ;
+         A743TT_IVE_FILMAT = P00IF3_A743TT_IVE_FILMAT[0] ;
+         n743TT_IVE_FILMAT = P00IF3_n743TT_IVE_FILMAT[0] ;
+         A686TT_IVE_CODMAT = P00IF3_A686TT_IVE_CODMAT[0] ;
+         n686TT_IVE_CODMAT = P00IF3_n686TT_IVE_CODMAT[0] ;
+         A4441TT_IVO_ENTREGUE = P00IF3_A4441TT_IVO_ENTREGUE[0] ;
+         A2835TT_IVO_SEQROM = P00IF3_A2835TT_IVO_SEQROM[0] ;
+         n2835TT_IVO_SEQROM = P00IF3_n2835TT_IVO_SEQROM[0] ;
+         A2834TT_IVO_FILUSU = P00IF3_A2834TT_IVO_FILUSU[0] ;
+         A2828TT_IVO_SIGNAT = P00IF3_A2828TT_IVO_SIGNAT[0] ;
+         A4462TT_IVO_QTDENTREGUEPROBLEMA = P00IF3_A4462TT_IVO_QTDENTREGUEPROBLEMA[0] ;
+         A4442TT_IVO_QTDENTREGUE = P00IF3_A4442TT_IVO_QTDENTREGUE[0] ;
+         A2814TT_IVO_CONTEM = P00IF3_A2814TT_IVO_CONTEM[0] ;
+         n2814TT_IVO_CONTEM = P00IF3_n2814TT_IVO_CONTEM[0] ;
+         A2811TT_IVO_FILROM = P00IF3_A2811TT_IVO_FILROM[0] ;
+         n2811TT_IVO_FILROM = P00IF3_n2811TT_IVO_FILROM[0] ;
+         A4463TT_IVO_OBSERVACAOENTREGA = P00IF3_A4463TT_IVO_OBSERVACAOENTREGA[0] ;
+         A4469TT_IVO_ACAOENTREGA = P00IF3_A4469TT_IVO_ACAOENTREGA[0] ;
+         A3913TT_IVE_ESPMAT = P00IF3_A3913TT_IVE_ESPMAT[0] ;
+         n3913TT_IVE_ESPMAT = P00IF3_n3913TT_IVE_ESPMAT[0] ;
+         A3912TT_IVE_DESMAT = P00IF3_A3912TT_IVE_DESMAT[0] ;
+         n3912TT_IVE_DESMAT = P00IF3_n3912TT_IVE_DESMAT[0] ;
+         A2839TT_VEN_DOCCLI = P00IF3_A2839TT_VEN_DOCCLI[0] ;
+         n2839TT_VEN_DOCCLI = P00IF3_n2839TT_VEN_DOCCLI[0] ;
+         A2838TT_VEN_ULTNOM = P00IF3_A2838TT_VEN_ULTNOM[0] ;
+         n2838TT_VEN_ULTNOM = P00IF3_n2838TT_VEN_ULTNOM[0] ;
+         A870TT_VEN_NOMCLI = P00IF3_A870TT_VEN_NOMCLI[0] ;
+         n870TT_VEN_NOMCLI = P00IF3_n870TT_VEN_NOMCLI[0] ;
+         A4468TT_IVO_IVE_NUMNOT = P00IF3_A4468TT_IVO_IVE_NUMNOT[0] ;
+         n4468TT_IVO_IVE_NUMNOT = P00IF3_n4468TT_IVO_IVE_NUMNOT[0] ;
+         // DATHOR, FILVOL and SEQUEN have no null flag here, and neither do ENTREGUE, FILUSU,
+         // SIGNAT or the two quantities.
+         A2808TT_IVO_DATHOR = P00IF3_A2808TT_IVO_DATHOR[0] ;
+         A2805TT_IVO_FILVOL = P00IF3_A2805TT_IVO_FILVOL[0] ;
+         A2807TT_IVO_SEQUEN = P00IF3_A2807TT_IVO_SEQUEN[0] ;
+         A802TT_VEN_FILCLI = P00IF3_A802TT_VEN_FILCLI[0] ;
+         n802TT_VEN_FILCLI = P00IF3_n802TT_VEN_FILCLI[0] ;
+         A854TT_VEN_CODCLI = P00IF3_A854TT_VEN_CODCLI[0] ;
+         n854TT_VEN_CODCLI = P00IF3_n854TT_VEN_CODCLI[0] ;
+         A4468TT_IVO_IVE_NUMNOT = P00IF3_A4468TT_IVO_IVE_NUMNOT[0] ;
+         n4468TT_IVO_IVE_NUMNOT = P00IF3_n4468TT_IVO_IVE_NUMNOT[0] ;
+         A2839TT_VEN_DOCCLI = P00IF3_A2839TT_VEN_DOCCLI[0] ;
+         n2839TT_VEN_DOCCLI = P00IF3_n2839TT_VEN_DOCCLI[0] ;
+         A2838TT_VEN_ULTNOM = P00IF3_A2838TT_VEN_ULTNOM[0] ;
+         n2838TT_VEN_ULTNOM = P00IF3_n2838TT_VEN_ULTNOM[0] ;
+         A870TT_VEN_NOMCLI = P00IF3_A870TT_VEN_NOMCLI[0] ;
+         n870TT_VEN_NOMCLI = P00IF3_n870TT_VEN_NOMCLI[0] ;
+         A743TT_IVE_FILMAT = P00IF3_A743TT_IVE_FILMAT[0] ;
+         n743TT_IVE_FILMAT = P00IF3_n743TT_IVE_FILMAT[0] ;
+         A686TT_IVE_CODMAT = P00IF3_A686TT_IVE_CODMAT[0] ;
+         n686TT_IVE_CODMAT = P00IF3_n686TT_IVE_CODMAT[0] ;
+         A3913TT_IVE_ESPMAT = P00IF3_A3913TT_IVE_ESPMAT[0] ;
+         n3913TT_IVE_ESPMAT = P00IF3_n3913TT_IVE_ESPMAT[0] ;
+         A3912TT_IVE_DESMAT = P00IF3_A3912TT_IVE_DESMAT[0] ;
+         n3912TT_IVE_DESMAT = P00IF3_n3912TT_IVE_DESMAT[0] ;
+         // The count restarts for each new SEQROM group.
+         AV8count = 0 ;
+         /* Count the consecutive rows that share the same SEQROM value */
+         while ( (pr_default.getStatus(1) != 101) && ( GXutil.strcmp(P00IF3_A2835TT_IVO_SEQROM[0], A2835TT_IVO_SEQROM) == 0 ) )
+         {
+            brkIF4 = false ;
+            // These are refreshed on every row of the group, so after the loop they hold the
+            // values of the group's last row.
+            A2805TT_IVO_FILVOL = P00IF3_A2805TT_IVO_FILVOL[0] ;
+            A2807TT_IVO_SEQUEN = P00IF3_A2807TT_IVO_SEQUEN[0] ;
+            // The count is a long, and it only grows by one per row read in the group.
+            AV8count = (long)(AV8count+1) ;
+            // This is set after each read so the outer loop does not call readNext a second time.
+            brkIF4 = true ;
+            pr_default.readNext(1);
+         }
+         // A blank SEQROM group is skipped but still consumed, so its rows are counted and then
+         // dropped. For example, runs A,A,B,blank,C give A (2), B (1), C (1).
+         if ( ( GXutil.strcmp("", A2835TT_IVO_SEQROM) != 0 ) )
+         {
+            AV24Option = A2835TT_IVO_SEQROM ;
+            // Options and OptionIndexes each get exactly one entry per group, in the same call, so
+            // position n in one matches position n in the other.
+            AV28Options.add(AV24Option, 0);
+            // The group's row count is stored as text with the picture "Z,ZZZ,ZZZ,ZZ9" and then
+            // trimmed. For example, a count of 1234 appears as "1,234" where the comma is the
+            // thousands separator, and 7 appears as "7" with no leading blanks.
+            AV26OptionIndexes.add(GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV8count), "Z,ZZZ,ZZZ,ZZ9")), 0);
+         }
+         // This caps the list at 50 suggestions. The check runs after an add, so it fires exactly
+         // when the 50th distinct value lands. Rows left unread are abandoned, and their values
+         // are neither counted nor offered.
+         if ( AV28Options.size() == 50 )
+         {
+            // Leaving the outer loop here still reaches the close below, so the cursor is released
+            // both on the cap and on end of data.
+            if (true) break;
+         }
+         // The inner loop always reads at least one row, so brkIF4 is normally true here. This
+         // guard still makes sure each outer pass moves the cursor forward; without it the outer
+         // loop could spin forever on the same row.
+         if ( ! brkIF4 )
+         {
+            brkIF4 = true ;
+            pr_default.readNext(1);
+         }
+      }
+      // The cursor is closed after both ways of leaving the loop: end of data and the 50-entry
+      // cap.
+      pr_default.close(1);
+   }
+
+   private short AV12DynamicFiltersOperator1 ;
+   private short AV170wcItensRomaneioProblemaDS_2_Dynamicfiltersoperator1 ;
+   private short AV13DynamicFiltersOperator2 ;
+   private short AV184wcItensRomaneioProblemaDS_16_Dynamicfiltersoperator2 ;
+   private short AV14DynamicFiltersOperator3 ;
+   private short AV198wcItensRomaneioProblemaDS_30_Dynamicfiltersoperator3 ;
+   private int A2828TT_IVO_SIGNAT ;
+   private int A2820TT_IVO_NUMIMP ;
+   /**
+    * This is the row count for the current SEQROM group. It is reset at the start of each group
+    * and formatted into OptionIndexes.
+    */
+   private long AV8count ;
+   private java.math.BigDecimal AV44TFTT_IVO_CONTEM ;
+   private java.math.BigDecimal AV45TFTT_IVO_CONTEM_To ;
+   private java.math.BigDecimal AV84TFTT_IVO_QTDENTREGUE ;
+   private java.math.BigDecimal AV85TFTT_IVO_QTDENTREGUE_To ;
+   private java.math.BigDecimal AV86TFTT_IVO_QTDENTREGUEPROBLEMA ;
+   private java.math.BigDecimal AV87TFTT_IVO_QTDENTREGUEPROBLEMA_To ;
+   private java.math.BigDecimal AV223wcItensRomaneioProblemaDS_55_Tftt_ivo_contem ;
+   private java.math.BigDecimal AV224wcItensRomaneioProblemaDS_56_Tftt_ivo_contem_to ;
+   private java.math.BigDecimal AV225wcItensRomaneioProblemaDS_57_Tftt_ivo_qtdentregue ;
+   private java.math.BigDecimal AV226wcItensRomaneioProblemaDS_58_Tftt_ivo_qtdentregue_to ;
+   private java.math.BigDecimal AV227wcItensRomaneioProblemaDS_59_Tftt_ivo_qtdentregueproblema ;
+   private java.math.BigDecimal AV228wcItensRomaneioProblemaDS_60_Tftt_ivo_qtdentregueproblema_to ;
+   private java.math.BigDecimal A2814TT_IVO_CONTEM ;
+   private java.math.BigDecimal A4442TT_IVO_QTDENTREGUE ;
+   private java.math.BigDecimal A4462TT_IVO_QTDENTREGUEPROBLEMA ;
+   private String AV58TFTT_IVO_FILROM ;
+   private String AV59TFTT_IVO_FILROM_Sel ;
+   private String AV94TFTT_IVO_SEQROM ;
+   private String AV95TFTT_IVO_SEQROM_Sel ;
+   private String AV68TFTT_IVO_IVE_NUMNOT ;
+   private String AV69TFTT_IVO_IVE_NUMNOT_Sel ;
+   private String AV133TFTT_VEN_DOCCLI ;
+   private String AV134TFTT_VEN_DOCCLI_Sel ;
+   private String AV119TT_IVO_IVE_NUMNOT1 ;
+   private String AV142TT_VEN_DOCCLI1 ;
+   private String AV162TT_IVO_SEQROM1 ;
+   private String AV120TT_IVO_IVE_NUMNOT2 ;
+   private String AV148TT_VEN_DOCCLI2 ;
+   private String AV163TT_IVO_SEQROM2 ;
+   private String AV121TT_IVO_IVE_NUMNOT3 ;
+   private String AV154TT_VEN_DOCCLI3 ;
+   private String AV164TT_IVO_SEQROM3 ;
+   private String A2811TT_IVO_FILROM ;
+   private String AV173wcItensRomaneioProblemaDS_5_Tt_ivo_ive_numnot1 ;
+   private String AV176wcItensRomaneioProblemaDS_8_Tt_ven_doccli1 ;
+   private String AV181wcItensRomaneioProblemaDS_13_Tt_ivo_seqrom1 ;
+   private String AV187wcItensRomaneioProblemaDS_19_Tt_ivo_ive_numnot2 ;
+   private String AV190wcItensRomaneioProblemaDS_22_Tt_ven_doccli2 ;
+   private String AV195wcItensRomaneioProblemaDS_27_Tt_ivo_seqrom2 ;
+   private String AV201wcItensRomaneioProblemaDS_33_Tt_ivo_ive_numnot3 ;
+   private String AV204wcItensRomaneioProblemaDS_36_Tt_ven_doccli3 ;
+   private String AV209wcItensRomaneioProblemaDS_41_Tt_ivo_seqrom3 ;
+   private String AV211wcItensRomaneioProblemaDS_43_Tftt_ivo_filrom ;
+   private String AV212wcItensRomaneioProblemaDS_44_Tftt_ivo_filrom_sel ;
+   private String AV213wcItensRomaneioProblemaDS_45_Tftt_ivo_seqrom ;
+   private String AV214wcItensRomaneioProblemaDS_46_Tftt_ivo_seqrom_sel ;
+   private String AV215wcItensRomaneioProblemaDS_47_Tftt_ivo_ive_numnot ;
+   private String AV216wcItensRomaneioProblemaDS_48_Tftt_ivo_ive_numnot_sel ;
+   private String AV221wcItensRomaneioProblemaDS_53_Tftt_ven_doccli ;
+   private String AV222wcItensRomaneioProblemaDS_54_Tftt_ven_doccli_sel ;
+   private String lV173wcItensRomaneioProblemaDS_5_Tt_ivo_ive_numnot1 ;
+   private String lV176wcItensRomaneioProblemaDS_8_Tt_ven_doccli1 ;
+   /**
+    * True once the cursor has been advanced past the current row during the current outer pass.
+    */
+   private boolean brkIF4 ;
+}

@@ -1,0 +1,41 @@
+package br.com.quarivan;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * Helper for the DATASTORE1 store that declares no cursors. getResults and setParameters are
+ * therefore empty, and any cursor number they receive leaves GXT_Fld untouched.
+ */
+final  class tt_icp__datastore1 extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[0] ;
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter GXT_FldType ,
+                           Object[] GXT_Fld
+                           )  throws SQLException
+   {
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter GXT_FldType ,
+                              Object[] GXT_Fld
+                              )  throws SQLException
+   {
+   }
+
+   public String getDataStoreName( )
+   {
+      return "DATASTORE1";
+   }
+
+}
