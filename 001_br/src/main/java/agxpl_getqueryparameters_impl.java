@@ -1,3 +1,4 @@
+import br.com.quarivan.GxObjectCollection;
 import com.genexus.GXutil;
 import com.genexus.internet.HttpContext;
 import com.genexus.internet.HttpRequest;

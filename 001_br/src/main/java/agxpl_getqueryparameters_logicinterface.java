@@ -1,3 +1,4 @@
+import br.com.quarivan.GxObjectCollection;
 import com.genexus.Application;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;

@@ -241,6 +241,51 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, j
                }
                RETURN_PARM = oReader.read() ;
             }
+            if ( GXutil.strcmp2( oReader.getLocalName() , "WebServiceAtivo") )
+            {
+               gxTv_SdtContext_Webserviceativo = oReader.getValue() ;
+               if ( RETURN_PARM > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               RETURN_PARM = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName() , "UsuarioFilial") )
+            {
+               gxTv_SdtContext_Usuariofilial = oReader.getValue() ;
+               if ( RETURN_PARM > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               RETURN_PARM = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName() , "UsuarioCodigo") )
+            {
+               gxTv_SdtContext_Usuariocodigo = oReader.getValue() ;
+               if ( RETURN_PARM > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               RETURN_PARM = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName() , "UsuarioIndAnalise") )
+            {
+               gxTv_SdtContext_Usuarioindanalise = oReader.getValue() ;
+               if ( RETURN_PARM > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               RETURN_PARM = oReader.read() ;
+            }
+            if ( GXutil.strcmp2( oReader.getLocalName() , "CodigoFilial") )
+            {
+               gxTv_SdtContext_Codigofilial = oReader.getValue() ;
+               if ( RETURN_PARM > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               RETURN_PARM = oReader.read() ;
+            }
             // This counts loop passes, not fields, because one pass may consume several elements.
             nOutParmCount = (short)(nOutParmCount+1) ;
             // A pass that matched nothing leaves readOk at 0, so any unrecognized child element
@@ -385,6 +430,31 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, j
       {
          oWriter.writeAttribute("xmlns", "TotallCommerceWeb15_release");
       }
+      oWriter.writeElement("WebServiceAtivo", GXutil.rtrim( gxTv_SdtContext_Webserviceativo));
+      if ( GXutil.strcmp(sNameSpace, "TotallCommerceWeb15_release") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCommerceWeb15_release");
+      }
+      oWriter.writeElement("UsuarioFilial", GXutil.rtrim( gxTv_SdtContext_Usuariofilial));
+      if ( GXutil.strcmp(sNameSpace, "TotallCommerceWeb15_release") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCommerceWeb15_release");
+      }
+      oWriter.writeElement("UsuarioCodigo", GXutil.rtrim( gxTv_SdtContext_Usuariocodigo));
+      if ( GXutil.strcmp(sNameSpace, "TotallCommerceWeb15_release") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCommerceWeb15_release");
+      }
+      oWriter.writeElement("UsuarioIndAnalise", GXutil.rtrim( gxTv_SdtContext_Usuarioindanalise));
+      if ( GXutil.strcmp(sNameSpace, "TotallCommerceWeb15_release") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCommerceWeb15_release");
+      }
+      oWriter.writeElement("CodigoFilial", GXutil.rtrim( gxTv_SdtContext_Codigofilial));
+      if ( GXutil.strcmp(sNameSpace, "TotallCommerceWeb15_release") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "TotallCommerceWeb15_release");
+      }
       oWriter.writeEndElement();
    }
 
@@ -429,6 +499,16 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, j
       AddObjectProperty("TD_FIL_PORTA_MIDDLE", gxTv_SdtContext_Td_fil_porta_middle, false);
 
       AddObjectProperty("MiddleID", gxTv_SdtContext_Middleid, false);
+
+      AddObjectProperty("WebServiceAtivo", gxTv_SdtContext_Webserviceativo, false);
+
+      AddObjectProperty("UsuarioFilial", gxTv_SdtContext_Usuariofilial, false);
+
+      AddObjectProperty("UsuarioCodigo", gxTv_SdtContext_Usuariocodigo, false);
+
+      AddObjectProperty("UsuarioIndAnalise", gxTv_SdtContext_Usuarioindanalise, false);
+
+      AddObjectProperty("CodigoFilial", gxTv_SdtContext_Codigofilial, false);
    }
 
    public java.lang.String getgxTv_SdtContext_User( )
@@ -591,6 +671,56 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, j
       gxTv_SdtContext_Middleid = value;
    }
 
+   public java.lang.String getgxTv_SdtContext_Webserviceativo( )
+   {
+      return gxTv_SdtContext_Webserviceativo ;
+   }
+
+   public void setgxTv_SdtContext_Webserviceativo( java.lang.String value )
+   {
+      gxTv_SdtContext_Webserviceativo = value;
+   }
+
+   public java.lang.String getgxTv_SdtContext_Usuariofilial( )
+   {
+      return gxTv_SdtContext_Usuariofilial ;
+   }
+
+   public void setgxTv_SdtContext_Usuariofilial( java.lang.String value )
+   {
+      gxTv_SdtContext_Usuariofilial = value;
+   }
+
+   public java.lang.String getgxTv_SdtContext_Usuariocodigo( )
+   {
+      return gxTv_SdtContext_Usuariocodigo ;
+   }
+
+   public void setgxTv_SdtContext_Usuariocodigo( java.lang.String value )
+   {
+      gxTv_SdtContext_Usuariocodigo = value;
+   }
+
+   public java.lang.String getgxTv_SdtContext_Usuarioindanalise( )
+   {
+      return gxTv_SdtContext_Usuarioindanalise ;
+   }
+
+   public void setgxTv_SdtContext_Usuarioindanalise( java.lang.String value )
+   {
+      gxTv_SdtContext_Usuarioindanalise = value;
+   }
+
+   public java.lang.String getgxTv_SdtContext_Codigofilial( )
+   {
+      return gxTv_SdtContext_Codigofilial ;
+   }
+
+   public void setgxTv_SdtContext_Codigofilial( java.lang.String value )
+   {
+      gxTv_SdtContext_Codigofilial = value;
+   }
+
    public void initialize( int N )
    {
       initialize();
@@ -612,6 +742,11 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, j
       gxTv_SdtContext_Tt_usu_supmax = DecimalUtil.ZERO ;
       gxTv_SdtContext_Gx_cfgmiddleware_host = "" ;
       gxTv_SdtContext_Td_fil_ip_middle = "" ;
+      gxTv_SdtContext_Webserviceativo = "" ;
+      gxTv_SdtContext_Usuariofilial = "" ;
+      gxTv_SdtContext_Usuariocodigo = "" ;
+      gxTv_SdtContext_Usuarioindanalise = "" ;
+      gxTv_SdtContext_Codigofilial = "" ;
       sTagName = "" ;
    }
 
@@ -636,7 +771,7 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, j
    }
 
    /**
-    * Copies all sixteen fields through the setters; the struct must not be null.
+    * Copies all twenty-one fields through the setters; the struct must not be null.
     */
    public void setStruct( StructSdtContext struct )
    {
@@ -656,6 +791,11 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, j
       setgxTv_SdtContext_Td_fil_ip_middle(struct.getTd_fil_ip_middle());
       setgxTv_SdtContext_Td_fil_porta_middle(struct.getTd_fil_porta_middle());
       setgxTv_SdtContext_Middleid(struct.getMiddleid());
+      setgxTv_SdtContext_Webserviceativo(struct.getWebserviceativo());
+      setgxTv_SdtContext_Usuariofilial(struct.getUsuariofilial());
+      setgxTv_SdtContext_Usuariocodigo(struct.getUsuariocodigo());
+      setgxTv_SdtContext_Usuarioindanalise(struct.getUsuarioindanalise());
+      setgxTv_SdtContext_Codigofilial(struct.getCodigofilial());
    }
 
    /**
@@ -680,6 +820,11 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, j
       struct.setTd_fil_ip_middle(getgxTv_SdtContext_Td_fil_ip_middle());
       struct.setTd_fil_porta_middle(getgxTv_SdtContext_Td_fil_porta_middle());
       struct.setMiddleid(getgxTv_SdtContext_Middleid());
+      struct.setWebserviceativo(getgxTv_SdtContext_Webserviceativo());
+      struct.setUsuariofilial(getgxTv_SdtContext_Usuariofilial());
+      struct.setUsuariocodigo(getgxTv_SdtContext_Usuariocodigo());
+      struct.setUsuarioindanalise(getgxTv_SdtContext_Usuarioindanalise());
+      struct.setCodigofilial(getgxTv_SdtContext_Codigofilial());
       return struct;
    }
 
@@ -714,4 +859,9 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, j
    protected java.lang.String gxTv_SdtContext_Tt_usu_permis ;
    protected java.lang.String gxTv_SdtContext_Gx_cfgmiddleware_host ;
    protected java.lang.String gxTv_SdtContext_Td_fil_ip_middle ;
+   protected java.lang.String gxTv_SdtContext_Webserviceativo ;
+   protected java.lang.String gxTv_SdtContext_Usuariofilial ;
+   protected java.lang.String gxTv_SdtContext_Usuariocodigo ;
+   protected java.lang.String gxTv_SdtContext_Usuarioindanalise ;
+   protected java.lang.String gxTv_SdtContext_Codigofilial ;
 }

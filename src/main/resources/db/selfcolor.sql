@@ -1,0 +1,98 @@
+-- Schema of the SELFCOLOR data store (PostgreSQL 15 in place of the SelfColor SQL Server base).
+-- The program only reads the V_TWEB_* and VCONS_* objects (and writes VFORMULAS); their source
+-- tables are not named by the program, so each is a plain table here with the columns the SQL names.
+
+CREATE TABLE V_TWEB_BASES (
+   COD_PRODUTO bigint NOT NULL,
+   COD_BASE bigint NOT NULL,
+   COD_EMBALAGEM bigint NOT NULL,
+   DESCRICAO varchar,
+   SITUACAO char(1),
+   PRIMARY KEY (COD_PRODUTO, COD_BASE, COD_EMBALAGEM)
+);
+
+CREATE TABLE V_TWEB_COLORANTES (
+   COD_COLORANTE bigint,
+   DES_COLORANTE varchar,
+   SIGLA_COLORANTE varchar
+);
+
+CREATE TABLE V_TWEB_CORES (
+   COD_BASE bigint,
+   COD_COR bigint,
+   COD_EMBALAGEM bigint,
+   COD_GRUPO bigint,
+   COD_PRODUTO bigint,
+   DES_COR varchar,
+   NOM_COR varchar
+);
+
+CREATE TABLE V_TWEB_CORES_COLORANTES (
+   COD_GRUPO bigint NOT NULL,
+   COD_PRODUTO bigint NOT NULL,
+   COD_BASE bigint NOT NULL,
+   COD_EMBALAGEM bigint NOT NULL,
+   COD_COR bigint NOT NULL,
+   COD_COLORANTE bigint NOT NULL,
+   QTDE numeric(18,2),
+   PRIMARY KEY (COD_GRUPO, COD_PRODUTO, COD_BASE, COD_EMBALAGEM, COD_COR, COD_COLORANTE)
+);
+
+CREATE TABLE V_TWEB_EMBALAGENS (
+   COD_EMBALAGEM bigint,
+   DES_EMBALAGEM varchar,
+   VOLUME numeric(18,5)
+);
+
+CREATE TABLE V_TWEB_GRUPOS (
+   COD_GRUPO bigint,
+   DES_GRUPO varchar,
+   DES_GRUPO_IMPRESSAO varchar
+);
+
+CREATE TABLE V_TWEB_PRODUTOS (
+   COD_PRODUTO bigint NOT NULL,
+   DES_PRODUTO varchar(50),
+   DES_PRODUTO_IMPRESSAO varchar(50),
+   PRIMARY KEY (COD_PRODUTO)
+);
+
+CREATE TABLE V_TWEB_TIPOS_BASES (
+   COD_BASE bigint,
+   DES_BASE varchar
+);
+
+CREATE TABLE VCONS_ORCAMENTOS_ITENS (
+   DAT_ORCAMENTO timestamp NOT NULL,
+   COD_ORCAMENTO bigint NOT NULL,
+   COD_GRUPO bigint NOT NULL,
+   COD_PRODUTO bigint NOT NULL,
+   COD_BASE bigint NOT NULL,
+   COD_EMBALAGEM bigint NOT NULL,
+   COD_COR bigint NOT NULL,
+   DAT_DISPENSA timestamp,
+   FLAG_DISPENSADA char(1),
+   QTDE_PROD numeric(18,5),
+   QTDE_SALDO numeric(18,5),
+   QTDE_SOLIC numeric(18,5),
+   VOLUME numeric(18,5),
+   PRIMARY KEY (DAT_ORCAMENTO, COD_ORCAMENTO, COD_GRUPO, COD_PRODUTO, COD_BASE, COD_EMBALAGEM, COD_COR)
+);
+
+CREATE TABLE VFORMULAS (
+   ID bigint NOT NULL,
+   COD_GRUPO bigint NOT NULL,
+   COD_PRODUTO bigint NOT NULL,
+   COD_BASE bigint NOT NULL,
+   COD_EMBALAGEM bigint NOT NULL,
+   COD_COR bigint NOT NULL,
+   DES_BASE varchar,
+   DES_COR varchar,
+   DES_EMBALAGEM varchar,
+   DES_GRUPO varchar,
+   DES_PRODUTO varchar,
+   NOM_COR varchar,
+   VOLUME numeric(18,5),
+   PRIMARY KEY (ID, COD_GRUPO, COD_PRODUTO, COD_BASE, COD_EMBALAGEM, COD_COR)
+);
+
