@@ -17,6 +17,14 @@ CREATE TABLE TV_TEL (
    PRIMARY KEY (FILCLI, CODCLI, DDD, FONE, TIPO, NOME)
 );
 
+-- Counters of the ERP codes per table code and branch (proximocodigo).
+CREATE TABLE TT_COD (
+   CODTAB char(3) NOT NULL,
+   FILCOD char(3) NOT NULL,
+   ULTCOD bigint,
+   PRIMARY KEY (CODTAB, FILCOD)
+);
+
 -- {? = CALL GX_Agora()}: the database server's current date and time.
 CREATE FUNCTION GX_Agora() RETURNS timestamp
 LANGUAGE sql AS $$ SELECT localtimestamp $$;

@@ -59,6 +59,12 @@ CREATE TABLE TD_CCC (
    PRIMARY KEY (CODTAB)
 );
 
+CREATE TABLE TD_CFP (
+   CODTAB integer NOT NULL,
+   DESCFP varchar(60),
+   PRIMARY KEY (CODTAB)
+);
+
 CREATE TABLE TD_CL1 (
    CL1ATI varchar,
    CL1WEB varchar,
@@ -212,6 +218,7 @@ CREATE TABLE TD_FIL (
    CGCFIL varchar,
    CODFIL char(3),
    DISTINCTT varchar,
+   ESTFIL char(2),
    FILATI varchar,
    NOMFIL varchar,
    TD_FIL_CODFIL char(3),
@@ -1702,6 +1709,15 @@ CREATE TABLE VERSAO (
    PRIMARY KEY (VERSAOID)
 );
 
+-- Grid states and column choices a user keeps per list (wwpbaseobjects.loadgridstate and
+-- loadcolumnsselectorstate); Id = "<branch>/<user code>", Key = e.g. "TT_CLIWWGridState".
+CREATE TABLE WWP_USERCUSTOMIZATIONS (
+   USERCUSTOMIZATIONSID varchar(40) NOT NULL,
+   USERCUSTOMIZATIONSKEY varchar(200) NOT NULL,
+   USERCUSTOMIZATIONSVALUE text,
+   PRIMARY KEY (USERCUSTOMIZATIONSID, USERCUSTOMIZATIONSKEY)
+);
+
 -- SERASA.TT_CLI_CODACR refers to the client's TT_CLI_CODACR (upgrade step passo0002).
 CREATE UNIQUE INDEX ITT_CLI_CODACR ON TT_CLI (TT_CLI_CODACR);
 
@@ -1742,3 +1758,16 @@ LANGUAGE plpgsql AS $$
 BEGIN
    pSessionId := GXSessionID();
 END $$;
+
+-- Conversion source read by tt_subconversion (old TT_SUB rows copied into TT_SUB).
+CREATE TABLE GXA0012 (
+   CODITE integer NOT NULL,
+   CODSUB smallint,
+   FATCON numeric(18,2),
+   NOMEXT varchar(20),
+   NOMITE char(10),
+   ORDSUB integer,
+   QTDPHO smallint,
+   TAMPHO smallint,
+   PRIMARY KEY (CODITE)
+);

@@ -24,7 +24,10 @@ CREATE TABLE V_TWEB_CORES (
    COD_GRUPO bigint,
    COD_PRODUTO bigint,
    DES_COR varchar,
-   NOM_COR varchar
+   NOM_COR varchar,
+   ID bigint,
+   SITUACAO char(1),
+   DAT_USER_ATU timestamp
 );
 
 CREATE TABLE V_TWEB_CORES_COLORANTES (

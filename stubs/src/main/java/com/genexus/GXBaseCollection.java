@@ -16,6 +16,11 @@ public class GXBaseCollection<T> extends GXSimpleCollection<T>
       super(elementType, elementName, containedXmlNamespace, remoteHandle);
    }
 
+   public GXBaseCollection( Class<T> elementType, String elementName, String containedXmlNamespace, java.util.List<? extends T> values )
+   {
+      super(elementType, elementName, containedXmlNamespace, values);
+   }
+
    @Override
    @SuppressWarnings("unchecked")
    public GXBaseCollection<T> Clone( )

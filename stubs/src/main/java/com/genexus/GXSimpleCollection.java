@@ -178,6 +178,27 @@ public class GXSimpleCollection<T> extends GXObjectCollectionBase<T> implements 
    @SuppressWarnings("unchecked")
    public short readxmlcollection( XMLReader oReader, String sName, String itemName )
    {
+      if ( (sName == null || sName.isEmpty()) && oReader.getNodeType() == 1 && oReader.getLocalName().equalsIgnoreCase(itemName) )
+      {
+         // Items written inline, without a wrapping element (the Relato types' form): read each
+         // consecutive item; the reader is left on the node after the last one.
+         short status = 1;
+         while ( status > 0 && oReader.getNodeType() == 1 && oReader.getLocalName().equalsIgnoreCase(itemName) )
+         {
+            if ( isSdt() )
+            {
+               T x = newItem();
+               short s = ((GXXMLSerializable) x).readxml(oReader, itemName);
+               if ( s <= 0 )
+                  return s;
+               items.add(x);
+            }
+            else
+               items.add((T) JsonText.convert(oReader.getValue(), elementType == null ? String.class : elementType));
+            status = oReader.read();
+         }
+         return status;
+      }
       String tag = oReader.getName();
       if ( oReader.getIsSimple() != 0 )
          return 1;

@@ -27,4 +27,12 @@ public class GxObjectCollection<T> extends GXBaseCollection<T>
    {
       super( elementType, elementName, containedXmlNamespace, remoteHandle );
    }
+
+   public GxObjectCollection( Class<T> elementType ,
+                              String elementName ,
+                              String containedXmlNamespace ,
+                              java.util.List<? extends T> values )
+   {
+      super( elementType, elementName, containedXmlNamespace, values );
+   }
 }

@@ -1486,7 +1486,7 @@ public final  class SdtSdtSitef_DetalhesCreditoItem extends GXXMLSerializable im
       {
          return (SdtSdtSitef_DetalhesCreditoItem)(clone()) ;
       }
-      catch ( CloneNotSupportedException e )
+      catch ( RuntimeException e )
       {
          // rethrowUnchecked never returns. Its RuntimeException return type only lets this line be
          // a throw, so the compiler sees the method end.

@@ -7,7 +7,9 @@ import com.genexus.db.IFieldGetter;
 import com.genexus.db.IFieldSetter;
 import com.genexus.db.ILocalDataStoreHelper;
 
+import java.math.BigDecimal;
 import java.sql.SQLException;
+import java.util.Date;
 
 final class historicofinanceiro__default extends DataStoreHelperBase implements ILocalDataStoreHelper {
    public Cursor[] getCursors() {
@@ -15,6 +17,7 @@ final class historicofinanceiro__default extends DataStoreHelperBase implements 
       // same buffer layout.
       return new Cursor[] {
        new ForEachCursor("H000F2", "SELECT TT_CLI_CODACR, TT_CLI_NOMCLI, TT_CLI_FILCLI, TT_CLI_CODCLI FROM TT_CLI WHERE TT_CLI_CODACR = ? ORDER BY TT_CLI_CODACR ",false, 16, false, this, 1,0, true )
+       ,new ForEachCursor("H000F3", "SELECT T1.TV_EVE_CODFIL, T1.TV_EVE_SEQUEN, T1.TV_PAR_NUMPAR, T1.TV_PAR_DATVEN, T1.TV_PAR_VLRPAR, T1.TV_PAR_PAGAME, T1.TV_PAR_VLRPGT, T1.TV_PAR_ESTCAN FROM TV_PAR_EVE_VEN T1, TV_EVE_VEN T2 WHERE T2.TV_EVE_CODFIL = T1.TV_EVE_CODFIL AND T2.TV_EVE_SEQUEN = T1.TV_EVE_SEQUEN AND T2.TV_EVE_FILCLI = ? AND T2.TV_EVE_CODCLI = ? ORDER BY T1.TV_PAR_DATVEN, T1.TV_EVE_CODFIL, T1.TV_EVE_SEQUEN, T1.TV_PAR_NUMPAR ",false, 16, false, this, 11,0, false )
       };
    }
 
@@ -35,6 +38,16 @@ final class historicofinanceiro__default extends DataStoreHelperBase implements 
                ((String[]) buf[4])[0] = rslt.getString(4, 6);
                ((boolean[]) buf[5])[0] = rslt.wasNull();
                return;
+            case 1 :
+               ((String[]) buf[0])[0] = rslt.getString(1, 3);
+               ((String[]) buf[1])[0] = rslt.getString(2, 10);
+               ((String[]) buf[2])[0] = rslt.getString(3, 5);
+               ((Date[]) buf[3])[0] = rslt.getGXDate(4);
+               ((BigDecimal[]) buf[4])[0] = rslt.getBigDecimal(5, 2);
+               ((Date[]) buf[5])[0] = rslt.getGXDate(6);
+               ((BigDecimal[]) buf[6])[0] = rslt.getBigDecimal(7, 2);
+               ((Date[]) buf[7])[0] = rslt.getGXDate(8);
+               return;
       }
    }
 
@@ -48,6 +61,10 @@ final class historicofinanceiro__default extends DataStoreHelperBase implements 
       {
             case 0 :
                stmt.setLong(1, ((Number) buf[0]).longValue());
+               return;
+            case 1 :
+               stmt.setString(1, (String)buf[0], 3);
+               stmt.setString(2, (String)buf[1], 6);
                return;
       }
    }

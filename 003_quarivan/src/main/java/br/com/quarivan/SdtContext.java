@@ -761,7 +761,7 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, j
       {
          sdt = (SdtContext)(super.clone());
       }
-      catch ( CloneNotSupportedException e )
+      catch ( RuntimeException e )
       {
          // Declared to return RuntimeException so this can be written as a throw statement, which
          // lets the compiler see that the branch ends here.

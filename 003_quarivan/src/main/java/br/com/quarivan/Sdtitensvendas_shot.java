@@ -2274,7 +2274,7 @@ public final  class Sdtitensvendas_shot extends GxSilentTrnSdt implements Clonea
 			   sdt = (Sdtitensvendas_shot)(clone());
 			   ((itensvendas_shot_bc)sdt.getTransaction()).SetSDT(sdt, (byte)(0));
 		   }
-		   catch (CloneNotSupportedException e)
+		   catch ( RuntimeException e )
 		   {
 			   // This class implements Cloneable, so Object.clone is not expected to throw here.
 			   // If it does, the exception becomes an InternalError.

@@ -24,7 +24,6 @@ public final  class devolvevenda extends GXProcedure
 		super( remoteHandle , context, "");
 	}
 
-	@Override
 	public void execute( )
 	{
 		execute_int();

@@ -17,7 +17,6 @@ public  final class functions extends GXProcedure
 	}
 
 
-	@Override
 	public  void  execute( )
 	{
 		execute_int() ;

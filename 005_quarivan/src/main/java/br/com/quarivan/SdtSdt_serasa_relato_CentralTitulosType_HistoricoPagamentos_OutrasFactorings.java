@@ -577,7 +577,14 @@ public final class SdtSdt_serasa_relato_CentralTitulosType_HistoricoPagamentos_O
 
    public SdtSdt_serasa_relato_CentralTitulosType_HistoricoPagamentos_OutrasFactorings Clone( )
    {
-      return (SdtSdt_serasa_relato_CentralTitulosType_HistoricoPagamentos_OutrasFactorings)(clone()) ;
+      try
+      {
+         return (SdtSdt_serasa_relato_CentralTitulosType_HistoricoPagamentos_OutrasFactorings)(clone()) ;
+      }
+      catch ( RuntimeException e )
+      {
+         throw new RuntimeException(e) ;
+      }
    }
 
    /**

@@ -428,7 +428,7 @@ public final  class SdtSdt_serasa_relato_CompromissosEmAbertoResumo extends GXXM
 		{
 			sdt = (SdtSdt_serasa_relato_CompromissosEmAbertoResumo)(super.clone()) ;
 		}
-		catch ( CloneNotSupportedException e )
+		catch ( RuntimeException e )
 		{
 			throw new RuntimeException(e) ;
 		}

@@ -333,7 +333,14 @@ public final  class SdtSdt_serasa_relato_Protestos extends GXXMLSerializable imp
 
    public SdtSdt_serasa_relato_Protestos Clone( )
    {
-      return (SdtSdt_serasa_relato_Protestos)(clone()) ;
+      try
+      {
+         return (SdtSdt_serasa_relato_Protestos)(clone()) ;
+      }
+      catch ( RuntimeException e )
+      {
+         throw new RuntimeException(e) ;
+      }
    }
 
    public void setStruct( br.com.quarivan.StructSdtSdt_serasa_relato_Protestos struct )

@@ -248,9 +248,9 @@ public class HttpClient
       return statusCode;
    }
 
-   public int getErrCode( )
+   public short getErrCode( )
    {
-      return errCode;
+      return (short) errCode;
    }
 
    public String getErrDescription( )

@@ -389,13 +389,17 @@ public abstract class GXWebPanel
       }
 
       /** A text block; format 1 = the caption is HTML. */
-      public static void gx_label_ctrl( HttpContext ctx, String id, String caption, String font, String color, String jsonclick, String event,
+      public static void gx_label_ctrl( HttpContext ctx, String id, String caption, String link, String color, String jsonclick, String event,
                                         String tooltip, String cls, int a, String b, int visible, int enabled, int format, String help )
       {
          if ( visible == 0 )
             return;
-         ctx.writeText("<span id=\"" + esc(id) + "\"" + ( cls.isEmpty() ? "" : " class=\"" + esc(cls) + "\"" ) + ">"
-                       + ( format == 1 ? caption : esc(caption) ) + "</span>");
+         // callers pass the label's link 4th and its tooltip text 11th
+         String text = format == 1 ? caption : esc(caption);
+         if ( link != null && !link.isEmpty() )
+            text = "<a href=\"" + esc(link) + "\">" + text + "</a>";
+         ctx.writeText("<span id=\"" + esc(id) + "\"" + ( cls.isEmpty() ? "" : " class=\"" + esc(cls) + "\"" )
+                       + ( b == null || b.isEmpty() ? "" : " title=\"" + esc(b) + "\"" ) + ">" + text + "</span>");
       }
 
       /** The event a generated event spec ('',false,'EENTER.') names, "" for none. */

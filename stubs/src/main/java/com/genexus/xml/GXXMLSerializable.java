@@ -169,24 +169,24 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
    }
 
    @Override
-   public Object clone( ) throws CloneNotSupportedException
-   {
-      GXXMLSerializable c = (GXXMLSerializable) super.clone();
-      c.dirties = new HashSet<>(dirties);
-      c.jsonObj = null;
-      return c;
-   }
-
-   public GXXMLSerializable Clone( )
+   public Object clone( )
    {
       try
       {
-         return (GXXMLSerializable) clone();
+         GXXMLSerializable c = (GXXMLSerializable) super.clone();
+         c.dirties = new HashSet<>(dirties);
+         c.jsonObj = null;
+         return c;
       }
       catch ( CloneNotSupportedException e )
       {
          throw new IllegalStateException(e);
       }
+   }
+
+   public GXXMLSerializable Clone( )
+   {
+      return (GXXMLSerializable) clone();
    }
 
    private void readObject( java.io.ObjectInputStream in ) throws java.io.IOException, ClassNotFoundException

@@ -36,6 +36,21 @@ public final  class executarservico extends GXProcedure
       execute_int(serviceName, parameters, httpMethod, clientHolder);
    }
 
+   /**
+    * Same call for the middleware session of a branch; the branch is kept for the log and an empty
+    * branch is the general session. The host and credentials come from the same
+    * "Middleware.ContextConfig" as the 4-argument form.
+    */
+   public void execute( String serviceName ,
+                        String parameters ,
+                        String httpMethod ,
+                        String filial ,
+                        HttpClient[] clientHolder )
+   {
+      executarservico.this.filial = filial;
+      execute_int(serviceName, parameters, httpMethod, clientHolder);
+   }
+
    private void execute_int( String serviceName ,
                              String parameters ,
                              String httpMethod ,
@@ -70,7 +85,7 @@ public final  class executarservico extends GXProcedure
       {
          AV17pHttpClient.addString( AV16pParametros );
       }
-      new gravalog(remoteHandle, context).execute( false, AV23Pgmname, AV20pNomeServico) ;
+      new gravalog(remoteHandle, context).execute( false, AV23Pgmname, AV20pNomeServico+(GXutil.strcmp(GXutil.trim( filial), "")==0 ? "" : " ("+GXutil.trim( filial)+")")) ;
       new gravalog(remoteHandle, context).execute( false, AV23Pgmname, AV19sdtContextConfig.toxml(false, true, "sdtContextConfig", "TotallCommerceWeb15")) ;
       new gravalog(remoteHandle, context).execute( false, AV23Pgmname, AV16pParametros) ;
       AV17pHttpClient.execute( AV10pHttpMethod, AV20pNomeServico );
@@ -100,6 +115,7 @@ public final  class executarservico extends GXProcedure
    }
 
    private short Gx_err ;
+   private String filial = "" ;
    private String AV10pHttpMethod ;
    private String AV23Pgmname ;
    private String AV16pParametros ;

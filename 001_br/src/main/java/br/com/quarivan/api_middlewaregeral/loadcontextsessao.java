@@ -1,6 +1,7 @@
 package br.com.quarivan.api_middlewaregeral;
 
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.webpanels.WebSession;
 
@@ -28,6 +29,18 @@ public final  class loadcontextsessao extends GXProcedure
       execute_int(resultHolder);
    }
 
+   /**
+    * Loads the middleware session of a branch: the session key "Middleware.ContextSessao.<filial>"
+    * when it is set (see setcontextsessao(filial, ...)), otherwise the general
+    * "Middleware.ContextSessao". An empty branch reads the general key.
+    */
+   public void execute( String filial ,
+                        br.com.quarivan.api_middlewaregeral.SdtsdtContextSessao[] resultHolder )
+   {
+      loadcontextsessao.this.filial = filial;
+      execute_int(resultHolder);
+   }
+
    private void execute_int( br.com.quarivan.api_middlewaregeral.SdtsdtContextSessao[] resultHolder )
    {
       loadcontextsessao.this.resultHolder = resultHolder;
@@ -37,7 +50,14 @@ public final  class loadcontextsessao extends GXProcedure
 
    private void privateExecute( )
    {
-      AV8pContextSessao.fromJSonString(AV9WebSession.getValue("Middleware.ContextSessao"), null);
+      if ( ( GXutil.strcmp(GXutil.trim( filial), "") != 0 ) && ( GXutil.strcmp(AV9WebSession.getValue("Middleware.ContextSessao."+GXutil.trim( filial)), "") != 0 ) )
+      {
+         AV8pContextSessao.fromJSonString(AV9WebSession.getValue("Middleware.ContextSessao."+GXutil.trim( filial)), null);
+      }
+      else
+      {
+         AV8pContextSessao.fromJSonString(AV9WebSession.getValue("Middleware.ContextSessao"), null);
+      }
       cleanup();
    }
 
@@ -60,6 +80,7 @@ public final  class loadcontextsessao extends GXProcedure
    }
 
    private short Gx_err ;
+   private String filial = "" ;
    private WebSession AV9WebSession ;
    private br.com.quarivan.api_middlewaregeral.SdtsdtContextSessao[] resultHolder ;
    private br.com.quarivan.api_middlewaregeral.SdtsdtContextSessao AV8pContextSessao ;

@@ -1,6 +1,7 @@
 package br.com.quarivan.api_middlewaregeral;
 
 import com.genexus.GXProcedure;
+import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.webpanels.WebSession;
 
@@ -28,9 +29,27 @@ public final  class setcontextsessao extends GXProcedure
       privateExecute();
    }
 
+   /**
+    * Stores the session data of one branch under "Middleware.ContextSessao.<filial>" (read back by
+    * loadcontextsessao(filial, ...)); an empty branch stores it under the general key.
+    */
+   public void execute( String filial ,
+                        SdtsdtContextSessao sessao )
+   {
+      setcontextsessao.this.filial = filial;
+      execute(sessao);
+   }
+
    private void privateExecute( )
    {
-      webSession.setValue("Middleware.ContextSessao", contextSessao.toJSonString(false));
+      if ( GXutil.strcmp(GXutil.trim( filial), "") != 0 )
+      {
+         webSession.setValue("Middleware.ContextSessao."+GXutil.trim( filial), contextSessao.toJSonString(false));
+      }
+      else
+      {
+         webSession.setValue("Middleware.ContextSessao", contextSessao.toJSonString(false));
+      }
       cleanup();
    }
 
@@ -53,6 +72,7 @@ public final  class setcontextsessao extends GXProcedure
    }
 
    private short err ;
+   private String filial = "" ;
    private WebSession webSession ;
    private SdtsdtContextSessao contextSessao ;
 }

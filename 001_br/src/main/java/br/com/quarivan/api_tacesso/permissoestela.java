@@ -75,7 +75,7 @@ public final  class permissoestela extends GXProcedure
 					// result.
 					if ( ! (new existepermissao(remoteHandle, context)).executeUdp( permissoes, permissaoPorObjeto.getgxTv_SdtPermissoesPorObjeto_PermissoesPorObjetoItem_Permissao()) )
 					{
-						permissoes.add(permissaoPorObjeto.getgxTv_SdtPermissoesPorObjeto_PermissoesPorObjetoItem_Permissao(), 0);
+						permissoes.add((int)(permissaoPorObjeto.getgxTv_SdtPermissoesPorObjeto_PermissoesPorObjetoItem_Permissao()), 0);
 					}
 				}
 				objIdx = (int)(objIdx+1) ;

@@ -1,0 +1,156 @@
+package br.com.quarivan;
+
+import java.math.BigDecimal;
+import java.util.Vector;
+
+/** Plain value holder for SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem: one getter and setter per field. */
+public final  class StructSdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem implements Cloneable, java.io.Serializable
+{
+	public StructSdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem( )
+	{
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D16tipodevenda = "";
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D28numerodocartao = "";
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D06nsucv = "";
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D11datadavenda = "";
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D07codigodeautorizacao = "";
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D15datadocreditodaparcela = com.genexus.GXutil.nullDate();
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D17valorbrutodaparcela = java.math.BigDecimal.ZERO;
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D14valorliquidodaparcela = "";
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D23statusdepagamento = "";
+	}
+
+	public Object clone( )
+	{
+		Object o = null;
+		try
+		{
+			o = (Object)super.clone();
+		}
+		catch (CloneNotSupportedException  n)
+		{
+		}
+		return o;
+	}
+
+	public String getD16tipodevenda( )
+	{
+		return gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D16tipodevenda ;
+	}
+
+	public void setD16tipodevenda( String value )
+	{
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D16tipodevenda = value ;
+	}
+
+	public String getD28numerodocartao( )
+	{
+		return gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D28numerodocartao ;
+	}
+
+	public void setD28numerodocartao( String value )
+	{
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D28numerodocartao = value ;
+	}
+
+	public String getD06nsucv( )
+	{
+		return gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D06nsucv ;
+	}
+
+	public void setD06nsucv( String value )
+	{
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D06nsucv = value ;
+	}
+
+	public String getD11datadavenda( )
+	{
+		return gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D11datadavenda ;
+	}
+
+	public void setD11datadavenda( String value )
+	{
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D11datadavenda = value ;
+	}
+
+	public String getD07codigodeautorizacao( )
+	{
+		return gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D07codigodeautorizacao ;
+	}
+
+	public void setD07codigodeautorizacao( String value )
+	{
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D07codigodeautorizacao = value ;
+	}
+
+	public java.util.Date getD15datadocreditodaparcela( )
+	{
+		return gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D15datadocreditodaparcela ;
+	}
+
+	public void setD15datadocreditodaparcela( java.util.Date value )
+	{
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D15datadocreditodaparcela = value ;
+	}
+
+	public byte getD12numerodaparcela( )
+	{
+		return gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D12numerodaparcela ;
+	}
+
+	public void setD12numerodaparcela( byte value )
+	{
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D12numerodaparcela = value ;
+	}
+
+	public byte getD13numerototaldeparcelas( )
+	{
+		return gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D13numerototaldeparcelas ;
+	}
+
+	public void setD13numerototaldeparcelas( byte value )
+	{
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D13numerototaldeparcelas = value ;
+	}
+
+	public BigDecimal getD17valorbrutodaparcela( )
+	{
+		return gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D17valorbrutodaparcela ;
+	}
+
+	public void setD17valorbrutodaparcela( BigDecimal value )
+	{
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D17valorbrutodaparcela = value ;
+	}
+
+	public String getD14valorliquidodaparcela( )
+	{
+		return gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D14valorliquidodaparcela ;
+	}
+
+	public void setD14valorliquidodaparcela( String value )
+	{
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D14valorliquidodaparcela = value ;
+	}
+
+	public String getD23statusdepagamento( )
+	{
+		return gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D23statusdepagamento ;
+	}
+
+	public void setD23statusdepagamento( String value )
+	{
+		gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D23statusdepagamento = value ;
+	}
+
+	protected String gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D16tipodevenda ;
+	protected String gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D28numerodocartao ;
+	protected String gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D06nsucv ;
+	protected String gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D11datadavenda ;
+	protected String gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D07codigodeautorizacao ;
+	protected java.util.Date gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D15datadocreditodaparcela ;
+	protected byte gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D12numerodaparcela ;
+	protected byte gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D13numerototaldeparcelas ;
+	protected BigDecimal gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D17valorbrutodaparcela ;
+	protected String gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D14valorliquidodaparcela ;
+	protected String gxTv_SdtSdtSitef_HeaderDeAdquirenteItem_HeaderDeEstabelecimentoItem_DetalheDeCadaParcelaDoComprovanteDeVendaItem_D23statusdepagamento ;
+}

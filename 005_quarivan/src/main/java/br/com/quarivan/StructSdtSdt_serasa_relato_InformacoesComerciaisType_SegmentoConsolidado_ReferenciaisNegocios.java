@@ -1,0 +1,48 @@
+package br.com.quarivan;
+
+public final  class StructSdtSdt_serasa_relato_InformacoesComerciaisType_SegmentoConsolidado_ReferenciaisNegocios implements Cloneable, java.io.Serializable
+{
+   public StructSdtSdt_serasa_relato_InformacoesComerciaisType_SegmentoConsolidado_ReferenciaisNegocios( )
+   {
+      return  ;
+   }
+
+   public Object clone( )
+   {
+      Object o = null;
+      try
+      {
+         o = super.clone();
+      }
+      catch (CloneNotSupportedException e)
+      {
+         ;
+      }
+      return o;
+   }
+
+   public java.util.Vector getResumos( )
+   {
+      return gxTv_SdtSdt_serasa_relato_InformacoesComerciaisType_SegmentoConsolidado_ReferenciaisNegocios_Resumos ;
+   }
+
+   public void setResumos( java.util.Vector value )
+   {
+      gxTv_SdtSdt_serasa_relato_InformacoesComerciaisType_SegmentoConsolidado_ReferenciaisNegocios_Resumos = value ;
+      return  ;
+   }
+
+   public java.util.Vector getSubgrupos( )
+   {
+      return gxTv_SdtSdt_serasa_relato_InformacoesComerciaisType_SegmentoConsolidado_ReferenciaisNegocios_Subgrupos ;
+   }
+
+   public void setSubgrupos( java.util.Vector value )
+   {
+      gxTv_SdtSdt_serasa_relato_InformacoesComerciaisType_SegmentoConsolidado_ReferenciaisNegocios_Subgrupos = value ;
+      return  ;
+   }
+
+   protected java.util.Vector gxTv_SdtSdt_serasa_relato_InformacoesComerciaisType_SegmentoConsolidado_ReferenciaisNegocios_Resumos=null ;
+   protected java.util.Vector gxTv_SdtSdt_serasa_relato_InformacoesComerciaisType_SegmentoConsolidado_ReferenciaisNegocios_Subgrupos=null ;
+}
