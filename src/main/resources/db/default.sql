@@ -28,7 +28,17 @@ CREATE TABLE GX_CFG (
    GX_CFG_SERASASENHA varchar(40),
    GX_CFG_SERASAUSUARIO varchar(150),
    GX_CFGDEBUG char(1),
-   GX_CFGID bigint
+   GX_CFGID bigint NOT NULL,
+   GX_CFGLOG boolean,
+   GX_CFGMIDDLEWARE_HOST varchar,
+   GX_CFGMIDDLEWARE_PORT integer,
+   GX_CFGSELFCOLORATUTINTASDAT timestamp,
+   GX_CFGSELFCOLORATUTINTASQTD integer,
+   GX_CFGSELFCOLORCRIATINTASDAT timestamp,
+   GX_CFGSELFCOLORCRIATINTASQTD integer,
+   GX_CFGULTDATUSERATUSC timestamp,
+   GX_CFGULTIDSC bigint,
+   PRIMARY KEY (GX_CFGID)
 );
 
 CREATE TABLE GX_LOG (
@@ -537,6 +547,7 @@ CREATE TABLE TT_CLI (
    TT_CLI_FILCLI char(3),
    TT_CLI_NOMCLI varchar(40),
    TT_CLI_NUMDOC char(15),
+   TT_CLI_ULTNOM varchar,
    ULTNOM varchar,
    VALOR1 numeric(18,2)
 );
@@ -1101,6 +1112,8 @@ CREATE TABLE TT_IVO (
    FILVOL char(3) NOT NULL,
    SEQUEN char(10) NOT NULL,
    ACAOENTREGA varchar(1),
+   ATU_EM timestamp,
+   FLGEST varchar(1),
    CONTEM numeric(18,4),
    DATHOR timestamp,
    DATHORDATHOR timestamp,
@@ -1771,3 +1784,89 @@ CREATE TABLE GXA0012 (
    TAMPHO smallint,
    PRIMARY KEY (CODITE)
 );
+
+-- Customer-service tickets of the credit area (atendimento, atendimentoatendimentomsgwc;
+-- sincronizaatendimentos copies the ERP's TT_SUP tickets into them).
+CREATE TABLE Atendimento (
+   AtendimentoId bigint NOT NULL,
+   AtendimentoFilial char(3),
+   AtendimentoSequenciador char(10),
+   AtendimentoFilialCliente char(3),
+   AtendimentoCodigoCliente char(6),
+   AtendimentoCodAcrCliente bigint,
+   AtendimentoAssunto varchar,
+   AtendimentoSituacao varchar(1),
+   AtendimentoPrioridade integer,
+   AtendimentoModulo integer,
+   AtendimentoTipoSuporte integer,
+   AtendimentoPerfil varchar(1),
+   AtendimentoVersao varchar(20),
+   AtendimentoFormaRegistro varchar(1),
+   AtendimentoFilialResponsavel char(3),
+   AtendimentoCodigoResponsavel char(6),
+   AtendimentoStatusCobranca varchar(1),
+   AtendimentoFilialRespCob char(3),
+   AtendimentoCodigoRespCob char(6),
+   AtendimentoWorkflow varchar,
+   AtendimentoRegistro timestamp,
+   AtendimentoPromessaPagamento date,
+   AtendimentoDataCobranca date,
+   AtendimentoAtualizadoEm timestamp,
+   PRIMARY KEY (AtendimentoId)
+);
+
+CREATE TABLE AtendimentoMsg (
+   AtendimentoId bigint NOT NULL,
+   AtendimentoMsgId bigint NOT NULL,
+   AtendimentoMsgData timestamp,
+   AtendimentoMsgFilialUsuario char(3),
+   AtendimentoMsgCodigoUsuario varchar(20),
+   AtendimentoMsgDescricao varchar,
+   AtendimentoMsgMensagem text,
+   PRIMARY KEY (AtendimentoId, AtendimentoMsgId)
+);
+
+-- Columns and keys the business components of part 001 read and write (tt_iuf_bc, tweb_cores_bc,
+-- tweb_bases_bc, frmpadrao_shot_bc, embalagens_shot_bc, itensvendas_shot_bc and others).
+ALTER TABLE TT_IUF ADD COLUMN IF NOT EXISTS PERSRV numeric(18,4);
+ALTER TABLE TT_IUF ADD COLUMN IF NOT EXISTS ATU_EM timestamp;
+ALTER TABLE TT_IUF ADD COLUMN IF NOT EXISTS MVAVEN numeric(18,4);
+ALTER TABLE TT_IUF ADD COLUMN IF NOT EXISTS MVAC07 numeric(18,4);
+ALTER TABLE TT_IUF ADD COLUMN IF NOT EXISTS MVAC12 numeric(18,4);
+ALTER TABLE TT_IUF ADD COLUMN IF NOT EXISTS INSAGR varchar;
+ALTER TABLE TT_IUF ADD COLUMN IF NOT EXISTS SUBTRI varchar;
+ALTER TABLE TT_IUF ADD COLUMN IF NOT EXISTS CALSUB varchar;
+ALTER TABLE TT_IUF ADD COLUMN IF NOT EXISTS LUCSUB integer;
+ALTER TABLE TT_IUF ADD COLUMN IF NOT EXISTS DUMMY varchar;
+ALTER TABLE TT_IUF ADD COLUMN IF NOT EXISTS CODTRI integer;
+ALTER TABLE TT_IUF ADD COLUMN IF NOT EXISTS CODFIS integer;
+ALTER TABLE TT_IUF ADD COLUMN IF NOT EXISTS REDALI integer;
+ALTER TABLE TT_IUF ADD COLUMN IF NOT EXISTS REDUC1 integer;
+ALTER TABLE TT_IUF ADD COLUMN IF NOT EXISTS CODCFP integer;
+ALTER TABLE TT_IUF ADD COLUMN IF NOT EXISTS REDUC2 integer;
+ALTER TABLE TT_IUF ADD COLUMN IF NOT EXISTS RESICM integer;
+CREATE UNIQUE INDEX IF NOT EXISTS TT_IUF_BCKEY ON TT_IUF (FILMAT, CODMAT, ESTADO, REGESP);
+CREATE TABLE IF NOT EXISTS TD_TRI (
+   CODTRI integer
+);
+CREATE TABLE IF NOT EXISTS TD_FIS (
+   CODFIS integer
+);
+ALTER TABLE TD_IES ADD COLUMN IF NOT EXISTS REDESP integer;
+CREATE TABLE IF NOT EXISTS TD_IRE (
+   REDALI integer
+);
+CREATE TABLE IF NOT EXISTS TD_IR1 (
+   REDUC1 integer
+);
+ALTER TABLE TD_CFP ADD COLUMN IF NOT EXISTS CODCFP integer;
+ALTER TABLE TD_IME ADD COLUMN IF NOT EXISTS REDUME integer;
+CREATE TABLE IF NOT EXISTS TD_IR2 (
+   REDUC2 integer
+);
+CREATE TABLE IF NOT EXISTS TD_ICM (
+   RESICM integer
+);
+
+-- Columns and keys the business components tt_graxsc_bc, tt_kit_bc (part 001) read and write.
+CREATE UNIQUE INDEX IF NOT EXISTS TT_GRAXSC_BCKEY ON TT_GRAXSC (CODFIL, ID);

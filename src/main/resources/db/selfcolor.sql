@@ -99,3 +99,52 @@ CREATE TABLE VFORMULAS (
    PRIMARY KEY (ID, COD_GRUPO, COD_PRODUTO, COD_BASE, COD_EMBALAGEM, COD_COR)
 );
 
+
+-- Columns and keys the business components of part 001 read and write (tt_iuf_bc, tweb_cores_bc,
+-- tweb_bases_bc, frmpadrao_shot_bc, embalagens_shot_bc, itensvendas_shot_bc and others).
+CREATE TABLE IF NOT EXISTS TWEB_CORES (
+   COD_COR bigint,
+   COD_PALETTE bigint,
+   NOM_COR varchar,
+   DES_COR varchar,
+   TIPO_ATUALIZACAO smallint,
+   ID bigint,
+   DAT_USER_ATU timestamp,
+   SITUACAO varchar,
+   COD_GRUPO bigint,
+   COD_PRODUTO bigint,
+   COD_BASE bigint,
+   COD_EMBALAGEM bigint
+);
+CREATE UNIQUE INDEX IF NOT EXISTS TWEB_CORES_BCKEY ON TWEB_CORES (COD_GRUPO, COD_PRODUTO, COD_BASE, COD_EMBALAGEM, COD_COR);
+CREATE TABLE IF NOT EXISTS TWEB_GRUPOS (
+   COD_GRUPO bigint
+);
+CREATE TABLE IF NOT EXISTS TWEB_BASES (
+   COD_PRODUTO bigint,
+   COD_BASE bigint,
+   COD_EMBALAGEM bigint,
+   SITUACAO varchar
+);
+CREATE UNIQUE INDEX IF NOT EXISTS TWEB_BASES_BCKEY ON TWEB_BASES (COD_PRODUTO, COD_BASE, COD_EMBALAGEM);
+CREATE TABLE IF NOT EXISTS TWEB_CORES_COLORANTES (
+   COD_GRUPO bigint,
+   COD_PRODUTO bigint,
+   COD_BASE bigint,
+   COD_EMBALAGEM bigint,
+   COD_COR bigint,
+   COD_COLORANTE bigint
+);
+CREATE TABLE IF NOT EXISTS TWEB_PRODUTOS (
+   DES_PRODUTO varchar,
+   COD_PRODUTO bigint
+);
+CREATE TABLE IF NOT EXISTS TWEB_TIPOS_BASES (
+   DES_BASE varchar,
+   COD_BASE bigint
+);
+CREATE TABLE IF NOT EXISTS TWEB_EMBALAGENS (
+   DES_EMBALAGEM varchar,
+   VOLUME numeric(18,4),
+   COD_EMBALAGEM bigint
+);

@@ -45,6 +45,17 @@ final class Db002
       };
    }
 
+   /** An HttpContext outside a request posting the given form fields (name, value, ...). */
+   static HttpContext post( String... fields )
+   {
+      java.util.Map<String, String> f = new java.util.HashMap<>();
+      for ( int i = 0; i + 1 < fields.length; i += 2 ) f.put(fields[i], fields[i + 1]);
+      return new HttpContext() {
+         @Override public String getRequestMethod( ) { return "POST"; }
+         @Override public String cgiGet( String name ) { return f.getOrDefault(name, ""); }
+      };
+   }
+
    static String html( HttpContext h )
    {
       return new String(h.getOutput(), java.nio.charset.StandardCharsets.UTF_8);

@@ -444,6 +444,21 @@ public class GXutil
       return field(d, Calendar.DAY_OF_MONTH);
    }
 
+   public static int hour( Date d )
+   {
+      return field(d, Calendar.HOUR_OF_DAY);
+   }
+
+   public static int minute( Date d )
+   {
+      return field(d, Calendar.MINUTE);
+   }
+
+   public static int second( Date d )
+   {
+      return field(d, Calendar.SECOND);
+   }
+
    public static Date now( )
    {
       Calendar c = Calendar.getInstance();

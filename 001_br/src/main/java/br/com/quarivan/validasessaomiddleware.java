@@ -34,6 +34,15 @@ public final  class validasessaomiddleware extends GXProcedure
       execute_int();
    }
 
+   /**
+    * The form part 003 calls (preparanotaremessa, listaimpressoras), always with "": the message
+    * page then links back to the home page, as execute() does.
+    */
+   public void execute( String aP0 )
+   {
+      execute_int();
+   }
+
    private void execute_int( )
    {
       initialize();

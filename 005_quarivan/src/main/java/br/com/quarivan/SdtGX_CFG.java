@@ -3,6 +3,7 @@ package br.com.quarivan;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
+import com.genexus.SdtMessages_Message;
 import com.genexus.internet.MsgList;
 import com.genexus.util.GXProperties;
 import com.genexus.xml.XMLReader;
@@ -937,6 +938,98 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements  Cloneable, Seri
       return false ;
    }
 
+   // Settings of the other areas (log flag, middleware address, SelfColor paint runs), read and
+   // written through the same gx_cfg_bc.
+   public boolean getgxTv_SdtGX_CFG_Gx_cfglog( )
+   {
+      return gxTv_SdtGX_CFG_Gx_cfglog ;
+   }
+
+   public void setgxTv_SdtGX_CFG_Gx_cfglog( boolean value )
+   {
+      gxTv_SdtGX_CFG_Gx_cfglog = value ;
+   }
+
+   public String getgxTv_SdtGX_CFG_Gx_cfgmiddleware_host( )
+   {
+      return gxTv_SdtGX_CFG_Gx_cfgmiddleware_host ;
+   }
+
+   public void setgxTv_SdtGX_CFG_Gx_cfgmiddleware_host( String value )
+   {
+      gxTv_SdtGX_CFG_Gx_cfgmiddleware_host = value ;
+   }
+
+   public int getgxTv_SdtGX_CFG_Gx_cfgmiddleware_port( )
+   {
+      return gxTv_SdtGX_CFG_Gx_cfgmiddleware_port ;
+   }
+
+   public void setgxTv_SdtGX_CFG_Gx_cfgmiddleware_port( int value )
+   {
+      gxTv_SdtGX_CFG_Gx_cfgmiddleware_port = value ;
+   }
+
+   public java.util.Date getgxTv_SdtGX_CFG_Gx_cfgselfcoloratutintasdat( )
+   {
+      return gxTv_SdtGX_CFG_Gx_cfgselfcoloratutintasdat ;
+   }
+
+   public void setgxTv_SdtGX_CFG_Gx_cfgselfcoloratutintasdat( java.util.Date value )
+   {
+      gxTv_SdtGX_CFG_Gx_cfgselfcoloratutintasdat = value ;
+   }
+
+   public int getgxTv_SdtGX_CFG_Gx_cfgselfcoloratutintasqtd( )
+   {
+      return gxTv_SdtGX_CFG_Gx_cfgselfcoloratutintasqtd ;
+   }
+
+   public void setgxTv_SdtGX_CFG_Gx_cfgselfcoloratutintasqtd( int value )
+   {
+      gxTv_SdtGX_CFG_Gx_cfgselfcoloratutintasqtd = value ;
+   }
+
+   public java.util.Date getgxTv_SdtGX_CFG_Gx_cfgselfcolorcriatintasdat( )
+   {
+      return gxTv_SdtGX_CFG_Gx_cfgselfcolorcriatintasdat ;
+   }
+
+   public void setgxTv_SdtGX_CFG_Gx_cfgselfcolorcriatintasdat( java.util.Date value )
+   {
+      gxTv_SdtGX_CFG_Gx_cfgselfcolorcriatintasdat = value ;
+   }
+
+   public int getgxTv_SdtGX_CFG_Gx_cfgselfcolorcriatintasqtd( )
+   {
+      return gxTv_SdtGX_CFG_Gx_cfgselfcolorcriatintasqtd ;
+   }
+
+   public void setgxTv_SdtGX_CFG_Gx_cfgselfcolorcriatintasqtd( int value )
+   {
+      gxTv_SdtGX_CFG_Gx_cfgselfcolorcriatintasqtd = value ;
+   }
+
+   public java.util.Date getgxTv_SdtGX_CFG_Gx_cfgultdatuseratusc( )
+   {
+      return gxTv_SdtGX_CFG_Gx_cfgultdatuseratusc ;
+   }
+
+   public void setgxTv_SdtGX_CFG_Gx_cfgultdatuseratusc( java.util.Date value )
+   {
+      gxTv_SdtGX_CFG_Gx_cfgultdatuseratusc = value ;
+   }
+
+   public long getgxTv_SdtGX_CFG_Gx_cfgultidsc( )
+   {
+      return gxTv_SdtGX_CFG_Gx_cfgultidsc ;
+   }
+
+   public void setgxTv_SdtGX_CFG_Gx_cfgultidsc( long value )
+   {
+      gxTv_SdtGX_CFG_Gx_cfgultidsc = value ;
+   }
+
    public String getgxTv_SdtGX_CFG_Mode( )
    {
       return gxTv_SdtGX_CFG_Mode ;
@@ -1388,6 +1481,11 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements  Cloneable, Seri
       gxTv_SdtGX_CFG_Gx_cfg_proxyusuario = "" ;
       gxTv_SdtGX_CFG_Gx_cfg_proxysenha = "" ;
       gxTv_SdtGX_CFG_Mode = "" ;
+      gxTv_SdtGX_CFG_Gx_cfglog = false ;
+      gxTv_SdtGX_CFG_Gx_cfgmiddleware_host = "" ;
+      gxTv_SdtGX_CFG_Gx_cfgselfcoloratutintasdat = GXutil.nullDate() ;
+      gxTv_SdtGX_CFG_Gx_cfgselfcolorcriatintasdat = GXutil.nullDate() ;
+      gxTv_SdtGX_CFG_Gx_cfgultdatuseratusc = GXutil.nullDate() ;
       gxTv_SdtGX_CFG_Gx_cfgdebug_Z = "" ;
       gxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial_Z = "" ;
       gxTv_SdtGX_CFG_Gx_cfg_serasausuario_Z = "" ;
@@ -1546,6 +1644,15 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements  Cloneable, Seri
    private String gxTv_SdtGX_CFG_Gx_cfg_proxyusuario_Z ;
    private String gxTv_SdtGX_CFG_Gx_cfg_proxysenha_Z ;
    private String sTagName ;
+   private boolean gxTv_SdtGX_CFG_Gx_cfglog ;
+   private String gxTv_SdtGX_CFG_Gx_cfgmiddleware_host ;
+   private int gxTv_SdtGX_CFG_Gx_cfgmiddleware_port ;
+   private java.util.Date gxTv_SdtGX_CFG_Gx_cfgselfcoloratutintasdat ;
+   private int gxTv_SdtGX_CFG_Gx_cfgselfcoloratutintasqtd ;
+   private java.util.Date gxTv_SdtGX_CFG_Gx_cfgselfcolorcriatintasdat ;
+   private int gxTv_SdtGX_CFG_Gx_cfgselfcolorcriatintasqtd ;
+   private java.util.Date gxTv_SdtGX_CFG_Gx_cfgultdatuseratusc ;
+   private long gxTv_SdtGX_CFG_Gx_cfgultidsc ;
    private long gxTv_SdtGX_CFG_Gx_cfgid ;
    private long gxTv_SdtGX_CFG_Gx_cfgid_Z ;
    private boolean gxTv_SdtGX_CFG_Gx_cfg_serasahomologacao ;

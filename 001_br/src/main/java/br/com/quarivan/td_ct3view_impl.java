@@ -1,0 +1,177 @@
+package br.com.quarivan;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXDataArea;
+import com.genexus.webpanels.GXWebForm;
+
+/**
+ * "TD_CT3 View": the record its helper reads for the key (CODTAB) the link gives, field by field.
+ */
+public final  class td_ct3view_impl extends GXDataArea
+{
+   public td_ct3view_impl( HttpContext context )
+   {
+      super( context);
+   }
+
+   public td_ct3view_impl( int remoteHandle ,
+                     ModelContext context )
+   {
+      super( remoteHandle , context);
+   }
+
+
+   public void webExecute( )
+   {
+      httpContext.setDefaultTheme("WorkWithPlusBootstrapResponsiveTheme");
+      MasterPageObj = new br.com.quarivan.wwpbaseobjects.wwpbootstrapresponsivemasterpage_impl (this.remoteHandle, this.context.copy()) ;
+      MasterPageObj.setDataArea(this,false);
+      MasterPageObj.webExecute();
+   }
+
+
+   public byte executeStartEvent( )
+   {
+      Form.setCaption( "TD_CT3 View" ) ;
+      AV10Key[0] = GXutil.trim( httpContext.cgiGet( "CODTAB")) ;
+      pr_default.execute(0, new Object[] {parm('I', AV10Key[0])});
+      AV13Found = ( pr_default.getStatus(0) != 101 ) ;
+      if ( ! AV13Found )
+      {
+         httpContext.GX_msglist.addItem("Registro não encontrado.");
+      }
+      return (byte)(0) ;
+   }
+
+   public void renderHtmlContent( )
+   {
+      GxWebStd.gx_label( httpContext, "TEXTBLOCKTITLE", Form.getCaption());
+      GxWebStd.gx_msg_list( httpContext);
+      if ( AV13Found )
+      {
+         GxWebStd.gx_grid_start( httpContext, "RECORD", new String[] {"Campo", "Valor"});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"CODTAB", fmt( H000_0)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"CT3ATI", fmt( H000_1)});
+         GxWebStd.gx_grid_end( httpContext);
+      }
+      pr_default.close(0);
+   }
+
+   public GXWebForm getForm( )
+   {
+      return Form ;
+   }
+
+   public String getSelfLink( )
+   {
+      return formatLink("br.com.quarivan.td_ct3view") ;
+   }
+
+   public String getPgmname( )
+   {
+      return "TD_CT3VIEW" ;
+   }
+
+   public String getPgmdesc( )
+   {
+      return "TD_CT3 View" ;
+   }
+
+   protected void cleanup( )
+   {
+      super.cleanup();
+   }
+
+   /** A posted or linked value as the parameter type of its cursor (I int, S short, L long, N decimal, D date, Z boolean, C text). */
+   private static Object parm( char type ,
+                               String value )
+   {
+      String s = GXutil.trim( value) ;
+      switch ( type )
+      {
+            case 'I' :
+               return Integer.valueOf((int)(GXutil.lval( s))) ;
+            case 'S' :
+               return Short.valueOf((short)(GXutil.lval( s))) ;
+            case 'L' :
+               return Long.valueOf(GXutil.lval( s)) ;
+            case 'B' :
+               return Byte.valueOf((byte)(GXutil.lval( s))) ;
+            case 'Z' :
+               return Boolean.valueOf(GXutil.strcmp(s, "true") == 0 || GXutil.strcmp(s, "1") == 0 || GXutil.strcmp(s, "S") == 0) ;
+            case 'N' :
+               try
+               {
+                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+               }
+               catch ( NumberFormatException e )
+               {
+                  return java.math.BigDecimal.ZERO ;
+               }
+            case 'D' :
+               for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )
+               {
+                  try
+                  {
+                     java.text.SimpleDateFormat df = new java.text.SimpleDateFormat(f) ;
+                     df.setLenient(false);
+                     return df.parse(s) ;
+                  }
+                  catch ( java.text.ParseException e )
+                  {
+                  }
+               }
+               return GXutil.nullDate() ;
+      }
+      return s ;
+   }
+
+   /** A read buffer's value as text (dates dd/MM/yyyy[ HH:mm:ss], empty for the null date). */
+   private static String fmt( Object buf )
+   {
+      Object v = java.lang.reflect.Array.get(buf, 0) ;
+      if ( v instanceof java.util.Date )
+      {
+         java.util.Date d = (java.util.Date)v ;
+         if ( GXutil.isNullDate( d) )
+         {
+            return "" ;
+         }
+         String s = new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(d) ;
+         return s.endsWith(" 00:00:00") ? s.substring(0, 10) : s ;
+      }
+      if ( v instanceof java.math.BigDecimal )
+      {
+         return ((java.math.BigDecimal)v).stripTrailingZeros().toPlainString() ;
+      }
+      return (v == null) ? "" : GXutil.rtrim( String.valueOf(v)) ;
+   }
+
+   public void initialize( )
+   {
+      Form = new GXWebForm();
+      AV10Key = new String[1] ;
+      java.util.Arrays.fill(AV10Key, "") ;
+      H000_0 = new int[1] ;
+      H000_1 = new String[] {""} ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new br.com.quarivan.td_ct3view__default(),
+         new Object[] {
+             new Object[] {
+            H000_0, H000_1
+            }
+         }
+      );
+
+   }
+
+   private String[] AV10Key ;
+   private boolean AV13Found ;
+   private int[] H000_0 ;
+   private String[] H000_1 ;
+   private GXWebForm Form ;
+   private IDataStoreProvider pr_default ;
+}

@@ -1,0 +1,1874 @@
+package br.com.quarivan;
+
+import com.genexus.*;
+import com.genexus.db.*;
+import com.genexus.internet.HttpContext;
+
+import java.sql.SQLException;
+
+/**
+ * Data-store helper of tt_cliwwgetfilterdata: filtered reads for its list.
+ * Each optional condition either adds one "?" or sets its skip flag; setParameters binds the
+ * values of the conditions that were added, in the same order.
+ */
+final class tt_cliwwgetfilterdata__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   protected Object[] conditional_P00AS2( ModelContext context ,
+                                    int remoteHandle ,
+                                    HttpContext httpContext ,
+                                    String AV59TT_CLIWWDS_1_Dynamicfiltersselector1 ,
+                                    short AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 ,
+                                    String AV61TT_CLIWWDS_3_Tt_cli_nomcli1 ,
+                                    String AV62TT_CLIWWDS_4_Tt_cli_ultnom1 ,
+                                    String AV63TT_CLIWWDS_5_Tt_cli_numdoc1 ,
+                                    int AV64TT_CLIWWDS_6_Tt_cli_flgtip1 ,
+                                    boolean AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 ,
+                                    String AV66TT_CLIWWDS_8_Dynamicfiltersselector2 ,
+                                    short AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 ,
+                                    String AV68TT_CLIWWDS_10_Tt_cli_nomcli2 ,
+                                    String AV69TT_CLIWWDS_11_Tt_cli_ultnom2 ,
+                                    String AV70TT_CLIWWDS_12_Tt_cli_numdoc2 ,
+                                    int AV71TT_CLIWWDS_13_Tt_cli_flgtip2 ,
+                                    boolean AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 ,
+                                    String AV73TT_CLIWWDS_15_Dynamicfiltersselector3 ,
+                                    short AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 ,
+                                    String AV75TT_CLIWWDS_17_Tt_cli_nomcli3 ,
+                                    String AV76TT_CLIWWDS_18_Tt_cli_ultnom3 ,
+                                    String AV77TT_CLIWWDS_19_Tt_cli_numdoc3 ,
+                                    int AV78TT_CLIWWDS_20_Tt_cli_flgtip3 ,
+                                    String AV80TT_CLIWWDS_22_Tftt_cli_nomcli_sel ,
+                                    String AV79TT_CLIWWDS_21_Tftt_cli_nomcli ,
+                                    String AV82TT_CLIWWDS_24_Tftt_cli_ultnom_sel ,
+                                    String AV81TT_CLIWWDS_23_Tftt_cli_ultnom ,
+                                    String AV84TT_CLIWWDS_26_Tftt_cli_nomtra_sel ,
+                                    String AV83TT_CLIWWDS_25_Tftt_cli_nomtra ,
+                                    String A239TT_CLI_NOMCLI ,
+                                    String A229TT_CLI_ULTNOM ,
+                                    String A293TT_CLI_NUMDOC ,
+                                    int A240TT_CLI_FLGTIP ,
+                                    String A307TT_CLI_NOMTRA )
+   {
+      String sWhereString = "" ;
+      byte[] GXv_int1 = new byte[27] ;
+      Object[] GXv_Object2 = new Object[2] ;
+      String scmdbuf = "SELECT NOMCLI, NOMTRA, FLGTIP, NUMDOC, ULTNOM, FILCLI, CODCLI FROM tt_cli" ;
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_NOMCLI") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 0 ) && ( ! (GXutil.strcmp("", AV61TT_CLIWWDS_3_Tt_cli_nomcli1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[0] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_NOMCLI") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 1 ) && ( ! (GXutil.strcmp("", AV61TT_CLIWWDS_3_Tt_cli_nomcli1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[1] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_ULTNOM") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 0 ) && ( ! (GXutil.strcmp("", AV62TT_CLIWWDS_4_Tt_cli_ultnom1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[2] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_ULTNOM") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 1 ) && ( ! (GXutil.strcmp("", AV62TT_CLIWWDS_4_Tt_cli_ultnom1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[3] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_NUMDOC") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 0 ) && ( ! (GXutil.strcmp("", AV63TT_CLIWWDS_5_Tt_cli_numdoc1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[4] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_NUMDOC") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 1 ) && ( ! (GXutil.strcmp("", AV63TT_CLIWWDS_5_Tt_cli_numdoc1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[5] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_FLGTIP") == 0 ) && ( ! (0==AV64TT_CLIWWDS_6_Tt_cli_flgtip1) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (FLGTIP = ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (FLGTIP = ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[6] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_NOMCLI") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 0 ) && ( ! (GXutil.strcmp("", AV68TT_CLIWWDS_10_Tt_cli_nomcli2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[7] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_NOMCLI") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 1 ) && ( ! (GXutil.strcmp("", AV68TT_CLIWWDS_10_Tt_cli_nomcli2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[8] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_ULTNOM") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 0 ) && ( ! (GXutil.strcmp("", AV69TT_CLIWWDS_11_Tt_cli_ultnom2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[9] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_ULTNOM") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 1 ) && ( ! (GXutil.strcmp("", AV69TT_CLIWWDS_11_Tt_cli_ultnom2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[10] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_NUMDOC") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 0 ) && ( ! (GXutil.strcmp("", AV70TT_CLIWWDS_12_Tt_cli_numdoc2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[11] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_NUMDOC") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 1 ) && ( ! (GXutil.strcmp("", AV70TT_CLIWWDS_12_Tt_cli_numdoc2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[12] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_FLGTIP") == 0 ) && ( ! (0==AV71TT_CLIWWDS_13_Tt_cli_flgtip2) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (FLGTIP = ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (FLGTIP = ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[13] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_NOMCLI") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 0 ) && ( ! (GXutil.strcmp("", AV75TT_CLIWWDS_17_Tt_cli_nomcli3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[14] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_NOMCLI") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 1 ) && ( ! (GXutil.strcmp("", AV75TT_CLIWWDS_17_Tt_cli_nomcli3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[15] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_ULTNOM") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 0 ) && ( ! (GXutil.strcmp("", AV76TT_CLIWWDS_18_Tt_cli_ultnom3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[16] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_ULTNOM") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 1 ) && ( ! (GXutil.strcmp("", AV76TT_CLIWWDS_18_Tt_cli_ultnom3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[17] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_NUMDOC") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 0 ) && ( ! (GXutil.strcmp("", AV77TT_CLIWWDS_19_Tt_cli_numdoc3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[18] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_NUMDOC") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 1 ) && ( ! (GXutil.strcmp("", AV77TT_CLIWWDS_19_Tt_cli_numdoc3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[19] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_FLGTIP") == 0 ) && ( ! (0==AV78TT_CLIWWDS_20_Tt_cli_flgtip3) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (FLGTIP = ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (FLGTIP = ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[20] = (byte)(1) ;
+      }
+      if ( ( (GXutil.strcmp("", AV80TT_CLIWWDS_22_Tftt_cli_nomcli_sel)==0) ) && ( ! (GXutil.strcmp("", AV79TT_CLIWWDS_21_Tftt_cli_nomcli)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[21] = (byte)(1) ;
+      }
+      if ( ( ! (GXutil.strcmp("", AV80TT_CLIWWDS_22_Tftt_cli_nomcli_sel)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI = ( ?))" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI = ( ?))" ;
+         }
+      }
+      else
+      {
+         GXv_int1[22] = (byte)(1) ;
+      }
+      if ( ( (GXutil.strcmp("", AV82TT_CLIWWDS_24_Tftt_cli_ultnom_sel)==0) ) && ( ! (GXutil.strcmp("", AV81TT_CLIWWDS_23_Tftt_cli_ultnom)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[23] = (byte)(1) ;
+      }
+      if ( ( ! (GXutil.strcmp("", AV82TT_CLIWWDS_24_Tftt_cli_ultnom_sel)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM = ( ?))" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM = ( ?))" ;
+         }
+      }
+      else
+      {
+         GXv_int1[24] = (byte)(1) ;
+      }
+      if ( ( (GXutil.strcmp("", AV84TT_CLIWWDS_26_Tftt_cli_nomtra_sel)==0) ) && ( ! (GXutil.strcmp("", AV83TT_CLIWWDS_25_Tftt_cli_nomtra)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMTRA like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMTRA like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[25] = (byte)(1) ;
+      }
+      if ( ( ! (GXutil.strcmp("", AV84TT_CLIWWDS_26_Tftt_cli_nomtra_sel)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMTRA = ( ?))" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMTRA = ( ?))" ;
+         }
+      }
+      else
+      {
+         GXv_int1[26] = (byte)(1) ;
+      }
+      if ( ! ( GXutil.strcmp("", sWhereString) == 0 ) )
+      {
+         scmdbuf = scmdbuf + " WHERE" + sWhereString ;
+      }
+      scmdbuf = scmdbuf + " ORDER BY NOMCLI" ;
+      GXv_Object2[0] = scmdbuf ;
+      GXv_Object2[1] = GXv_int1 ;
+      return GXv_Object2 ;
+   }
+
+   protected Object[] conditional_P00AS3( ModelContext context ,
+                                    int remoteHandle ,
+                                    HttpContext httpContext ,
+                                    String AV59TT_CLIWWDS_1_Dynamicfiltersselector1 ,
+                                    short AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 ,
+                                    String AV61TT_CLIWWDS_3_Tt_cli_nomcli1 ,
+                                    String AV62TT_CLIWWDS_4_Tt_cli_ultnom1 ,
+                                    String AV63TT_CLIWWDS_5_Tt_cli_numdoc1 ,
+                                    int AV64TT_CLIWWDS_6_Tt_cli_flgtip1 ,
+                                    boolean AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 ,
+                                    String AV66TT_CLIWWDS_8_Dynamicfiltersselector2 ,
+                                    short AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 ,
+                                    String AV68TT_CLIWWDS_10_Tt_cli_nomcli2 ,
+                                    String AV69TT_CLIWWDS_11_Tt_cli_ultnom2 ,
+                                    String AV70TT_CLIWWDS_12_Tt_cli_numdoc2 ,
+                                    int AV71TT_CLIWWDS_13_Tt_cli_flgtip2 ,
+                                    boolean AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 ,
+                                    String AV73TT_CLIWWDS_15_Dynamicfiltersselector3 ,
+                                    short AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 ,
+                                    String AV75TT_CLIWWDS_17_Tt_cli_nomcli3 ,
+                                    String AV76TT_CLIWWDS_18_Tt_cli_ultnom3 ,
+                                    String AV77TT_CLIWWDS_19_Tt_cli_numdoc3 ,
+                                    int AV78TT_CLIWWDS_20_Tt_cli_flgtip3 ,
+                                    String AV80TT_CLIWWDS_22_Tftt_cli_nomcli_sel ,
+                                    String AV79TT_CLIWWDS_21_Tftt_cli_nomcli ,
+                                    String AV82TT_CLIWWDS_24_Tftt_cli_ultnom_sel ,
+                                    String AV81TT_CLIWWDS_23_Tftt_cli_ultnom ,
+                                    String AV84TT_CLIWWDS_26_Tftt_cli_nomtra_sel ,
+                                    String AV83TT_CLIWWDS_25_Tftt_cli_nomtra ,
+                                    String A239TT_CLI_NOMCLI ,
+                                    String A229TT_CLI_ULTNOM ,
+                                    String A293TT_CLI_NUMDOC ,
+                                    int A240TT_CLI_FLGTIP ,
+                                    String A307TT_CLI_NOMTRA )
+   {
+      String sWhereString = "" ;
+      byte[] GXv_int1 = new byte[27] ;
+      Object[] GXv_Object2 = new Object[2] ;
+      String scmdbuf = "SELECT ULTNOM, NOMTRA, FLGTIP, NUMDOC, NOMCLI, FILCLI, CODCLI FROM tt_cli" ;
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_NOMCLI") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 0 ) && ( ! (GXutil.strcmp("", AV61TT_CLIWWDS_3_Tt_cli_nomcli1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[0] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_NOMCLI") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 1 ) && ( ! (GXutil.strcmp("", AV61TT_CLIWWDS_3_Tt_cli_nomcli1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[1] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_ULTNOM") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 0 ) && ( ! (GXutil.strcmp("", AV62TT_CLIWWDS_4_Tt_cli_ultnom1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[2] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_ULTNOM") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 1 ) && ( ! (GXutil.strcmp("", AV62TT_CLIWWDS_4_Tt_cli_ultnom1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[3] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_NUMDOC") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 0 ) && ( ! (GXutil.strcmp("", AV63TT_CLIWWDS_5_Tt_cli_numdoc1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[4] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_NUMDOC") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 1 ) && ( ! (GXutil.strcmp("", AV63TT_CLIWWDS_5_Tt_cli_numdoc1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[5] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_FLGTIP") == 0 ) && ( ! (0==AV64TT_CLIWWDS_6_Tt_cli_flgtip1) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (FLGTIP = ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (FLGTIP = ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[6] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_NOMCLI") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 0 ) && ( ! (GXutil.strcmp("", AV68TT_CLIWWDS_10_Tt_cli_nomcli2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[7] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_NOMCLI") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 1 ) && ( ! (GXutil.strcmp("", AV68TT_CLIWWDS_10_Tt_cli_nomcli2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[8] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_ULTNOM") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 0 ) && ( ! (GXutil.strcmp("", AV69TT_CLIWWDS_11_Tt_cli_ultnom2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[9] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_ULTNOM") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 1 ) && ( ! (GXutil.strcmp("", AV69TT_CLIWWDS_11_Tt_cli_ultnom2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[10] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_NUMDOC") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 0 ) && ( ! (GXutil.strcmp("", AV70TT_CLIWWDS_12_Tt_cli_numdoc2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[11] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_NUMDOC") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 1 ) && ( ! (GXutil.strcmp("", AV70TT_CLIWWDS_12_Tt_cli_numdoc2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[12] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_FLGTIP") == 0 ) && ( ! (0==AV71TT_CLIWWDS_13_Tt_cli_flgtip2) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (FLGTIP = ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (FLGTIP = ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[13] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_NOMCLI") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 0 ) && ( ! (GXutil.strcmp("", AV75TT_CLIWWDS_17_Tt_cli_nomcli3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[14] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_NOMCLI") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 1 ) && ( ! (GXutil.strcmp("", AV75TT_CLIWWDS_17_Tt_cli_nomcli3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[15] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_ULTNOM") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 0 ) && ( ! (GXutil.strcmp("", AV76TT_CLIWWDS_18_Tt_cli_ultnom3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[16] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_ULTNOM") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 1 ) && ( ! (GXutil.strcmp("", AV76TT_CLIWWDS_18_Tt_cli_ultnom3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[17] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_NUMDOC") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 0 ) && ( ! (GXutil.strcmp("", AV77TT_CLIWWDS_19_Tt_cli_numdoc3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[18] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_NUMDOC") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 1 ) && ( ! (GXutil.strcmp("", AV77TT_CLIWWDS_19_Tt_cli_numdoc3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[19] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_FLGTIP") == 0 ) && ( ! (0==AV78TT_CLIWWDS_20_Tt_cli_flgtip3) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (FLGTIP = ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (FLGTIP = ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[20] = (byte)(1) ;
+      }
+      if ( ( (GXutil.strcmp("", AV80TT_CLIWWDS_22_Tftt_cli_nomcli_sel)==0) ) && ( ! (GXutil.strcmp("", AV79TT_CLIWWDS_21_Tftt_cli_nomcli)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[21] = (byte)(1) ;
+      }
+      if ( ( ! (GXutil.strcmp("", AV80TT_CLIWWDS_22_Tftt_cli_nomcli_sel)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI = ( ?))" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI = ( ?))" ;
+         }
+      }
+      else
+      {
+         GXv_int1[22] = (byte)(1) ;
+      }
+      if ( ( (GXutil.strcmp("", AV82TT_CLIWWDS_24_Tftt_cli_ultnom_sel)==0) ) && ( ! (GXutil.strcmp("", AV81TT_CLIWWDS_23_Tftt_cli_ultnom)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[23] = (byte)(1) ;
+      }
+      if ( ( ! (GXutil.strcmp("", AV82TT_CLIWWDS_24_Tftt_cli_ultnom_sel)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM = ( ?))" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM = ( ?))" ;
+         }
+      }
+      else
+      {
+         GXv_int1[24] = (byte)(1) ;
+      }
+      if ( ( (GXutil.strcmp("", AV84TT_CLIWWDS_26_Tftt_cli_nomtra_sel)==0) ) && ( ! (GXutil.strcmp("", AV83TT_CLIWWDS_25_Tftt_cli_nomtra)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMTRA like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMTRA like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[25] = (byte)(1) ;
+      }
+      if ( ( ! (GXutil.strcmp("", AV84TT_CLIWWDS_26_Tftt_cli_nomtra_sel)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMTRA = ( ?))" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMTRA = ( ?))" ;
+         }
+      }
+      else
+      {
+         GXv_int1[26] = (byte)(1) ;
+      }
+      if ( ! ( GXutil.strcmp("", sWhereString) == 0 ) )
+      {
+         scmdbuf = scmdbuf + " WHERE" + sWhereString ;
+      }
+      scmdbuf = scmdbuf + " ORDER BY ULTNOM" ;
+      GXv_Object2[0] = scmdbuf ;
+      GXv_Object2[1] = GXv_int1 ;
+      return GXv_Object2 ;
+   }
+
+   protected Object[] conditional_P00AS4( ModelContext context ,
+                                    int remoteHandle ,
+                                    HttpContext httpContext ,
+                                    String AV59TT_CLIWWDS_1_Dynamicfiltersselector1 ,
+                                    short AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 ,
+                                    String AV61TT_CLIWWDS_3_Tt_cli_nomcli1 ,
+                                    String AV62TT_CLIWWDS_4_Tt_cli_ultnom1 ,
+                                    String AV63TT_CLIWWDS_5_Tt_cli_numdoc1 ,
+                                    int AV64TT_CLIWWDS_6_Tt_cli_flgtip1 ,
+                                    boolean AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 ,
+                                    String AV66TT_CLIWWDS_8_Dynamicfiltersselector2 ,
+                                    short AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 ,
+                                    String AV68TT_CLIWWDS_10_Tt_cli_nomcli2 ,
+                                    String AV69TT_CLIWWDS_11_Tt_cli_ultnom2 ,
+                                    String AV70TT_CLIWWDS_12_Tt_cli_numdoc2 ,
+                                    int AV71TT_CLIWWDS_13_Tt_cli_flgtip2 ,
+                                    boolean AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 ,
+                                    String AV73TT_CLIWWDS_15_Dynamicfiltersselector3 ,
+                                    short AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 ,
+                                    String AV75TT_CLIWWDS_17_Tt_cli_nomcli3 ,
+                                    String AV76TT_CLIWWDS_18_Tt_cli_ultnom3 ,
+                                    String AV77TT_CLIWWDS_19_Tt_cli_numdoc3 ,
+                                    int AV78TT_CLIWWDS_20_Tt_cli_flgtip3 ,
+                                    String AV80TT_CLIWWDS_22_Tftt_cli_nomcli_sel ,
+                                    String AV79TT_CLIWWDS_21_Tftt_cli_nomcli ,
+                                    String AV82TT_CLIWWDS_24_Tftt_cli_ultnom_sel ,
+                                    String AV81TT_CLIWWDS_23_Tftt_cli_ultnom ,
+                                    String AV84TT_CLIWWDS_26_Tftt_cli_nomtra_sel ,
+                                    String AV83TT_CLIWWDS_25_Tftt_cli_nomtra ,
+                                    String A239TT_CLI_NOMCLI ,
+                                    String A229TT_CLI_ULTNOM ,
+                                    String A293TT_CLI_NUMDOC ,
+                                    int A240TT_CLI_FLGTIP ,
+                                    String A307TT_CLI_NOMTRA )
+   {
+      String sWhereString = "" ;
+      byte[] GXv_int1 = new byte[27] ;
+      Object[] GXv_Object2 = new Object[2] ;
+      String scmdbuf = "SELECT NOMTRA, FLGTIP, NUMDOC, ULTNOM, NOMCLI, FILCLI, CODCLI FROM tt_cli" ;
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_NOMCLI") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 0 ) && ( ! (GXutil.strcmp("", AV61TT_CLIWWDS_3_Tt_cli_nomcli1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[0] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_NOMCLI") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 1 ) && ( ! (GXutil.strcmp("", AV61TT_CLIWWDS_3_Tt_cli_nomcli1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[1] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_ULTNOM") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 0 ) && ( ! (GXutil.strcmp("", AV62TT_CLIWWDS_4_Tt_cli_ultnom1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[2] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_ULTNOM") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 1 ) && ( ! (GXutil.strcmp("", AV62TT_CLIWWDS_4_Tt_cli_ultnom1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[3] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_NUMDOC") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 0 ) && ( ! (GXutil.strcmp("", AV63TT_CLIWWDS_5_Tt_cli_numdoc1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[4] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_NUMDOC") == 0 ) && ( AV60TT_CLIWWDS_2_Dynamicfiltersoperator1 == 1 ) && ( ! (GXutil.strcmp("", AV63TT_CLIWWDS_5_Tt_cli_numdoc1)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[5] = (byte)(1) ;
+      }
+      if ( ( GXutil.strcmp(AV59TT_CLIWWDS_1_Dynamicfiltersselector1, "TT_CLI_FLGTIP") == 0 ) && ( ! (0==AV64TT_CLIWWDS_6_Tt_cli_flgtip1) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (FLGTIP = ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (FLGTIP = ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[6] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_NOMCLI") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 0 ) && ( ! (GXutil.strcmp("", AV68TT_CLIWWDS_10_Tt_cli_nomcli2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[7] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_NOMCLI") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 1 ) && ( ! (GXutil.strcmp("", AV68TT_CLIWWDS_10_Tt_cli_nomcli2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[8] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_ULTNOM") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 0 ) && ( ! (GXutil.strcmp("", AV69TT_CLIWWDS_11_Tt_cli_ultnom2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[9] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_ULTNOM") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 1 ) && ( ! (GXutil.strcmp("", AV69TT_CLIWWDS_11_Tt_cli_ultnom2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[10] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_NUMDOC") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 0 ) && ( ! (GXutil.strcmp("", AV70TT_CLIWWDS_12_Tt_cli_numdoc2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[11] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_NUMDOC") == 0 ) && ( AV67TT_CLIWWDS_9_Dynamicfiltersoperator2 == 1 ) && ( ! (GXutil.strcmp("", AV70TT_CLIWWDS_12_Tt_cli_numdoc2)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[12] = (byte)(1) ;
+      }
+      if ( AV65TT_CLIWWDS_7_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV66TT_CLIWWDS_8_Dynamicfiltersselector2, "TT_CLI_FLGTIP") == 0 ) && ( ! (0==AV71TT_CLIWWDS_13_Tt_cli_flgtip2) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (FLGTIP = ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (FLGTIP = ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[13] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_NOMCLI") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 0 ) && ( ! (GXutil.strcmp("", AV75TT_CLIWWDS_17_Tt_cli_nomcli3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[14] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_NOMCLI") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 1 ) && ( ! (GXutil.strcmp("", AV75TT_CLIWWDS_17_Tt_cli_nomcli3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[15] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_ULTNOM") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 0 ) && ( ! (GXutil.strcmp("", AV76TT_CLIWWDS_18_Tt_cli_ultnom3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[16] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_ULTNOM") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 1 ) && ( ! (GXutil.strcmp("", AV76TT_CLIWWDS_18_Tt_cli_ultnom3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[17] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_NUMDOC") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 0 ) && ( ! (GXutil.strcmp("", AV77TT_CLIWWDS_19_Tt_cli_numdoc3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[18] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_NUMDOC") == 0 ) && ( AV74TT_CLIWWDS_16_Dynamicfiltersoperator3 == 1 ) && ( ! (GXutil.strcmp("", AV77TT_CLIWWDS_19_Tt_cli_numdoc3)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NUMDOC like '%' || ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NUMDOC like '%' || ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[19] = (byte)(1) ;
+      }
+      if ( AV72TT_CLIWWDS_14_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV73TT_CLIWWDS_15_Dynamicfiltersselector3, "TT_CLI_FLGTIP") == 0 ) && ( ! (0==AV78TT_CLIWWDS_20_Tt_cli_flgtip3) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (FLGTIP = ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (FLGTIP = ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[20] = (byte)(1) ;
+      }
+      if ( ( (GXutil.strcmp("", AV80TT_CLIWWDS_22_Tftt_cli_nomcli_sel)==0) ) && ( ! (GXutil.strcmp("", AV79TT_CLIWWDS_21_Tftt_cli_nomcli)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[21] = (byte)(1) ;
+      }
+      if ( ( ! (GXutil.strcmp("", AV80TT_CLIWWDS_22_Tftt_cli_nomcli_sel)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMCLI = ( ?))" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMCLI = ( ?))" ;
+         }
+      }
+      else
+      {
+         GXv_int1[22] = (byte)(1) ;
+      }
+      if ( ( (GXutil.strcmp("", AV82TT_CLIWWDS_24_Tftt_cli_ultnom_sel)==0) ) && ( ! (GXutil.strcmp("", AV81TT_CLIWWDS_23_Tftt_cli_ultnom)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[23] = (byte)(1) ;
+      }
+      if ( ( ! (GXutil.strcmp("", AV82TT_CLIWWDS_24_Tftt_cli_ultnom_sel)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (ULTNOM = ( ?))" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (ULTNOM = ( ?))" ;
+         }
+      }
+      else
+      {
+         GXv_int1[24] = (byte)(1) ;
+      }
+      if ( ( (GXutil.strcmp("", AV84TT_CLIWWDS_26_Tftt_cli_nomtra_sel)==0) ) && ( ! (GXutil.strcmp("", AV83TT_CLIWWDS_25_Tftt_cli_nomtra)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMTRA like ?)" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMTRA like ?)" ;
+         }
+      }
+      else
+      {
+         GXv_int1[25] = (byte)(1) ;
+      }
+      if ( ( ! (GXutil.strcmp("", AV84TT_CLIWWDS_26_Tftt_cli_nomtra_sel)==0) ) )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (NOMTRA = ( ?))" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (NOMTRA = ( ?))" ;
+         }
+      }
+      else
+      {
+         GXv_int1[26] = (byte)(1) ;
+      }
+      if ( ! ( GXutil.strcmp("", sWhereString) == 0 ) )
+      {
+         scmdbuf = scmdbuf + " WHERE" + sWhereString ;
+      }
+      scmdbuf = scmdbuf + " ORDER BY NOMTRA" ;
+      GXv_Object2[0] = scmdbuf ;
+      GXv_Object2[1] = GXv_int1 ;
+      return GXv_Object2 ;
+   }
+
+   public Object [] getDynamicStatement( int cursor ,
+                                         ModelContext context ,
+                                         int remoteHandle ,
+                                         HttpContext httpContext ,
+                                         Object [] dynConstraints )
+   {
+      switch ( cursor )
+      {
+            case 0 :
+                  return conditional_P00AS2(context, remoteHandle, httpContext, (String)dynConstraints[0] , ((Number) dynConstraints[1]).shortValue() , (String)dynConstraints[2] , (String)dynConstraints[3] , (String)dynConstraints[4] , ((Number) dynConstraints[5]).intValue() , ((Boolean) dynConstraints[6]).booleanValue() , (String)dynConstraints[7] , ((Number) dynConstraints[8]).shortValue() , (String)dynConstraints[9] , (String)dynConstraints[10] , (String)dynConstraints[11] , ((Number) dynConstraints[12]).intValue() , ((Boolean) dynConstraints[13]).booleanValue() , (String)dynConstraints[14] , ((Number) dynConstraints[15]).shortValue() , (String)dynConstraints[16] , (String)dynConstraints[17] , (String)dynConstraints[18] , ((Number) dynConstraints[19]).intValue() , (String)dynConstraints[20] , (String)dynConstraints[21] , (String)dynConstraints[22] , (String)dynConstraints[23] , (String)dynConstraints[24] , (String)dynConstraints[25] , (String)dynConstraints[26] , (String)dynConstraints[27] , (String)dynConstraints[28] , ((Number) dynConstraints[29]).intValue() , (String)dynConstraints[30] );
+            case 1 :
+                  return conditional_P00AS3(context, remoteHandle, httpContext, (String)dynConstraints[0] , ((Number) dynConstraints[1]).shortValue() , (String)dynConstraints[2] , (String)dynConstraints[3] , (String)dynConstraints[4] , ((Number) dynConstraints[5]).intValue() , ((Boolean) dynConstraints[6]).booleanValue() , (String)dynConstraints[7] , ((Number) dynConstraints[8]).shortValue() , (String)dynConstraints[9] , (String)dynConstraints[10] , (String)dynConstraints[11] , ((Number) dynConstraints[12]).intValue() , ((Boolean) dynConstraints[13]).booleanValue() , (String)dynConstraints[14] , ((Number) dynConstraints[15]).shortValue() , (String)dynConstraints[16] , (String)dynConstraints[17] , (String)dynConstraints[18] , ((Number) dynConstraints[19]).intValue() , (String)dynConstraints[20] , (String)dynConstraints[21] , (String)dynConstraints[22] , (String)dynConstraints[23] , (String)dynConstraints[24] , (String)dynConstraints[25] , (String)dynConstraints[26] , (String)dynConstraints[27] , (String)dynConstraints[28] , ((Number) dynConstraints[29]).intValue() , (String)dynConstraints[30] );
+            case 2 :
+                  return conditional_P00AS4(context, remoteHandle, httpContext, (String)dynConstraints[0] , ((Number) dynConstraints[1]).shortValue() , (String)dynConstraints[2] , (String)dynConstraints[3] , (String)dynConstraints[4] , ((Number) dynConstraints[5]).intValue() , ((Boolean) dynConstraints[6]).booleanValue() , (String)dynConstraints[7] , ((Number) dynConstraints[8]).shortValue() , (String)dynConstraints[9] , (String)dynConstraints[10] , (String)dynConstraints[11] , ((Number) dynConstraints[12]).intValue() , ((Boolean) dynConstraints[13]).booleanValue() , (String)dynConstraints[14] , ((Number) dynConstraints[15]).shortValue() , (String)dynConstraints[16] , (String)dynConstraints[17] , (String)dynConstraints[18] , ((Number) dynConstraints[19]).intValue() , (String)dynConstraints[20] , (String)dynConstraints[21] , (String)dynConstraints[22] , (String)dynConstraints[23] , (String)dynConstraints[24] , (String)dynConstraints[25] , (String)dynConstraints[26] , (String)dynConstraints[27] , (String)dynConstraints[28] , ((Number) dynConstraints[29]).intValue() , (String)dynConstraints[30] );
+      }
+      return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints);
+   }
+
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+       new ForEachCursor("P00AS2", "scmdbuf", false, 16, false, this,100,0,false ) ,
+       new ForEachCursor("P00AS3", "scmdbuf", false, 16, false, this,100,0,false ) ,
+       new ForEachCursor("P00AS4", "scmdbuf", false, 16, false, this,100,0,false )
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+            case 0 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((String[]) buf[1])[0] = rslt.getVarchar(2);
+               ((boolean[]) buf[2])[0] = rslt.wasNull();
+               ((int[]) buf[3])[0] = rslt.getInt(3);
+               ((String[]) buf[4])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[5])[0] = rslt.wasNull();
+               ((String[]) buf[6])[0] = rslt.getVarchar(5);
+               ((boolean[]) buf[7])[0] = rslt.wasNull();
+               ((String[]) buf[8])[0] = rslt.getVarchar(6);
+               ((String[]) buf[9])[0] = rslt.getVarchar(7);
+               return;
+            case 1 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((String[]) buf[2])[0] = rslt.getVarchar(2);
+               ((boolean[]) buf[3])[0] = rslt.wasNull();
+               ((int[]) buf[4])[0] = rslt.getInt(3);
+               ((String[]) buf[5])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[6])[0] = rslt.wasNull();
+               ((String[]) buf[7])[0] = rslt.getVarchar(5);
+               ((String[]) buf[8])[0] = rslt.getVarchar(6);
+               ((String[]) buf[9])[0] = rslt.getVarchar(7);
+               return;
+            case 2 :
+               ((String[]) buf[0])[0] = rslt.getVarchar(1);
+               ((boolean[]) buf[1])[0] = rslt.wasNull();
+               ((int[]) buf[2])[0] = rslt.getInt(2);
+               ((String[]) buf[3])[0] = rslt.getVarchar(3);
+               ((boolean[]) buf[4])[0] = rslt.wasNull();
+               ((String[]) buf[5])[0] = rslt.getVarchar(4);
+               ((boolean[]) buf[6])[0] = rslt.wasNull();
+               ((String[]) buf[7])[0] = rslt.getVarchar(5);
+               ((String[]) buf[8])[0] = rslt.getVarchar(6);
+               ((String[]) buf[9])[0] = rslt.getVarchar(7);
+               return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      short sIdx ;
+      switch ( cursor )
+      {
+            case 0 :
+               sIdx = 0 ;
+               if ( ((Number) parms[0]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[27], 40);
+               }
+               if ( ((Number) parms[1]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[28], 40);
+               }
+               if ( ((Number) parms[2]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[29], 40);
+               }
+               if ( ((Number) parms[3]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[30], 40);
+               }
+               if ( ((Number) parms[4]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[31], 40);
+               }
+               if ( ((Number) parms[5]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[32], 40);
+               }
+               if ( ((Number) parms[6]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setInt(sIdx, ((Number) parms[33]).intValue());
+               }
+               if ( ((Number) parms[7]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[34], 40);
+               }
+               if ( ((Number) parms[8]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[35], 40);
+               }
+               if ( ((Number) parms[9]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[36], 40);
+               }
+               if ( ((Number) parms[10]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[37], 40);
+               }
+               if ( ((Number) parms[11]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[38], 40);
+               }
+               if ( ((Number) parms[12]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[39], 40);
+               }
+               if ( ((Number) parms[13]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setInt(sIdx, ((Number) parms[40]).intValue());
+               }
+               if ( ((Number) parms[14]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[41], 40);
+               }
+               if ( ((Number) parms[15]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[42], 40);
+               }
+               if ( ((Number) parms[16]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[43], 40);
+               }
+               if ( ((Number) parms[17]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[44], 40);
+               }
+               if ( ((Number) parms[18]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[45], 40);
+               }
+               if ( ((Number) parms[19]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[46], 40);
+               }
+               if ( ((Number) parms[20]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setInt(sIdx, ((Number) parms[47]).intValue());
+               }
+               if ( ((Number) parms[21]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[48], 40);
+               }
+               if ( ((Number) parms[22]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[49], 40);
+               }
+               if ( ((Number) parms[23]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[50], 40);
+               }
+               if ( ((Number) parms[24]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[51], 40);
+               }
+               if ( ((Number) parms[25]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[52], 40);
+               }
+               if ( ((Number) parms[26]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[53], 40);
+               }
+               return;
+            case 1 :
+               sIdx = 0 ;
+               if ( ((Number) parms[0]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[27], 40);
+               }
+               if ( ((Number) parms[1]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[28], 40);
+               }
+               if ( ((Number) parms[2]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[29], 40);
+               }
+               if ( ((Number) parms[3]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[30], 40);
+               }
+               if ( ((Number) parms[4]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[31], 40);
+               }
+               if ( ((Number) parms[5]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[32], 40);
+               }
+               if ( ((Number) parms[6]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setInt(sIdx, ((Number) parms[33]).intValue());
+               }
+               if ( ((Number) parms[7]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[34], 40);
+               }
+               if ( ((Number) parms[8]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[35], 40);
+               }
+               if ( ((Number) parms[9]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[36], 40);
+               }
+               if ( ((Number) parms[10]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[37], 40);
+               }
+               if ( ((Number) parms[11]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[38], 40);
+               }
+               if ( ((Number) parms[12]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[39], 40);
+               }
+               if ( ((Number) parms[13]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setInt(sIdx, ((Number) parms[40]).intValue());
+               }
+               if ( ((Number) parms[14]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[41], 40);
+               }
+               if ( ((Number) parms[15]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[42], 40);
+               }
+               if ( ((Number) parms[16]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[43], 40);
+               }
+               if ( ((Number) parms[17]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[44], 40);
+               }
+               if ( ((Number) parms[18]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[45], 40);
+               }
+               if ( ((Number) parms[19]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[46], 40);
+               }
+               if ( ((Number) parms[20]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setInt(sIdx, ((Number) parms[47]).intValue());
+               }
+               if ( ((Number) parms[21]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[48], 40);
+               }
+               if ( ((Number) parms[22]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[49], 40);
+               }
+               if ( ((Number) parms[23]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[50], 40);
+               }
+               if ( ((Number) parms[24]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[51], 40);
+               }
+               if ( ((Number) parms[25]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[52], 40);
+               }
+               if ( ((Number) parms[26]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[53], 40);
+               }
+               return;
+            case 2 :
+               sIdx = 0 ;
+               if ( ((Number) parms[0]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[27], 40);
+               }
+               if ( ((Number) parms[1]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[28], 40);
+               }
+               if ( ((Number) parms[2]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[29], 40);
+               }
+               if ( ((Number) parms[3]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[30], 40);
+               }
+               if ( ((Number) parms[4]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[31], 40);
+               }
+               if ( ((Number) parms[5]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[32], 40);
+               }
+               if ( ((Number) parms[6]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setInt(sIdx, ((Number) parms[33]).intValue());
+               }
+               if ( ((Number) parms[7]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[34], 40);
+               }
+               if ( ((Number) parms[8]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[35], 40);
+               }
+               if ( ((Number) parms[9]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[36], 40);
+               }
+               if ( ((Number) parms[10]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[37], 40);
+               }
+               if ( ((Number) parms[11]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[38], 40);
+               }
+               if ( ((Number) parms[12]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[39], 40);
+               }
+               if ( ((Number) parms[13]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setInt(sIdx, ((Number) parms[40]).intValue());
+               }
+               if ( ((Number) parms[14]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[41], 40);
+               }
+               if ( ((Number) parms[15]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[42], 40);
+               }
+               if ( ((Number) parms[16]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[43], 40);
+               }
+               if ( ((Number) parms[17]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[44], 40);
+               }
+               if ( ((Number) parms[18]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[45], 40);
+               }
+               if ( ((Number) parms[19]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[46], 40);
+               }
+               if ( ((Number) parms[20]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setInt(sIdx, ((Number) parms[47]).intValue());
+               }
+               if ( ((Number) parms[21]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[48], 40);
+               }
+               if ( ((Number) parms[22]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[49], 40);
+               }
+               if ( ((Number) parms[23]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[50], 40);
+               }
+               if ( ((Number) parms[24]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[51], 40);
+               }
+               if ( ((Number) parms[25]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[52], 40);
+               }
+               if ( ((Number) parms[26]).byteValue() == 0 )
+               {
+                  sIdx = (short)(sIdx+1) ;
+                  stmt.setVarchar(sIdx, (String)parms[53], 40);
+               }
+               return;
+      }
+   }
+
+}

@@ -1,0 +1,243 @@
+package br.com.quarivan;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXDataArea;
+import com.genexus.webpanels.GXWebForm;
+
+/**
+ * "TT_GRAXSCGeneral": the record its helper reads for the key (CODFIL, ID) the link gives, field by field.
+ */
+public final  class tt_graxscgeneral_impl extends GXDataArea
+{
+   public tt_graxscgeneral_impl( HttpContext context )
+   {
+      super( context);
+   }
+
+   public tt_graxscgeneral_impl( int remoteHandle ,
+                     ModelContext context )
+   {
+      super( remoteHandle , context);
+   }
+
+
+   public void webExecute( )
+   {
+      httpContext.setDefaultTheme("WorkWithPlusBootstrapResponsiveTheme");
+      MasterPageObj = new br.com.quarivan.wwpbaseobjects.wwpbootstrapresponsivemasterpage_impl (this.remoteHandle, this.context.copy()) ;
+      MasterPageObj.setDataArea(this,false);
+      MasterPageObj.webExecute();
+   }
+
+
+   public byte executeStartEvent( )
+   {
+      Form.setCaption( "TT_GRAXSCGeneral" ) ;
+      AV10Key[0] = GXutil.trim( httpContext.cgiGet( "CODFIL")) ;
+      AV10Key[1] = GXutil.trim( httpContext.cgiGet( "ID")) ;
+      pr_default.execute(0, new Object[] {parm('C', AV10Key[0]), parm('L', AV10Key[1])});
+      AV13Found = ( pr_default.getStatus(0) != 101 ) ;
+      if ( ! AV13Found )
+      {
+         httpContext.GX_msglist.addItem("Registro não encontrado.");
+      }
+      return (byte)(0) ;
+   }
+
+   public void renderHtmlContent( )
+   {
+      GxWebStd.gx_label( httpContext, "TEXTBLOCKTITLE", Form.getCaption());
+      GxWebStd.gx_msg_list( httpContext);
+      if ( AV13Found )
+      {
+         GxWebStd.gx_grid_start( httpContext, "RECORD", new String[] {"Campo", "Valor"});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"CODFIL", fmt( H000_0)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"ID", fmt( H000_1)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"SISTIN", fmt( H000_2)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"PRECO_MIN", fmt( H000_3)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"COD_COLOR", fmt( H000_4)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"COD_EMBALAGEM", fmt( H000_6)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"COD_BASE", fmt( H000_8)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"COD_PRODUTO", fmt( H000_10)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"NOMITE", fmt( H000_12)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"NOMITE", fmt( H000_14)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"ESPMAT", fmt( H000_16)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"DESMAT", fmt( H000_18)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"REFPRO", fmt( H000_20)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"CODTAM", fmt( H000_22)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"CODCOR", fmt( H000_23)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"CODMAT", fmt( H000_24)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"FILMAT", fmt( H000_25)});
+         GxWebStd.gx_grid_end( httpContext);
+         GxWebStd.gx_link( httpContext, formatLink("br.com.quarivan.tt_graxsc") + "?" + "CODFIL=" + GXutil.URLEncode( AV10Key[0]) + "&" + "ID=" + GXutil.URLEncode( AV10Key[1]), "Alterar");
+         httpContext.writeText( " ") ;
+      }
+      pr_default.close(0);
+   }
+
+   public GXWebForm getForm( )
+   {
+      return Form ;
+   }
+
+   public String getSelfLink( )
+   {
+      return formatLink("br.com.quarivan.tt_graxscgeneral") ;
+   }
+
+   public String getPgmname( )
+   {
+      return "TT_GRAXSCGENERAL" ;
+   }
+
+   public String getPgmdesc( )
+   {
+      return "TT_GRAXSCGeneral" ;
+   }
+
+   protected void cleanup( )
+   {
+      super.cleanup();
+   }
+
+   /** A posted or linked value as the parameter type of its cursor (I int, S short, L long, N decimal, D date, Z boolean, C text). */
+   private static Object parm( char type ,
+                               String value )
+   {
+      String s = GXutil.trim( value) ;
+      switch ( type )
+      {
+            case 'I' :
+               return Integer.valueOf((int)(GXutil.lval( s))) ;
+            case 'S' :
+               return Short.valueOf((short)(GXutil.lval( s))) ;
+            case 'L' :
+               return Long.valueOf(GXutil.lval( s)) ;
+            case 'B' :
+               return Byte.valueOf((byte)(GXutil.lval( s))) ;
+            case 'Z' :
+               return Boolean.valueOf(GXutil.strcmp(s, "true") == 0 || GXutil.strcmp(s, "1") == 0 || GXutil.strcmp(s, "S") == 0) ;
+            case 'N' :
+               try
+               {
+                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+               }
+               catch ( NumberFormatException e )
+               {
+                  return java.math.BigDecimal.ZERO ;
+               }
+            case 'D' :
+               for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )
+               {
+                  try
+                  {
+                     java.text.SimpleDateFormat df = new java.text.SimpleDateFormat(f) ;
+                     df.setLenient(false);
+                     return df.parse(s) ;
+                  }
+                  catch ( java.text.ParseException e )
+                  {
+                  }
+               }
+               return GXutil.nullDate() ;
+      }
+      return s ;
+   }
+
+   /** A read buffer's value as text (dates dd/MM/yyyy[ HH:mm:ss], empty for the null date). */
+   private static String fmt( Object buf )
+   {
+      Object v = java.lang.reflect.Array.get(buf, 0) ;
+      if ( v instanceof java.util.Date )
+      {
+         java.util.Date d = (java.util.Date)v ;
+         if ( GXutil.isNullDate( d) )
+         {
+            return "" ;
+         }
+         String s = new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(d) ;
+         return s.endsWith(" 00:00:00") ? s.substring(0, 10) : s ;
+      }
+      if ( v instanceof java.math.BigDecimal )
+      {
+         return ((java.math.BigDecimal)v).stripTrailingZeros().toPlainString() ;
+      }
+      return (v == null) ? "" : GXutil.rtrim( String.valueOf(v)) ;
+   }
+
+   public void initialize( )
+   {
+      Form = new GXWebForm();
+      AV10Key = new String[2] ;
+      java.util.Arrays.fill(AV10Key, "") ;
+      H000_0 = new String[] {""} ;
+      H000_1 = new long[1] ;
+      H000_2 = new byte[1] ;
+      H000_3 = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
+      H000_4 = new long[1] ;
+      H000_5 = new boolean[1] ;
+      H000_6 = new long[1] ;
+      H000_7 = new boolean[1] ;
+      H000_8 = new long[1] ;
+      H000_9 = new boolean[1] ;
+      H000_10 = new long[1] ;
+      H000_11 = new boolean[1] ;
+      H000_12 = new String[] {""} ;
+      H000_13 = new boolean[1] ;
+      H000_14 = new String[] {""} ;
+      H000_15 = new boolean[1] ;
+      H000_16 = new String[] {""} ;
+      H000_17 = new boolean[1] ;
+      H000_18 = new String[] {""} ;
+      H000_19 = new boolean[1] ;
+      H000_20 = new String[] {""} ;
+      H000_21 = new boolean[1] ;
+      H000_22 = new int[1] ;
+      H000_23 = new int[1] ;
+      H000_24 = new String[] {""} ;
+      H000_25 = new String[] {""} ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new br.com.quarivan.tt_graxscgeneral__default(),
+         new Object[] {
+             new Object[] {
+            H000_0, H000_1, H000_2, H000_3, H000_4, H000_5, H000_6, H000_7, H000_8, H000_9, H000_10, H000_11, H000_12, H000_13, H000_14, H000_15, H000_16, H000_17, H000_18, H000_19, H000_20, H000_21, H000_22, H000_23, H000_24, H000_25
+            }
+         }
+      );
+
+   }
+
+   private String[] AV10Key ;
+   private boolean AV13Found ;
+   private String[] H000_0 ;
+   private long[] H000_1 ;
+   private byte[] H000_2 ;
+   private java.math.BigDecimal[] H000_3 ;
+   private long[] H000_4 ;
+   private boolean[] H000_5 ;
+   private long[] H000_6 ;
+   private boolean[] H000_7 ;
+   private long[] H000_8 ;
+   private boolean[] H000_9 ;
+   private long[] H000_10 ;
+   private boolean[] H000_11 ;
+   private String[] H000_12 ;
+   private boolean[] H000_13 ;
+   private String[] H000_14 ;
+   private boolean[] H000_15 ;
+   private String[] H000_16 ;
+   private boolean[] H000_17 ;
+   private String[] H000_18 ;
+   private boolean[] H000_19 ;
+   private String[] H000_20 ;
+   private boolean[] H000_21 ;
+   private int[] H000_22 ;
+   private int[] H000_23 ;
+   private String[] H000_24 ;
+   private String[] H000_25 ;
+   private GXWebForm Form ;
+   private IDataStoreProvider pr_default ;
+}

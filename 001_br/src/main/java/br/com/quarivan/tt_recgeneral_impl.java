@@ -1,0 +1,221 @@
+package br.com.quarivan;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXDataArea;
+import com.genexus.webpanels.GXWebForm;
+
+/**
+ * "TT_RECGeneral": the record of TT_REC whose key (CODFIL, SEQUEN, NUMPAR, SUBPAR) the link or form gives, field by field, with links to tt_rec.
+ */
+public final  class tt_recgeneral_impl extends GXDataArea
+{
+   public tt_recgeneral_impl( HttpContext context )
+   {
+      super( context);
+   }
+
+   public tt_recgeneral_impl( int remoteHandle ,
+                     ModelContext context )
+   {
+      super( remoteHandle , context);
+   }
+
+
+   public void webExecute( )
+   {
+      httpContext.setDefaultTheme("WorkWithPlusBootstrapResponsiveTheme");
+      MasterPageObj = new br.com.quarivan.wwpbaseobjects.wwpbootstrapresponsivemasterpage_impl (this.remoteHandle, this.context.copy()) ;
+      MasterPageObj.setDataArea(this,false);
+      MasterPageObj.webExecute();
+   }
+
+
+   public byte executeStartEvent( )
+   {
+      Form.setCaption( "TT_RECGeneral" ) ;
+      AV10Key[0] = GXutil.trim( httpContext.cgiGet( "CODFIL")) ;
+      AV10Key[1] = GXutil.trim( httpContext.cgiGet( "SEQUEN")) ;
+      AV10Key[2] = GXutil.trim( httpContext.cgiGet( "NUMPAR")) ;
+      AV10Key[3] = GXutil.trim( httpContext.cgiGet( "SUBPAR")) ;
+      pr_default.execute(0, new Object[] {parm('C', AV10Key[0]), parm('C', AV10Key[1]), parm('C', AV10Key[2]), parm('C', AV10Key[3])});
+      AV13Found = ( pr_default.getStatus(0) != 101 ) ;
+      if ( ! AV13Found )
+      {
+         httpContext.GX_msglist.addItem("Registro não encontrado.");
+      }
+      return (byte)(0) ;
+   }
+
+   public void renderHtmlContent( )
+   {
+      GxWebStd.gx_label( httpContext, "TEXTBLOCKTITLE", Form.getCaption());
+      GxWebStd.gx_msg_list( httpContext);
+      if ( AV13Found )
+      {
+         GxWebStd.gx_grid_start( httpContext, "RECORD", new String[] {"Campo", "Valor"});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"ATU_EM", fmt( H000)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"CODEXT", fmt( H001)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"CODFIL", fmt( H002)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"DATFIS", fmt( H003)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"DATINC", fmt( H004)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"DATVEN", fmt( H005)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"ESTCAN", fmt( H006)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"FLGEST", fmt( H007)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"NUMECF", fmt( H008)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"NUMPAR", fmt( H009)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"SEQUEN", fmt( H0010)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"SUBPAR", fmt( H0011)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"VLRPAR", fmt( H0012)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"VLRPGT", fmt( H0013)});
+         GxWebStd.gx_grid_row( httpContext, new String[] {"VLRPRE", fmt( H0014)});
+         GxWebStd.gx_grid_end( httpContext);
+         GxWebStd.gx_link( httpContext, formatLink("br.com.quarivan.tt_rec") + "?" + "CODFIL=" + GXutil.URLEncode( AV10Key[0]) + "&" + "SEQUEN=" + GXutil.URLEncode( AV10Key[1]) + "&" + "NUMPAR=" + GXutil.URLEncode( AV10Key[2]) + "&" + "SUBPAR=" + GXutil.URLEncode( AV10Key[3]), "Alterar");
+         httpContext.writeText( " ") ;
+      }
+      pr_default.close(0);
+   }
+
+   public GXWebForm getForm( )
+   {
+      return Form ;
+   }
+
+   public String getSelfLink( )
+   {
+      return formatLink("br.com.quarivan.tt_recgeneral") ;
+   }
+
+   public String getPgmname( )
+   {
+      return "TT_RECGENERAL" ;
+   }
+
+   public String getPgmdesc( )
+   {
+      return "TT_RECGeneral" ;
+   }
+
+   protected void cleanup( )
+   {
+      super.cleanup();
+   }
+
+   /** A posted or linked value as the parameter type of its cursor (I int, S short, L long, N decimal, D date, Z boolean, C text). */
+   private static Object parm( char type ,
+                               String value )
+   {
+      String s = GXutil.trim( value) ;
+      switch ( type )
+      {
+            case 'I' :
+               return Integer.valueOf((int)(GXutil.lval( s))) ;
+            case 'S' :
+               return Short.valueOf((short)(GXutil.lval( s))) ;
+            case 'L' :
+               return Long.valueOf(GXutil.lval( s)) ;
+            case 'B' :
+               return Byte.valueOf((byte)(GXutil.lval( s))) ;
+            case 'Z' :
+               return Boolean.valueOf(GXutil.strcmp(s, "true") == 0 || GXutil.strcmp(s, "1") == 0 || GXutil.strcmp(s, "S") == 0) ;
+            case 'N' :
+               try
+               {
+                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+               }
+               catch ( NumberFormatException e )
+               {
+                  return java.math.BigDecimal.ZERO ;
+               }
+            case 'D' :
+               for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )
+               {
+                  try
+                  {
+                     java.text.SimpleDateFormat df = new java.text.SimpleDateFormat(f) ;
+                     df.setLenient(false);
+                     return df.parse(s) ;
+                  }
+                  catch ( java.text.ParseException e )
+                  {
+                  }
+               }
+               return GXutil.nullDate() ;
+      }
+      return s ;
+   }
+
+   /** A read buffer's value as text (dates dd/MM/yyyy[ HH:mm:ss], empty for the null date). */
+   private static String fmt( Object buf )
+   {
+      Object v = java.lang.reflect.Array.get(buf, 0) ;
+      if ( v instanceof java.util.Date )
+      {
+         java.util.Date d = (java.util.Date)v ;
+         if ( GXutil.isNullDate( d) )
+         {
+            return "" ;
+         }
+         String s = new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(d) ;
+         return s.endsWith(" 00:00:00") ? s.substring(0, 10) : s ;
+      }
+      if ( v instanceof java.math.BigDecimal )
+      {
+         return ((java.math.BigDecimal)v).stripTrailingZeros().toPlainString() ;
+      }
+      return (v == null) ? "" : GXutil.rtrim( String.valueOf(v)) ;
+   }
+
+   public void initialize( )
+   {
+      Form = new GXWebForm();
+      AV10Key = new String[4] ;
+      java.util.Arrays.fill(AV10Key, "") ;
+      H000 = new java.util.Date[] {GXutil.nullDate()} ;
+      H001 = new String[] {""} ;
+      H002 = new String[] {""} ;
+      H003 = new java.util.Date[] {GXutil.nullDate()} ;
+      H004 = new java.util.Date[] {GXutil.nullDate()} ;
+      H005 = new java.util.Date[] {GXutil.nullDate()} ;
+      H006 = new java.util.Date[] {GXutil.nullDate()} ;
+      H007 = new String[] {""} ;
+      H008 = new String[] {""} ;
+      H009 = new String[] {""} ;
+      H0010 = new String[] {""} ;
+      H0011 = new String[] {""} ;
+      H0012 = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
+      H0013 = new java.math.BigDecimal[] {java.math.BigDecimal.ZERO} ;
+      H0014 = new long[1] ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new br.com.quarivan.tt_recgeneral__default(),
+         new Object[] {
+             new Object[] {
+            H000, H001, H002, H003, H004, H005, H006, H007, H008, H009, H0010, H0011, H0012, H0013, H0014
+            }
+         }
+      );
+
+   }
+
+   private String[] AV10Key ;
+   private boolean AV13Found ;
+   private java.util.Date[] H000 ;
+   private String[] H001 ;
+   private String[] H002 ;
+   private java.util.Date[] H003 ;
+   private java.util.Date[] H004 ;
+   private java.util.Date[] H005 ;
+   private java.util.Date[] H006 ;
+   private String[] H007 ;
+   private String[] H008 ;
+   private String[] H009 ;
+   private String[] H0010 ;
+   private String[] H0011 ;
+   private java.math.BigDecimal[] H0012 ;
+   private java.math.BigDecimal[] H0013 ;
+   private long[] H0014 ;
+   private GXWebForm Form ;
+   private IDataStoreProvider pr_default ;
+}

@@ -1,0 +1,60 @@
+package br.com.quarivan;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.genexus.GXBaseCollection;
+import com.genexus.GXutil;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** ShotColor formula list (dpformulasshotcolor) on the SHOTCOLOR store, filtered by base and colour. */
+class DpFormulasShotColorTest
+{
+   @BeforeEach
+   void rows( ) throws Exception
+   {
+      clean();
+      Db002.exec("SHOTCOLOR", "INSERT INTO BASES (ID_BASE, DESCR) VALUES (99101, 'ACRILICO BASE P')");
+      Db002.exec("SHOTCOLOR", "INSERT INTO LINHA (ID_LINHA, DESCR) VALUES (99101, 'FOSCO')");
+      Db002.exec("SHOTCOLOR", "INSERT INTO EMBALAGENS (ID_EMB, DESCR, NOMINAL) VALUES (99101, 'GALAO', 3.6)");
+      Db002.exec("SHOTCOLOR", "INSERT INTO CORESPADRAO (ID_COR, COR_ID, NOME_COR, COR2_ID) VALUES (99101, 'QZ01', 'AZUL QZ', 'AQZ'), (99102, 'QZ02', 'VERDE QZ', 'VQZ')");
+      Db002.exec("SHOTCOLOR", "INSERT INTO PRODUTOBASE (ID_PRODBASE, ID_BASE, ID_LINHA, ID_EMB) VALUES (99101, 99101, 99101, 99101)");
+      Db002.exec("SHOTCOLOR", "INSERT INTO FRMPADRAO (ID_FORMULA, COR_ID, ID_BASE, ID_LINHA, ID_EMB, ID_PRODBASE, FORMULA) VALUES (99101, 'QZ01', 99101, 99101, 99101, 99101, 'A1'), (99102, 'QZ02', 99101, 99101, 99101, 99101, 'B2')");
+   }
+
+   @AfterEach
+   void clean( ) throws Exception
+   {
+      Db002.exec("SHOTCOLOR", "DELETE FROM FRMPADRAO WHERE ID_FORMULA IN (99101, 99102)");
+      Db002.exec("SHOTCOLOR", "DELETE FROM PRODUTOBASE WHERE ID_PRODBASE = 99101");
+      Db002.exec("SHOTCOLOR", "DELETE FROM CORESPADRAO WHERE ID_COR IN (99101, 99102)");
+      Db002.exec("SHOTCOLOR", "DELETE FROM EMBALAGENS WHERE ID_EMB = 99101");
+      Db002.exec("SHOTCOLOR", "DELETE FROM LINHA WHERE ID_LINHA = 99101");
+      Db002.exec("SHOTCOLOR", "DELETE FROM BASES WHERE ID_BASE = 99101");
+   }
+
+   @Test
+   void listsTheFormulasOfABaseFilteredByColourName( )
+   {
+      GXBaseCollection<SdtsdtFormulasTintometrico> todas = lista("");
+      assertEquals(2, todas.size());
+      GXBaseCollection<SdtsdtFormulasTintometrico> azul = lista("AZUL");
+      assertEquals(1, azul.size());
+      SdtsdtFormulasTintometrico f = azul.elementAt(0);
+      assertEquals(99101, f.getgxTv_SdtsdtFormulasTintometrico_Codigo());
+      assertEquals("AZUL QZ", f.getgxTv_SdtsdtFormulasTintometrico_Nomecor().trim());
+      assertEquals("QZ01", f.getgxTv_SdtsdtFormulasTintometrico_Chavecor().trim());
+      assertEquals("GALAO", f.getgxTv_SdtsdtFormulasTintometrico_Descricaoembalagem().trim());
+      assertEquals(0, new java.math.BigDecimal("3.6").compareTo(f.getgxTv_SdtsdtFormulasTintometrico_Volume()));
+      assertEquals(0, lista("ROXO").size());
+   }
+
+   private static GXBaseCollection<SdtsdtFormulasTintometrico> lista( String nomeCor )
+   {
+      @SuppressWarnings("unchecked")
+      GXBaseCollection<SdtsdtFormulasTintometrico>[] out = new GXBaseCollection[1];
+      new dpformulasshotcolor(-1).execute(99101, 0, 0, "", nomeCor, 0, GXutil.nullDate(), 10, 1, out);
+      return out[0];
+   }
+}

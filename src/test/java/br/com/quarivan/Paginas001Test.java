@@ -1,0 +1,95 @@
+package br.com.quarivan;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebPanel;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Part 001 pages of each kind: transaction td_dev, list td_ct3ww (filtered), pick list td_depprompt, record tt_grageneral. */
+class Paginas001Test
+{
+   Map<String, Object> session = new HashMap<>();
+
+   @BeforeEach
+   void loggedIn( ) throws Exception
+   {
+      clean();
+      ModelContext mc = new ModelContext(Paginas001Test.class);
+      mc.setHttpContext(new HttpContext(WpLoginTest.request("GET", session), null));
+      SdtContext c = new SdtContext();
+      c.setgxTv_SdtContext_User("jt_p001");
+      c.setgxTv_SdtContext_Userlevel((short) 1);
+      new setcontext(-1, mc).execute(c);
+   }
+
+   @AfterEach
+   void clean( ) throws Exception
+   {
+      Db002.exec("DEFAULT", "DELETE FROM TD_DEV WHERE CODTAB = 99041");
+      Db002.exec("DEFAULT", "DELETE FROM TD_CT3 WHERE CODTAB IN (99042, 99043)");
+      Db002.exec("DEFAULT", "DELETE FROM TD_DEP WHERE CODTAB = 99044");
+      Db002.exec("DEFAULT", "DELETE FROM TT_GRA WHERE FILMAT = 'J41' AND CODMAT = 'JT41'");
+      Db002.exec("DEFAULT", "DELETE FROM TD_CL2 WHERE CODTAB IN (99045, 99046)");
+   }
+
+   String run( Function<HttpContext, GXWebPanel> page, String method, String... fields )
+   {
+      HttpContext hc = new HttpContext(WpLoginTest.request(method, session, fields), null);
+      page.apply(hc).doExecute();
+      return WpLoginTest.html(hc);
+   }
+
+   @Test
+   void transacaoIncluiMostraExclui( ) throws Exception
+   {
+      assertTrue(run(td_dev_impl::new, "POST", "CODTAB", "", "_EventName", "EENTER.").contains("Informe CODTAB"));
+      String html = run(td_dev_impl::new, "POST", "CODTAB", "99041", "DESDEV", "AVARIA JT", "DEVATI", "S", "_EventName", "EENTER.");
+      assertTrue(html.contains("Registro incluído"), html);
+      assertTrue(run(td_dev_impl::new, "GET", "CODTAB", "99041").contains("AVARIA JT"));
+      assertTrue(run(td_dev_impl::new, "POST", "CODTAB", "99041", "_EventName", "E'DELETE'.").contains("Registro excluído"));
+      assertNull(Db002.value("DEFAULT", "SELECT DESDEV FROM TD_DEV WHERE CODTAB = 99041"));
+   }
+
+   @Test
+   void listaFiltraELigaAoRegistro( ) throws Exception
+   {
+      Db002.exec("DEFAULT", "INSERT INTO TD_CT3 (CODTAB, NOMCT3, CT3ATI) VALUES (99042, 'JTFILTRO AZUL', 'S'), (99043, 'JTOUTRA', 'S')");
+      String html = run(td_ct3ww_impl::new, "POST", "FILTER", "jtfiltro", "_EventName", "EENTER.");
+      assertTrue(html.contains("JTFILTRO AZUL") && !html.contains("JTOUTRA"), html);
+      assertTrue(html.contains("td_ct3view?CODTAB=99042"), html);
+   }
+
+   @Test
+   void promptDevolveAChaveAoChamador( ) throws Exception
+   {
+      Db002.exec("DEFAULT", "INSERT INTO TD_DEP (CODTAB, DESDEP, DEPATI) VALUES (99044, 'JTDEPTO', 'S')");
+      String html = run(td_depprompt_impl::new, "GET", "FILTER", "JTDEPTO", "CALLER", "/servlet/br.com.quarivan.tt_pro?X=1");
+      assertTrue(html.contains("/servlet/br.com.quarivan.tt_pro?X=1&amp;CODTAB=99044"), html);
+   }
+
+   @Test
+   void registroMostraOsCamposDaChave( ) throws Exception
+   {
+      Db002.exec("DEFAULT", "INSERT INTO TT_GRA (FILMAT, CODMAT, CODCOR, CODTAM, DESGRA) VALUES ('J41', 'JT41', 1, 1, 'GRADE JT')");
+      assertTrue(run(tt_grageneral_impl::new, "GET", "FILMAT", "J41", "CODMAT", "JT41", "CODCOR", "1", "CODTAM", "1").contains("GRADE JT"));
+      assertTrue(run(tt_grageneral_impl::new, "GET", "FILMAT", "J41", "CODMAT", "NADA", "CODCOR", "1", "CODTAM", "1").contains("Registro não encontrado"));
+   }
+
+   @Test
+   void listaDinamicaFiltraEGuardaOEstadoDaGrade( ) throws Exception
+   {
+      Db002.exec("DEFAULT", "INSERT INTO TD_CL2 (CODTAB, CLASS2, CL2ATI, CL2WEB) VALUES (99045, 'JTCL2 VERDE', 'S', 'N'), (99046, 'JTCL2 ROXO', 'N', 'N')");
+      String html = run(td_cl2ww_impl::new, "POST", "TFTD_CL2_CLASS2", "JTCL2 V", "_EventName", "EENTER.");
+      assertTrue(html.contains("JTCL2 VERDE") && !html.contains("JTCL2 ROXO") && html.contains("td_cl2view?CODTAB=99045"), html);
+      assertTrue(String.valueOf(session.get("TD_CL2WWGridState")).contains("JTCL2 V"), String.valueOf(session));
+      html = run(td_cl2ww_impl::new, "POST", "TFTD_CL2_CODTAB", "99045", "TFTD_CL2_CODTAB_TO", "99046", "DYNFILTER1", "1", "DYNVALUE1", "N", "_EventName", "EENTER.");
+      assertTrue(html.contains("JTCL2 ROXO") && !html.contains("JTCL2 VERDE") && html.contains("1 registro(s)"), html);
+   }
+}
