@@ -17,6 +17,15 @@ CREATE TABLE TV_TEL (
    PRIMARY KEY (FILCLI, CODCLI, DDD, FONE, TIPO, NOME)
 );
 
+-- The ERP's partners (dptt_cli2 looks a partner up by branch and code or by document).
+CREATE TABLE TT_CLI (
+   FILCLI char(3) NOT NULL,
+   CODCLI char(6) NOT NULL,
+   NUMDOC char(15),
+   NOMCLI varchar,
+   PRIMARY KEY (FILCLI, CODCLI)
+);
+
 -- Counters of the ERP codes per table code and branch (proximocodigo).
 CREATE TABLE TT_COD (
    CODTAB char(3) NOT NULL,

@@ -410,6 +410,21 @@ CREATE TABLE TT_ACR (
    TT_ACR_CODCLI char(6),
    TT_ACR_FILCLI char(3),
    TT_ACR_SENACR char(10),
+   TT_ACR_FLGACR char(1),
+   TT_ACR_DATINC date,
+   TT_ACR_VLRPRE numeric(18,2),
+   TT_ACR_VLRCHE numeric(18,2),
+   TT_ACR_NUMCHE varchar(10),
+   TT_ACR_NUMCON varchar(15),
+   TT_ACR_CODAGE varchar(6),
+   TT_ACR_CODBCO varchar(4),
+   TT_ACR_NUMDOC varchar(15),
+   TT_ACR_DATAUT timestamp,
+   TT_ACR_FILAUT char(3),
+   TT_ACR_CODAUT varchar(6),
+   TT_ACR_ATU_EM timestamp,
+   TT_ACR_NOVLIM numeric(18,2),
+   TT_ACR_VALLIM date,
    TT_CLI_CODACR bigint,
    PRIMARY KEY (TT_ACR_CODFIL, TT_ACR_SEQUEN, TT_ACR_ORIACR)
 );
@@ -488,13 +503,21 @@ CREATE TABLE TT_BSC (
    COD_ORCAMENTO bigint,
    COD_PRODUTO bigint,
    CODFIL char(3),
+   CODPRE integer,
+   CODUSU char(3),
    DAT_ORCAMENTO timestamp,
    FILPED char(3),
+   FILPRE char(3),
+   FILUSU char(3),
+   FLGEST char(1),
    FLGORI char(1),
    ID bigint,
    ITEPED integer,
    NUMPED char(8),
-   TIPPED char(1)
+   QTDMOV numeric(18,4),
+   TIP_FORMULA char(1),
+   TIPPED char(1),
+   VLRMOV numeric(18,2)
 );
 
 CREATE TABLE TT_CCC (
@@ -548,6 +571,8 @@ CREATE TABLE TT_CLI (
    TT_CLI_NOMCLI varchar(40),
    TT_CLI_NUMDOC char(15),
    TT_CLI_ULTNOM varchar,
+   TT_CLI_VALLIM date,
+   TT_CLI_VALOR1 numeric(18,2),
    ULTNOM varchar,
    VALOR1 numeric(18,2)
 );
@@ -1320,6 +1345,7 @@ CREATE TABLE TT_PED (
    DATENT timestamp,
    DATENV timestamp,
    DATPED timestamp,
+   DESCON numeric(18,2),
    FILFOR char(3),
    FILUSU char(3),
    FLGEST char(1),
@@ -1582,6 +1608,7 @@ CREATE TABLE TT_USU (
    FILUSU char(3),
    NIVUSU integer,
    NOMUSU varchar,
+   PERMIS varchar,
    SUPMAX numeric(18,4)
 );
 
@@ -1737,6 +1764,8 @@ CREATE UNIQUE INDEX ITT_CLI_CODACR ON TT_CLI (TT_CLI_CODACR);
 -- The upgrade steps (upgradebanco.passo0001..0004) are already applied above: record version 4 so
 -- that atualizabase finds the base current instead of re-running them.
 INSERT INTO VERSAO (VERSAOID, VERSAOBANCO) VALUES (1, 4);
+-- Settings row 1: the middleware (and branch middleware) at the local stand-in (stubs/services).
+INSERT INTO GX_CFG (GX_CFGID, GX_CFG_SERASAHOMOLOGACAO, GX_CFGMIDDLEWARE_HOST, GX_CFGMIDDLEWARE_PORT, GX_CFG_HOSTMIDDLEWAREFILIAL, GX_CFG_PORTAMIDDLEWAREFILIAL) VALUES (1, true, 'localhost', 8091, 'localhost', 8091);
 
 -- {? = CALL GXProximoCodigo(table, branch)}: next code of a table within a branch, as text
 -- right-aligned in 10 characters (e.g. '         1'); callers store it in SEQUEN (char(10)) or
@@ -1870,3 +1899,41 @@ CREATE TABLE IF NOT EXISTS TD_ICM (
 
 -- Columns and keys the business components tt_graxsc_bc, tt_kit_bc (part 001) read and write.
 CREATE UNIQUE INDEX IF NOT EXISTS TT_GRAXSC_BCKEY ON TT_GRAXSC (CODFIL, ID);
+
+-- Columns and keys the business components tt_pre_bc (part 001) read and write.
+ALTER TABLE TT_PRE ADD COLUMN IF NOT EXISTS SEQUEN varchar;
+ALTER TABLE TT_PRE ADD COLUMN IF NOT EXISTS ULTREA numeric(18,4);
+ALTER TABLE TT_PRE ADD COLUMN IF NOT EXISTS CODMOE integer;
+ALTER TABLE TT_PRE ADD COLUMN IF NOT EXISTS MULTIP numeric(18,4);
+ALTER TABLE TT_PRE ADD COLUMN IF NOT EXISTS DESMAX numeric(18,4);
+ALTER TABLE TT_PRE ADD COLUMN IF NOT EXISTS MARKUP numeric(18,4);
+ALTER TABLE TT_PRE ADD COLUMN IF NOT EXISTS FLGEST varchar;
+ALTER TABLE TT_PRE ADD COLUMN IF NOT EXISTS ATU_EM timestamp;
+CREATE UNIQUE INDEX IF NOT EXISTS TT_PRE_BCKEY ON TT_PRE (FILPRE, SEQUEN);
+
+-- Columns and keys the business components td_dev_bc, td_esp_bc, tt_adi_bc, tt_cod_bc, tt_mer_bc, tt_rel_bc, ti_sitef_credito_bc, ti_sitef_trn_antec_bc, tweb_cores_colorantes_bc, tweb_produtos_bc, bases_shot_bc, corespadrao_shot_bc, linha_shot_bc, produtofinal_shot_bc (part 001) read and write.
+CREATE UNIQUE INDEX IF NOT EXISTS TD_DEV_BCKEY ON TD_DEV (CODTAB);
+CREATE UNIQUE INDEX IF NOT EXISTS TD_ESP_BCKEY ON TD_ESP (CODTAB);
+CREATE UNIQUE INDEX IF NOT EXISTS TT_ADI_BCKEY ON TT_ADI (CODFIL, SEQUEN, NUMITE);
+CREATE UNIQUE INDEX IF NOT EXISTS TT_MER_BCKEY ON TT_MER (CODFIL, SEQUEN, NUMITE, SEQMER);
+CREATE UNIQUE INDEX IF NOT EXISTS TT_REL_BCKEY ON TT_REL (FILPAR, CODPAR, TIPPAR);
+CREATE UNIQUE INDEX IF NOT EXISTS TI_SITEF_CREDITO_BCKEY ON TI_SITEF_CREDITO (ID);
+CREATE UNIQUE INDEX IF NOT EXISTS TI_SITEF_TRN_ANTEC_BCKEY ON TI_SITEF_TRN_ANTEC (ID);
+
+-- The licence XML store (api_tacesso.carregaxmllicencas reads XMLDOC by UNICO) and the uploaded DI
+-- lists (execuploaddi stores CODFIL, SEQUEN, DATINC, MD5XML, ARQXML, XMLDOC); the tt_idf and tt_loi
+-- transaction pages (part 001) maintain them.
+CREATE TABLE IF NOT EXISTS TT_IDF (
+   UNICO smallint NOT NULL,
+   XMLDOC text,
+   PRIMARY KEY (UNICO)
+);
+CREATE TABLE IF NOT EXISTS TT_LOI (
+   CODFIL char(3) NOT NULL,
+   SEQUEN char(10) NOT NULL,
+   DATINC timestamp,
+   MD5XML varchar(32),
+   ARQXML varchar(255),
+   XMLDOC text,
+   PRIMARY KEY (CODFIL, SEQUEN)
+);

@@ -148,3 +148,9 @@ CREATE TABLE IF NOT EXISTS TWEB_EMBALAGENS (
    VOLUME numeric(18,4),
    COD_EMBALAGEM bigint
 );
+
+-- Columns and keys the business components td_dev_bc, td_esp_bc, tt_adi_bc, tt_cod_bc, tt_mer_bc, tt_rel_bc, ti_sitef_credito_bc, ti_sitef_trn_antec_bc, tweb_cores_colorantes_bc, tweb_produtos_bc, bases_shot_bc, corespadrao_shot_bc, linha_shot_bc, produtofinal_shot_bc (part 001) read and write.
+ALTER TABLE TWEB_CORES_COLORANTES ADD COLUMN IF NOT EXISTS QTDE numeric(18,4);
+CREATE UNIQUE INDEX IF NOT EXISTS TWEB_CORES_COLORANTES_BCKEY ON TWEB_CORES_COLORANTES (COD_GRUPO, COD_PRODUTO, COD_BASE, COD_EMBALAGEM, COD_COR, COD_COLORANTE);
+ALTER TABLE TWEB_PRODUTOS ADD COLUMN IF NOT EXISTS DES_PRODUTO_IMPRESSAO varchar;
+CREATE UNIQUE INDEX IF NOT EXISTS TWEB_PRODUTOS_BCKEY ON TWEB_PRODUTOS (COD_PRODUTO);

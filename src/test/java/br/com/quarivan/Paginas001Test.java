@@ -91,5 +91,8 @@ class Paginas001Test
       assertTrue(String.valueOf(session.get("TD_CL2WWGridState")).contains("JTCL2 V"), String.valueOf(session));
       html = run(td_cl2ww_impl::new, "POST", "TFTD_CL2_CODTAB", "99045", "TFTD_CL2_CODTAB_TO", "99046", "DYNFILTER1", "1", "DYNVALUE1", "N", "_EventName", "EENTER.");
       assertTrue(html.contains("JTCL2 ROXO") && !html.contains("JTCL2 VERDE") && html.contains("1 registro(s)"), html);
+      HttpContext pdf = new HttpContext(WpLoginTest.request("GET", session), null);
+      new td_cl2wwexportreport_impl(pdf).doExecute();
+      assertTrue(new String(pdf.getOutput(), java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
    }
 }

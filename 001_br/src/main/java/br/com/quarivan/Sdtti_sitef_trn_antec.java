@@ -1,6 +1,7 @@
 package br.com.quarivan;
 
 import com.genexus.GxSilentTrnSdt;
+import com.genexus.SdtMessages_Message;
 import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;
 import com.genexus.util.GXProperties;

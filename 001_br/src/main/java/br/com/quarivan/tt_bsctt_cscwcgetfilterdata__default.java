@@ -1002,7 +1002,7 @@ final class tt_bsctt_cscwcgetfilterdata__default extends DataStoreHelperBase imp
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY CODFIL" ;
+      scmdbuf = scmdbuf + " ORDER BY CODFIL, ID, FILMAT" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
@@ -1499,7 +1499,7 @@ final class tt_bsctt_cscwcgetfilterdata__default extends DataStoreHelperBase imp
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY CODFIL" ;
+      scmdbuf = scmdbuf + " ORDER BY CODFIL, ID, CODMAT" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
@@ -1996,7 +1996,7 @@ final class tt_bsctt_cscwcgetfilterdata__default extends DataStoreHelperBase imp
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY CODFIL" ;
+      scmdbuf = scmdbuf + " ORDER BY CODFIL, ID, FILPED" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
@@ -2493,7 +2493,7 @@ final class tt_bsctt_cscwcgetfilterdata__default extends DataStoreHelperBase imp
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY CODFIL" ;
+      scmdbuf = scmdbuf + " ORDER BY CODFIL, ID, TIPPED" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
@@ -2990,7 +2990,7 @@ final class tt_bsctt_cscwcgetfilterdata__default extends DataStoreHelperBase imp
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY CODFIL" ;
+      scmdbuf = scmdbuf + " ORDER BY CODFIL, ID, NUMPED" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;

@@ -83,11 +83,11 @@ final class tt_bscwwexport__default extends DataStoreHelperBase implements ILoca
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (" + GXutil.toValueList("postgresql", dsTipFormulaSels, "T1.TIPFORMULA IN (", ")") + ")" ;
+            sWhereString = sWhereString + " and (" + GXutil.toValueList("postgresql", dsTipFormulaSels, "T1.TIP_FORMULA IN (", ")") + ")" ;
          }
          else
          {
-            sWhereString = sWhereString + " (" + GXutil.toValueList("postgresql", dsTipFormulaSels, "T1.TIPFORMULA IN (", ")") + ")" ;
+            sWhereString = sWhereString + " (" + GXutil.toValueList("postgresql", dsTipFormulaSels, "T1.TIP_FORMULA IN (", ")") + ")" ;
          }
       }
       if ( ( GXutil.strcmp(dsDynamicFiltersSelector1, "TT_BSC_ID") == 0 ) && ( ! (0==dsId1) ) )

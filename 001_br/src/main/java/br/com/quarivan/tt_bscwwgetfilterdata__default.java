@@ -467,7 +467,7 @@ final class tt_bscwwgetfilterdata__default extends DataStoreHelperBase implement
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY T1.FILUSU" ;
+      scmdbuf = scmdbuf + " ORDER BY T1.CODFIL" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
@@ -926,7 +926,7 @@ final class tt_bscwwgetfilterdata__default extends DataStoreHelperBase implement
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY T1.FILUSU" ;
+      scmdbuf = scmdbuf + " ORDER BY T2.APEUSU" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
@@ -1385,7 +1385,7 @@ final class tt_bscwwgetfilterdata__default extends DataStoreHelperBase implement
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY T1.FILUSU" ;
+      scmdbuf = scmdbuf + " ORDER BY T1.FILPRE" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
@@ -1844,7 +1844,7 @@ final class tt_bscwwgetfilterdata__default extends DataStoreHelperBase implement
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY T1.FILUSU" ;
+      scmdbuf = scmdbuf + " ORDER BY T1.FILPRE, T1.CODPRE" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;

@@ -2993,7 +2993,7 @@ final class tt_cpfxforwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY T1.CODFOR" ;
+      scmdbuf = scmdbuf + " ORDER BY T1.FILFOR, T1.CODFOR" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;

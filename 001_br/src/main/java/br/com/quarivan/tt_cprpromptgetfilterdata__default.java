@@ -75,16 +75,16 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       String sWhereString = "" ;
       byte[] GXv_int1 = new byte[38] ;
       Object[] GXv_Object2 = new Object[2] ;
-      String scmdbuf = "SELECT CODPRE, FILPRE, CPRATI, DESPRE, VENCUS, USOOUT, FILAPL, DATFIM, DATINI, VLRMIN, CANAPL, TIPAPL, CODFIL, SEQUEN FROM tt_cpr" ;
+      String scmdbuf = "SELECT T1.CODPRE, T1.FILPRE, T1.CPRATI, T2.DESPRE, T1.VENCUS, T1.USOOUT, T1.FILAPL, T1.DATFIM, T1.DATINI, T1.VLRMIN, T1.CANAPL, T1.TIPAPL, T1.CODFIL, T1.SEQUEN FROM (tt_cpr T1 LEFT JOIN tt_tpr T2 ON T2.CODFIL = T1.FILPRE AND T2.CODPRE = T1.CODPRE)" ;
       if ( ( GXutil.strcmp(AV31DynamicFiltersSelector1, "TT_CPR_TIPAPL") == 0 ) && ( ! (GXutil.strcmp("", AV41TT_CPR_TIPAPL1)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPAPL = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPAPL = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPAPL = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPAPL = ( ?))" ;
          }
       }
       else
@@ -95,11 +95,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (CANAPL = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.CANAPL = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (CANAPL = ( ?))" ;
+            sWhereString = sWhereString + " (T1.CANAPL = ( ?))" ;
          }
       }
       else
@@ -110,11 +110,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRMIN >= ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRMIN >= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRMIN >= ?)" ;
+            sWhereString = sWhereString + " (T1.VLRMIN >= ?)" ;
          }
       }
       else
@@ -125,11 +125,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRMIN <= ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRMIN <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRMIN <= ?)" ;
+            sWhereString = sWhereString + " (T1.VLRMIN <= ?)" ;
          }
       }
       else
@@ -140,11 +140,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DATINI >= ?)" ;
+            sWhereString = sWhereString + " and (T1.DATINI >= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DATINI >= ?)" ;
+            sWhereString = sWhereString + " (T1.DATINI >= ?)" ;
          }
       }
       else
@@ -155,11 +155,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DATINI <= ?)" ;
+            sWhereString = sWhereString + " and (T1.DATINI <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DATINI <= ?)" ;
+            sWhereString = sWhereString + " (T1.DATINI <= ?)" ;
          }
       }
       else
@@ -170,11 +170,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DATFIM >= ?)" ;
+            sWhereString = sWhereString + " and (T1.DATFIM >= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DATFIM >= ?)" ;
+            sWhereString = sWhereString + " (T1.DATFIM >= ?)" ;
          }
       }
       else
@@ -185,11 +185,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DATFIM <= ?)" ;
+            sWhereString = sWhereString + " and (T1.DATFIM <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DATFIM <= ?)" ;
+            sWhereString = sWhereString + " (T1.DATFIM <= ?)" ;
          }
       }
       else
@@ -200,11 +200,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (FILAPL like ?)" ;
+            sWhereString = sWhereString + " and (T1.FILAPL like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (FILAPL like ?)" ;
+            sWhereString = sWhereString + " (T1.FILAPL like ?)" ;
          }
       }
       else
@@ -215,11 +215,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (FILAPL like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T1.FILAPL like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (FILAPL like '%' || ?)" ;
+            sWhereString = sWhereString + " (T1.FILAPL like '%' || ?)" ;
          }
       }
       else
@@ -230,11 +230,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (USOOUT = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.USOOUT = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (USOOUT = ( ?))" ;
+            sWhereString = sWhereString + " (T1.USOOUT = ( ?))" ;
          }
       }
       else
@@ -245,11 +245,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VENCUS = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.VENCUS = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VENCUS = ( ?))" ;
+            sWhereString = sWhereString + " (T1.VENCUS = ( ?))" ;
          }
       }
       else
@@ -260,11 +260,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPAPL = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPAPL = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPAPL = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPAPL = ( ?))" ;
          }
       }
       else
@@ -275,11 +275,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (CANAPL = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.CANAPL = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (CANAPL = ( ?))" ;
+            sWhereString = sWhereString + " (T1.CANAPL = ( ?))" ;
          }
       }
       else
@@ -290,11 +290,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRMIN >= ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRMIN >= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRMIN >= ?)" ;
+            sWhereString = sWhereString + " (T1.VLRMIN >= ?)" ;
          }
       }
       else
@@ -305,11 +305,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRMIN <= ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRMIN <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRMIN <= ?)" ;
+            sWhereString = sWhereString + " (T1.VLRMIN <= ?)" ;
          }
       }
       else
@@ -320,11 +320,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DATINI >= ?)" ;
+            sWhereString = sWhereString + " and (T1.DATINI >= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DATINI >= ?)" ;
+            sWhereString = sWhereString + " (T1.DATINI >= ?)" ;
          }
       }
       else
@@ -335,11 +335,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DATINI <= ?)" ;
+            sWhereString = sWhereString + " and (T1.DATINI <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DATINI <= ?)" ;
+            sWhereString = sWhereString + " (T1.DATINI <= ?)" ;
          }
       }
       else
@@ -350,11 +350,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DATFIM >= ?)" ;
+            sWhereString = sWhereString + " and (T1.DATFIM >= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DATFIM >= ?)" ;
+            sWhereString = sWhereString + " (T1.DATFIM >= ?)" ;
          }
       }
       else
@@ -365,11 +365,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DATFIM <= ?)" ;
+            sWhereString = sWhereString + " and (T1.DATFIM <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DATFIM <= ?)" ;
+            sWhereString = sWhereString + " (T1.DATFIM <= ?)" ;
          }
       }
       else
@@ -380,11 +380,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (FILAPL like ?)" ;
+            sWhereString = sWhereString + " and (T1.FILAPL like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (FILAPL like ?)" ;
+            sWhereString = sWhereString + " (T1.FILAPL like ?)" ;
          }
       }
       else
@@ -395,11 +395,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (FILAPL like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T1.FILAPL like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (FILAPL like '%' || ?)" ;
+            sWhereString = sWhereString + " (T1.FILAPL like '%' || ?)" ;
          }
       }
       else
@@ -410,11 +410,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (USOOUT = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.USOOUT = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (USOOUT = ( ?))" ;
+            sWhereString = sWhereString + " (T1.USOOUT = ( ?))" ;
          }
       }
       else
@@ -425,11 +425,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VENCUS = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.VENCUS = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VENCUS = ( ?))" ;
+            sWhereString = sWhereString + " (T1.VENCUS = ( ?))" ;
          }
       }
       else
@@ -440,11 +440,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPAPL = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPAPL = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPAPL = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPAPL = ( ?))" ;
          }
       }
       else
@@ -455,11 +455,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (CANAPL = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.CANAPL = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (CANAPL = ( ?))" ;
+            sWhereString = sWhereString + " (T1.CANAPL = ( ?))" ;
          }
       }
       else
@@ -470,11 +470,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRMIN >= ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRMIN >= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRMIN >= ?)" ;
+            sWhereString = sWhereString + " (T1.VLRMIN >= ?)" ;
          }
       }
       else
@@ -485,11 +485,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRMIN <= ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRMIN <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRMIN <= ?)" ;
+            sWhereString = sWhereString + " (T1.VLRMIN <= ?)" ;
          }
       }
       else
@@ -500,11 +500,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DATINI >= ?)" ;
+            sWhereString = sWhereString + " and (T1.DATINI >= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DATINI >= ?)" ;
+            sWhereString = sWhereString + " (T1.DATINI >= ?)" ;
          }
       }
       else
@@ -515,11 +515,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DATINI <= ?)" ;
+            sWhereString = sWhereString + " and (T1.DATINI <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DATINI <= ?)" ;
+            sWhereString = sWhereString + " (T1.DATINI <= ?)" ;
          }
       }
       else
@@ -530,11 +530,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DATFIM >= ?)" ;
+            sWhereString = sWhereString + " and (T1.DATFIM >= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DATFIM >= ?)" ;
+            sWhereString = sWhereString + " (T1.DATFIM >= ?)" ;
          }
       }
       else
@@ -545,11 +545,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DATFIM <= ?)" ;
+            sWhereString = sWhereString + " and (T1.DATFIM <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DATFIM <= ?)" ;
+            sWhereString = sWhereString + " (T1.DATFIM <= ?)" ;
          }
       }
       else
@@ -560,11 +560,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (FILAPL like ?)" ;
+            sWhereString = sWhereString + " and (T1.FILAPL like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (FILAPL like ?)" ;
+            sWhereString = sWhereString + " (T1.FILAPL like ?)" ;
          }
       }
       else
@@ -575,11 +575,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (FILAPL like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T1.FILAPL like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (FILAPL like '%' || ?)" ;
+            sWhereString = sWhereString + " (T1.FILAPL like '%' || ?)" ;
          }
       }
       else
@@ -590,11 +590,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (USOOUT = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.USOOUT = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (USOOUT = ( ?))" ;
+            sWhereString = sWhereString + " (T1.USOOUT = ( ?))" ;
          }
       }
       else
@@ -605,11 +605,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VENCUS = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.VENCUS = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VENCUS = ( ?))" ;
+            sWhereString = sWhereString + " (T1.VENCUS = ( ?))" ;
          }
       }
       else
@@ -620,11 +620,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESPRE like ?)" ;
+            sWhereString = sWhereString + " and (T2.DESPRE like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESPRE like ?)" ;
+            sWhereString = sWhereString + " (T2.DESPRE like ?)" ;
          }
       }
       else
@@ -635,11 +635,11 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESPRE = ( ?))" ;
+            sWhereString = sWhereString + " and (T2.DESPRE = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESPRE = ( ?))" ;
+            sWhereString = sWhereString + " (T2.DESPRE = ( ?))" ;
          }
       }
       else
@@ -650,7 +650,7 @@ final class tt_cprpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY CODPRE" ;
+      scmdbuf = scmdbuf + " ORDER BY T1.FILPRE, T1.CODPRE" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;

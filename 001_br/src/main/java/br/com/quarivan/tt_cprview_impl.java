@@ -59,6 +59,8 @@ public final  class tt_cprview_impl extends GXDataArea
          GxWebStd.gx_grid_row( httpContext, new String[] {"CODFIL", fmt( H000_1)});
          GxWebStd.gx_grid_row( httpContext, new String[] {"DESCRI", fmt( H000_2)});
          GxWebStd.gx_grid_end( httpContext);
+         GxWebStd.gx_link( httpContext, formatLink("br.com.quarivan.tt_cprtt_cupwc") + "?" + "FILCPR=" + GXutil.URLEncode( AV10Key[0]) + "&" + "SEQCPR=" + GXutil.URLEncode( AV10Key[1]), "Cupons");
+         httpContext.writeText( " ") ;
       }
       pr_default.close(0);
    }

@@ -46,32 +46,32 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       String sWhereString = "" ;
       byte[] GXv_int1 = new byte[14] ;
       Object[] GXv_Object2 = new Object[2] ;
-      String scmdbuf = "SELECT FILCPRFUT, SEQCPRFUT, SEQCPR, FILCPR, DESCPRFUT, DESCPR, TIPOBG, TIPGAT, GATATI, SEQUEN FROM tt_cprxgat" ;
+      String scmdbuf = "SELECT T1.FILCPRFUT, T1.SEQCPRFUT, T1.SEQCPR, T1.FILCPR, T2.DESCRI, T3.DESCRI, T1.TIPOBG, T1.TIPGAT, T1.GATATI, T1.SEQUEN FROM ((tt_cprxgat T1 LEFT JOIN tt_cpr T2 ON T2.CODFIL = T1.FILCPRFUT AND T2.SEQUEN = T1.SEQCPRFUT) INNER JOIN tt_cpr T3 ON T3.CODFIL = T1.FILCPR AND T3.SEQUEN = T1.SEQCPR)" ;
       if ( GXutil.strcmp("", sWhereString) != 0 )
       {
-         sWhereString = sWhereString + " and (FILCPR = ( ?))" ;
+         sWhereString = sWhereString + " and (T1.FILCPR = ( ?))" ;
       }
       else
       {
-         sWhereString = sWhereString + " (FILCPR = ( ?))" ;
+         sWhereString = sWhereString + " (T1.FILCPR = ( ?))" ;
       }
       if ( GXutil.strcmp("", sWhereString) != 0 )
       {
-         sWhereString = sWhereString + " and (SEQCPR = ( ?))" ;
+         sWhereString = sWhereString + " and (T1.SEQCPR = ( ?))" ;
       }
       else
       {
-         sWhereString = sWhereString + " (SEQCPR = ( ?))" ;
+         sWhereString = sWhereString + " (T1.SEQCPR = ( ?))" ;
       }
       if ( ( ! (GXutil.strcmp("", AV47TT_CPRXGAT_GATATI)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (GATATI = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.GATATI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (GATATI = ( ?))" ;
+            sWhereString = sWhereString + " (T1.GATATI = ( ?))" ;
          }
       }
       else
@@ -82,11 +82,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPGAT = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPGAT = ( ?))" ;
          }
       }
       else
@@ -97,11 +97,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPOBG = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPOBG = ( ?))" ;
          }
       }
       else
@@ -112,11 +112,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPGAT = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPGAT = ( ?))" ;
          }
       }
       else
@@ -127,11 +127,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPOBG = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPOBG = ( ?))" ;
          }
       }
       else
@@ -142,11 +142,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPGAT = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPGAT = ( ?))" ;
          }
       }
       else
@@ -157,11 +157,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPOBG = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPOBG = ( ?))" ;
          }
       }
       else
@@ -172,11 +172,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCPR like ?)" ;
+            sWhereString = sWhereString + " and (T3.DESCRI like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCPR like ?)" ;
+            sWhereString = sWhereString + " (T3.DESCRI like ?)" ;
          }
       }
       else
@@ -187,11 +187,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCPR = ( ?))" ;
+            sWhereString = sWhereString + " and (T3.DESCRI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCPR = ( ?))" ;
+            sWhereString = sWhereString + " (T3.DESCRI = ( ?))" ;
          }
       }
       else
@@ -202,11 +202,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (GATATI = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.GATATI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (GATATI = ( ?))" ;
+            sWhereString = sWhereString + " (T1.GATATI = ( ?))" ;
          }
       }
       else
@@ -217,11 +217,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCPRFUT like ?)" ;
+            sWhereString = sWhereString + " and (T2.DESCRI like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCPRFUT like ?)" ;
+            sWhereString = sWhereString + " (T2.DESCRI like ?)" ;
          }
       }
       else
@@ -232,11 +232,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCPRFUT = ( ?))" ;
+            sWhereString = sWhereString + " and (T2.DESCRI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCPRFUT = ( ?))" ;
+            sWhereString = sWhereString + " (T2.DESCRI = ( ?))" ;
          }
       }
       else
@@ -247,7 +247,7 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY FILCPRFUT" ;
+      scmdbuf = scmdbuf + " ORDER BY T1.FILCPR, T1.SEQCPR" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
@@ -286,32 +286,32 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       String sWhereString = "" ;
       byte[] GXv_int1 = new byte[14] ;
       Object[] GXv_Object2 = new Object[2] ;
-      String scmdbuf = "SELECT FILCPR, SEQCPR, SEQCPRFUT, FILCPRFUT, DESCPRFUT, DESCPR, TIPOBG, TIPGAT, GATATI, SEQUEN FROM tt_cprxgat" ;
+      String scmdbuf = "SELECT T1.FILCPR, T1.SEQCPR, T1.SEQCPRFUT, T1.FILCPRFUT, T2.DESCRI, T3.DESCRI, T1.TIPOBG, T1.TIPGAT, T1.GATATI, T1.SEQUEN FROM ((tt_cprxgat T1 LEFT JOIN tt_cpr T2 ON T2.CODFIL = T1.FILCPRFUT AND T2.SEQUEN = T1.SEQCPRFUT) INNER JOIN tt_cpr T3 ON T3.CODFIL = T1.FILCPR AND T3.SEQUEN = T1.SEQCPR)" ;
       if ( GXutil.strcmp("", sWhereString) != 0 )
       {
-         sWhereString = sWhereString + " and (FILCPR = ( ?))" ;
+         sWhereString = sWhereString + " and (T1.FILCPR = ( ?))" ;
       }
       else
       {
-         sWhereString = sWhereString + " (FILCPR = ( ?))" ;
+         sWhereString = sWhereString + " (T1.FILCPR = ( ?))" ;
       }
       if ( GXutil.strcmp("", sWhereString) != 0 )
       {
-         sWhereString = sWhereString + " and (SEQCPR = ( ?))" ;
+         sWhereString = sWhereString + " and (T1.SEQCPR = ( ?))" ;
       }
       else
       {
-         sWhereString = sWhereString + " (SEQCPR = ( ?))" ;
+         sWhereString = sWhereString + " (T1.SEQCPR = ( ?))" ;
       }
       if ( ( ! (GXutil.strcmp("", AV47TT_CPRXGAT_GATATI)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (GATATI = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.GATATI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (GATATI = ( ?))" ;
+            sWhereString = sWhereString + " (T1.GATATI = ( ?))" ;
          }
       }
       else
@@ -322,11 +322,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPGAT = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPGAT = ( ?))" ;
          }
       }
       else
@@ -337,11 +337,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPOBG = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPOBG = ( ?))" ;
          }
       }
       else
@@ -352,11 +352,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPGAT = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPGAT = ( ?))" ;
          }
       }
       else
@@ -367,11 +367,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPOBG = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPOBG = ( ?))" ;
          }
       }
       else
@@ -382,11 +382,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPGAT = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPGAT = ( ?))" ;
          }
       }
       else
@@ -397,11 +397,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPOBG = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPOBG = ( ?))" ;
          }
       }
       else
@@ -412,11 +412,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCPR like ?)" ;
+            sWhereString = sWhereString + " and (T3.DESCRI like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCPR like ?)" ;
+            sWhereString = sWhereString + " (T3.DESCRI like ?)" ;
          }
       }
       else
@@ -427,11 +427,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCPR = ( ?))" ;
+            sWhereString = sWhereString + " and (T3.DESCRI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCPR = ( ?))" ;
+            sWhereString = sWhereString + " (T3.DESCRI = ( ?))" ;
          }
       }
       else
@@ -442,11 +442,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (GATATI = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.GATATI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (GATATI = ( ?))" ;
+            sWhereString = sWhereString + " (T1.GATATI = ( ?))" ;
          }
       }
       else
@@ -457,11 +457,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCPRFUT like ?)" ;
+            sWhereString = sWhereString + " and (T2.DESCRI like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCPRFUT like ?)" ;
+            sWhereString = sWhereString + " (T2.DESCRI like ?)" ;
          }
       }
       else
@@ -472,11 +472,11 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCPRFUT = ( ?))" ;
+            sWhereString = sWhereString + " and (T2.DESCRI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCPRFUT = ( ?))" ;
+            sWhereString = sWhereString + " (T2.DESCRI = ( ?))" ;
          }
       }
       else
@@ -487,7 +487,7 @@ final class tt_cprxgatpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY FILCPR" ;
+      scmdbuf = scmdbuf + " ORDER BY T1.FILCPR, T1.SEQCPR, T1.FILCPRFUT, T1.SEQCPRFUT" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;

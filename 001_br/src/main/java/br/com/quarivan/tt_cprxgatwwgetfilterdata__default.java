@@ -46,38 +46,38 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       String sWhereString = "" ;
       byte[] GXv_int1 = new byte[12] ;
       Object[] GXv_Object2 = new Object[2] ;
-      String scmdbuf = "SELECT FILCPRFUT, SEQCPRFUT, SEQCPR, FILCPR, DESCPRFUT, DESCPR, TIPOBG, TIPGAT, GATATI, SEQUEN FROM tt_cprxgat" ;
+      String scmdbuf = "SELECT T1.FILCPRFUT, T1.SEQCPRFUT, T1.SEQCPR, T1.FILCPR, T2.DESCRI, T3.DESCRI, T1.TIPOBG, T1.TIPGAT, T1.GATATI, T1.SEQUEN FROM ((tt_cprxgat T1 LEFT JOIN tt_cpr T2 ON T2.CODFIL = T1.FILCPRFUT AND T2.SEQUEN = T1.SEQCPRFUT) INNER JOIN tt_cpr T3 ON T3.CODFIL = T1.FILCPR AND T3.SEQUEN = T1.SEQCPR)" ;
       if ( AV83TT_CPRXGATWWDS_16_Tftt_cprxgat_tipgat_sels_Count > 0 )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (" + GXutil.toValueList("postgresql", AV83TT_CPRXGATWWDS_16_Tftt_cprxgat_tipgat_sels, "TIPGAT IN (", ")") + ")" ;
+            sWhereString = sWhereString + " and (" + GXutil.toValueList("postgresql", AV83TT_CPRXGATWWDS_16_Tftt_cprxgat_tipgat_sels, "T1.TIPGAT IN (", ")") + ")" ;
          }
          else
          {
-            sWhereString = sWhereString + " (" + GXutil.toValueList("postgresql", AV83TT_CPRXGATWWDS_16_Tftt_cprxgat_tipgat_sels, "TIPGAT IN (", ")") + ")" ;
+            sWhereString = sWhereString + " (" + GXutil.toValueList("postgresql", AV83TT_CPRXGATWWDS_16_Tftt_cprxgat_tipgat_sels, "T1.TIPGAT IN (", ")") + ")" ;
          }
       }
       if ( AV86TT_CPRXGATWWDS_19_Tftt_cprxgat_tipobg_sels_Count > 0 )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (" + GXutil.toValueList("postgresql", AV86TT_CPRXGATWWDS_19_Tftt_cprxgat_tipobg_sels, "TIPOBG IN (", ")") + ")" ;
+            sWhereString = sWhereString + " and (" + GXutil.toValueList("postgresql", AV86TT_CPRXGATWWDS_19_Tftt_cprxgat_tipobg_sels, "T1.TIPOBG IN (", ")") + ")" ;
          }
          else
          {
-            sWhereString = sWhereString + " (" + GXutil.toValueList("postgresql", AV86TT_CPRXGATWWDS_19_Tftt_cprxgat_tipobg_sels, "TIPOBG IN (", ")") + ")" ;
+            sWhereString = sWhereString + " (" + GXutil.toValueList("postgresql", AV86TT_CPRXGATWWDS_19_Tftt_cprxgat_tipobg_sels, "T1.TIPOBG IN (", ")") + ")" ;
          }
       }
       if ( ( ! (GXutil.strcmp("", AV68TT_CPRXGATWWDS_1_Tt_cprxgat_gatati)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (GATATI = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.GATATI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (GATATI = ( ?))" ;
+            sWhereString = sWhereString + " (T1.GATATI = ( ?))" ;
          }
       }
       else
@@ -88,11 +88,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPGAT = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPGAT = ( ?))" ;
          }
       }
       else
@@ -103,11 +103,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPOBG = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPOBG = ( ?))" ;
          }
       }
       else
@@ -118,11 +118,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPGAT = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPGAT = ( ?))" ;
          }
       }
       else
@@ -133,11 +133,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPOBG = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPOBG = ( ?))" ;
          }
       }
       else
@@ -148,11 +148,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPGAT = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPGAT = ( ?))" ;
          }
       }
       else
@@ -163,11 +163,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPOBG = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPOBG = ( ?))" ;
          }
       }
       else
@@ -178,11 +178,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (GATATI = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.GATATI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (GATATI = ( ?))" ;
+            sWhereString = sWhereString + " (T1.GATATI = ( ?))" ;
          }
       }
       else
@@ -193,11 +193,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCPR like ?)" ;
+            sWhereString = sWhereString + " and (T3.DESCRI like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCPR like ?)" ;
+            sWhereString = sWhereString + " (T3.DESCRI like ?)" ;
          }
       }
       else
@@ -208,11 +208,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCPR = ( ?))" ;
+            sWhereString = sWhereString + " and (T3.DESCRI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCPR = ( ?))" ;
+            sWhereString = sWhereString + " (T3.DESCRI = ( ?))" ;
          }
       }
       else
@@ -223,11 +223,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCPRFUT like ?)" ;
+            sWhereString = sWhereString + " and (T2.DESCRI like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCPRFUT like ?)" ;
+            sWhereString = sWhereString + " (T2.DESCRI like ?)" ;
          }
       }
       else
@@ -238,11 +238,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCPRFUT = ( ?))" ;
+            sWhereString = sWhereString + " and (T2.DESCRI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCPRFUT = ( ?))" ;
+            sWhereString = sWhereString + " (T2.DESCRI = ( ?))" ;
          }
       }
       else
@@ -253,7 +253,7 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY FILCPRFUT" ;
+      scmdbuf = scmdbuf + " ORDER BY T1.FILCPR, T1.SEQCPR" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
@@ -292,38 +292,38 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       String sWhereString = "" ;
       byte[] GXv_int1 = new byte[12] ;
       Object[] GXv_Object2 = new Object[2] ;
-      String scmdbuf = "SELECT FILCPR, SEQCPR, SEQCPRFUT, FILCPRFUT, DESCPRFUT, DESCPR, TIPOBG, TIPGAT, GATATI, SEQUEN FROM tt_cprxgat" ;
+      String scmdbuf = "SELECT T1.FILCPR, T1.SEQCPR, T1.SEQCPRFUT, T1.FILCPRFUT, T2.DESCRI, T3.DESCRI, T1.TIPOBG, T1.TIPGAT, T1.GATATI, T1.SEQUEN FROM ((tt_cprxgat T1 LEFT JOIN tt_cpr T2 ON T2.CODFIL = T1.FILCPRFUT AND T2.SEQUEN = T1.SEQCPRFUT) INNER JOIN tt_cpr T3 ON T3.CODFIL = T1.FILCPR AND T3.SEQUEN = T1.SEQCPR)" ;
       if ( AV83TT_CPRXGATWWDS_16_Tftt_cprxgat_tipgat_sels_Count > 0 )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (" + GXutil.toValueList("postgresql", AV83TT_CPRXGATWWDS_16_Tftt_cprxgat_tipgat_sels, "TIPGAT IN (", ")") + ")" ;
+            sWhereString = sWhereString + " and (" + GXutil.toValueList("postgresql", AV83TT_CPRXGATWWDS_16_Tftt_cprxgat_tipgat_sels, "T1.TIPGAT IN (", ")") + ")" ;
          }
          else
          {
-            sWhereString = sWhereString + " (" + GXutil.toValueList("postgresql", AV83TT_CPRXGATWWDS_16_Tftt_cprxgat_tipgat_sels, "TIPGAT IN (", ")") + ")" ;
+            sWhereString = sWhereString + " (" + GXutil.toValueList("postgresql", AV83TT_CPRXGATWWDS_16_Tftt_cprxgat_tipgat_sels, "T1.TIPGAT IN (", ")") + ")" ;
          }
       }
       if ( AV86TT_CPRXGATWWDS_19_Tftt_cprxgat_tipobg_sels_Count > 0 )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (" + GXutil.toValueList("postgresql", AV86TT_CPRXGATWWDS_19_Tftt_cprxgat_tipobg_sels, "TIPOBG IN (", ")") + ")" ;
+            sWhereString = sWhereString + " and (" + GXutil.toValueList("postgresql", AV86TT_CPRXGATWWDS_19_Tftt_cprxgat_tipobg_sels, "T1.TIPOBG IN (", ")") + ")" ;
          }
          else
          {
-            sWhereString = sWhereString + " (" + GXutil.toValueList("postgresql", AV86TT_CPRXGATWWDS_19_Tftt_cprxgat_tipobg_sels, "TIPOBG IN (", ")") + ")" ;
+            sWhereString = sWhereString + " (" + GXutil.toValueList("postgresql", AV86TT_CPRXGATWWDS_19_Tftt_cprxgat_tipobg_sels, "T1.TIPOBG IN (", ")") + ")" ;
          }
       }
       if ( ( ! (GXutil.strcmp("", AV68TT_CPRXGATWWDS_1_Tt_cprxgat_gatati)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (GATATI = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.GATATI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (GATATI = ( ?))" ;
+            sWhereString = sWhereString + " (T1.GATATI = ( ?))" ;
          }
       }
       else
@@ -334,11 +334,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPGAT = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPGAT = ( ?))" ;
          }
       }
       else
@@ -349,11 +349,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPOBG = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPOBG = ( ?))" ;
          }
       }
       else
@@ -364,11 +364,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPGAT = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPGAT = ( ?))" ;
          }
       }
       else
@@ -379,11 +379,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPOBG = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPOBG = ( ?))" ;
          }
       }
       else
@@ -394,11 +394,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPGAT = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPGAT = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPGAT = ( ?))" ;
          }
       }
       else
@@ -409,11 +409,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.TIPOBG = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (TIPOBG = ( ?))" ;
+            sWhereString = sWhereString + " (T1.TIPOBG = ( ?))" ;
          }
       }
       else
@@ -424,11 +424,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (GATATI = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.GATATI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (GATATI = ( ?))" ;
+            sWhereString = sWhereString + " (T1.GATATI = ( ?))" ;
          }
       }
       else
@@ -439,11 +439,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCPR like ?)" ;
+            sWhereString = sWhereString + " and (T3.DESCRI like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCPR like ?)" ;
+            sWhereString = sWhereString + " (T3.DESCRI like ?)" ;
          }
       }
       else
@@ -454,11 +454,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCPR = ( ?))" ;
+            sWhereString = sWhereString + " and (T3.DESCRI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCPR = ( ?))" ;
+            sWhereString = sWhereString + " (T3.DESCRI = ( ?))" ;
          }
       }
       else
@@ -469,11 +469,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCPRFUT like ?)" ;
+            sWhereString = sWhereString + " and (T2.DESCRI like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCPRFUT like ?)" ;
+            sWhereString = sWhereString + " (T2.DESCRI like ?)" ;
          }
       }
       else
@@ -484,11 +484,11 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCPRFUT = ( ?))" ;
+            sWhereString = sWhereString + " and (T2.DESCRI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCPRFUT = ( ?))" ;
+            sWhereString = sWhereString + " (T2.DESCRI = ( ?))" ;
          }
       }
       else
@@ -499,7 +499,7 @@ final class tt_cprxgatwwgetfilterdata__default extends DataStoreHelperBase imple
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY FILCPR" ;
+      scmdbuf = scmdbuf + " ORDER BY T1.FILCPRFUT, T1.SEQCPRFUT" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;

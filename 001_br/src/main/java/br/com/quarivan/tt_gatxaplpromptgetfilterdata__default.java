@@ -506,7 +506,7 @@ final class tt_gatxaplpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY T1.FILMAT" ;
+      scmdbuf = scmdbuf + " ORDER BY T2.DESMAT" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
@@ -1004,7 +1004,7 @@ final class tt_gatxaplpromptgetfilterdata__default extends DataStoreHelperBase i
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY T1.FILMAT" ;
+      scmdbuf = scmdbuf + " ORDER BY T2.ESPMAT" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;

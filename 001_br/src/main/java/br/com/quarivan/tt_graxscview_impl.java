@@ -63,6 +63,8 @@ public final  class tt_graxscview_impl extends GXDataArea
          GxWebStd.gx_grid_row( httpContext, new String[] {"CODFIL", fmt( H000_5)});
          GxWebStd.gx_grid_row( httpContext, new String[] {"REFPRO", fmt( H000_6)});
          GxWebStd.gx_grid_end( httpContext);
+         GxWebStd.gx_link( httpContext, formatLink("br.com.quarivan.tt_graxsctt_itiwc") + "?" + "FILCXS=" + GXutil.URLEncode( AV10Key[0]) + "&" + "ID_CXS=" + GXutil.URLEncode( AV10Key[1]), "Ingredientes");
+         httpContext.writeText( " ") ;
          GxWebStd.gx_link( httpContext, formatLink("br.com.quarivan.tt_graxsc") + "?" + "CODFIL=" + GXutil.URLEncode( AV10Key[0]) + "&" + "ID=" + GXutil.URLEncode( AV10Key[1]), "Alterar");
          httpContext.writeText( " ") ;
       }

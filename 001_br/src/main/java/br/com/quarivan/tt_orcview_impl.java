@@ -63,6 +63,8 @@ public final  class tt_orcview_impl extends GXDataArea
          GxWebStd.gx_grid_row( httpContext, new String[] {"TIPPED", fmt( H000_1)});
          GxWebStd.gx_grid_row( httpContext, new String[] {"CODFIL", fmt( H000_2)});
          GxWebStd.gx_grid_end( httpContext);
+         GxWebStd.gx_link( httpContext, formatLink("br.com.quarivan.tt_orctt_iorwc") + "?" + "CODFIL=" + GXutil.URLEncode( AV10Key[0]) + "&" + "TIPPED=" + GXutil.URLEncode( AV10Key[1]) + "&" + "NUMPED=" + GXutil.URLEncode( AV10Key[2]), "Itens");
+         httpContext.writeText( " ") ;
       }
       pr_default.close(0);
    }

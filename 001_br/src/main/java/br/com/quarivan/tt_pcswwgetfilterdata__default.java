@@ -340,7 +340,7 @@ final class tt_pcswwgetfilterdata__default extends DataStoreHelperBase implement
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY PCSATI" ;
+      scmdbuf = scmdbuf + " ORDER BY DESPCS" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;

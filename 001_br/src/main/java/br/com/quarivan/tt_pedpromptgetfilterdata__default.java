@@ -66,35 +66,35 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       String sWhereString = "" ;
       byte[] GXv_int1 = new byte[51] ;
       Object[] GXv_Object2 = new Object[2] ;
-      String scmdbuf = "SELECT FILFOR, CODFOR, CODFIL, NUMDOC, VLRTOT, FLGEST, VLRLIQ, NOMFOR, DESCON, NUMPED FROM tt_ped" ;
+      String scmdbuf = "SELECT T1.FILFOR, T1.CODFOR, T1.CODFIL, T2.NUMDOC, T1.VLRTOT, T1.FLGEST, T1.VLRLIQ, T2.NOMCLI, T1.DESCON, T1.NUMPED FROM (tt_ped T1 INNER JOIN tt_cli T2 ON T2.FILCLI = T1.FILFOR AND T2.CODCLI = T1.CODFOR)" ;
       if ( AV16TFTT_PED_FLGEST_Sels_Count > 0 )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (" + GXutil.toValueList("postgresql", AV16TFTT_PED_FLGEST_Sels, "FLGEST IN (", ")") + ")" ;
+            sWhereString = sWhereString + " and (" + GXutil.toValueList("postgresql", AV16TFTT_PED_FLGEST_Sels, "T1.FLGEST IN (", ")") + ")" ;
          }
          else
          {
-            sWhereString = sWhereString + " (" + GXutil.toValueList("postgresql", AV16TFTT_PED_FLGEST_Sels, "FLGEST IN (", ")") + ")" ;
+            sWhereString = sWhereString + " (" + GXutil.toValueList("postgresql", AV16TFTT_PED_FLGEST_Sels, "T1.FLGEST IN (", ")") + ")" ;
          }
       }
       if ( GXutil.strcmp("", sWhereString) != 0 )
       {
-         sWhereString = sWhereString + " and (CODFIL = ( ?))" ;
+         sWhereString = sWhereString + " and (T1.CODFIL = ( ?))" ;
       }
       else
       {
-         sWhereString = sWhereString + " (CODFIL = ( ?))" ;
+         sWhereString = sWhereString + " (T1.CODFIL = ( ?))" ;
       }
       if ( ( GXutil.strcmp(AV39DynamicFiltersSelector1, "TT_PED_CODFIL") == 0 ) && ( AV40DynamicFiltersOperator1 == 0 ) && ( ! (GXutil.strcmp("", AV51TT_PED_CODFIL1)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (CODFIL like ?)" ;
+            sWhereString = sWhereString + " and (T1.CODFIL like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (CODFIL like ?)" ;
+            sWhereString = sWhereString + " (T1.CODFIL like ?)" ;
          }
       }
       else
@@ -105,11 +105,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (CODFIL like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T1.CODFIL like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (CODFIL like '%' || ?)" ;
+            sWhereString = sWhereString + " (T1.CODFIL like '%' || ?)" ;
          }
       }
       else
@@ -120,11 +120,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMPED like ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMPED like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMPED like ?)" ;
+            sWhereString = sWhereString + " (T1.NUMPED like ?)" ;
          }
       }
       else
@@ -135,11 +135,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMPED like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMPED like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMPED like '%' || ?)" ;
+            sWhereString = sWhereString + " (T1.NUMPED like '%' || ?)" ;
          }
       }
       else
@@ -150,11 +150,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON < ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON < ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON < ?)" ;
          }
       }
       else
@@ -165,11 +165,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON = ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON = ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON = ?)" ;
          }
       }
       else
@@ -180,11 +180,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON > ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON > ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON > ?)" ;
          }
       }
       else
@@ -195,11 +195,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NOMFOR like ?)" ;
+            sWhereString = sWhereString + " and (T2.NOMCLI like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NOMFOR like ?)" ;
+            sWhereString = sWhereString + " (T2.NOMCLI like ?)" ;
          }
       }
       else
@@ -210,11 +210,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NOMFOR like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T2.NOMCLI like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NOMFOR like '%' || ?)" ;
+            sWhereString = sWhereString + " (T2.NOMCLI like '%' || ?)" ;
          }
       }
       else
@@ -225,11 +225,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMDOC like ?)" ;
+            sWhereString = sWhereString + " and (T2.NUMDOC like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMDOC like ?)" ;
+            sWhereString = sWhereString + " (T2.NUMDOC like ?)" ;
          }
       }
       else
@@ -240,11 +240,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMDOC like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T2.NUMDOC like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMDOC like '%' || ?)" ;
+            sWhereString = sWhereString + " (T2.NUMDOC like '%' || ?)" ;
          }
       }
       else
@@ -255,11 +255,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ < ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ < ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ < ?)" ;
          }
       }
       else
@@ -270,11 +270,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ = ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ = ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ = ?)" ;
          }
       }
       else
@@ -285,11 +285,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ > ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ > ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ > ?)" ;
          }
       }
       else
@@ -300,11 +300,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (CODFIL like ?)" ;
+            sWhereString = sWhereString + " and (T1.CODFIL like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (CODFIL like ?)" ;
+            sWhereString = sWhereString + " (T1.CODFIL like ?)" ;
          }
       }
       else
@@ -315,11 +315,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (CODFIL like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T1.CODFIL like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (CODFIL like '%' || ?)" ;
+            sWhereString = sWhereString + " (T1.CODFIL like '%' || ?)" ;
          }
       }
       else
@@ -330,11 +330,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMPED like ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMPED like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMPED like ?)" ;
+            sWhereString = sWhereString + " (T1.NUMPED like ?)" ;
          }
       }
       else
@@ -345,11 +345,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMPED like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMPED like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMPED like '%' || ?)" ;
+            sWhereString = sWhereString + " (T1.NUMPED like '%' || ?)" ;
          }
       }
       else
@@ -360,11 +360,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON < ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON < ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON < ?)" ;
          }
       }
       else
@@ -375,11 +375,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON = ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON = ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON = ?)" ;
          }
       }
       else
@@ -390,11 +390,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON > ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON > ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON > ?)" ;
          }
       }
       else
@@ -405,11 +405,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NOMFOR like ?)" ;
+            sWhereString = sWhereString + " and (T2.NOMCLI like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NOMFOR like ?)" ;
+            sWhereString = sWhereString + " (T2.NOMCLI like ?)" ;
          }
       }
       else
@@ -420,11 +420,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NOMFOR like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T2.NOMCLI like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NOMFOR like '%' || ?)" ;
+            sWhereString = sWhereString + " (T2.NOMCLI like '%' || ?)" ;
          }
       }
       else
@@ -435,11 +435,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMDOC like ?)" ;
+            sWhereString = sWhereString + " and (T2.NUMDOC like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMDOC like ?)" ;
+            sWhereString = sWhereString + " (T2.NUMDOC like ?)" ;
          }
       }
       else
@@ -450,11 +450,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMDOC like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T2.NUMDOC like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMDOC like '%' || ?)" ;
+            sWhereString = sWhereString + " (T2.NUMDOC like '%' || ?)" ;
          }
       }
       else
@@ -465,11 +465,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ < ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ < ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ < ?)" ;
          }
       }
       else
@@ -480,11 +480,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ = ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ = ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ = ?)" ;
          }
       }
       else
@@ -495,11 +495,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ > ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ > ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ > ?)" ;
          }
       }
       else
@@ -510,11 +510,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (CODFIL like ?)" ;
+            sWhereString = sWhereString + " and (T1.CODFIL like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (CODFIL like ?)" ;
+            sWhereString = sWhereString + " (T1.CODFIL like ?)" ;
          }
       }
       else
@@ -525,11 +525,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (CODFIL like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T1.CODFIL like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (CODFIL like '%' || ?)" ;
+            sWhereString = sWhereString + " (T1.CODFIL like '%' || ?)" ;
          }
       }
       else
@@ -540,11 +540,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMPED like ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMPED like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMPED like ?)" ;
+            sWhereString = sWhereString + " (T1.NUMPED like ?)" ;
          }
       }
       else
@@ -555,11 +555,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMPED like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMPED like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMPED like '%' || ?)" ;
+            sWhereString = sWhereString + " (T1.NUMPED like '%' || ?)" ;
          }
       }
       else
@@ -570,11 +570,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON < ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON < ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON < ?)" ;
          }
       }
       else
@@ -585,11 +585,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON = ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON = ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON = ?)" ;
          }
       }
       else
@@ -600,11 +600,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON > ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON > ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON > ?)" ;
          }
       }
       else
@@ -615,11 +615,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NOMFOR like ?)" ;
+            sWhereString = sWhereString + " and (T2.NOMCLI like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NOMFOR like ?)" ;
+            sWhereString = sWhereString + " (T2.NOMCLI like ?)" ;
          }
       }
       else
@@ -630,11 +630,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NOMFOR like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T2.NOMCLI like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NOMFOR like '%' || ?)" ;
+            sWhereString = sWhereString + " (T2.NOMCLI like '%' || ?)" ;
          }
       }
       else
@@ -645,11 +645,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMDOC like ?)" ;
+            sWhereString = sWhereString + " and (T2.NUMDOC like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMDOC like ?)" ;
+            sWhereString = sWhereString + " (T2.NUMDOC like ?)" ;
          }
       }
       else
@@ -660,11 +660,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMDOC like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T2.NUMDOC like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMDOC like '%' || ?)" ;
+            sWhereString = sWhereString + " (T2.NUMDOC like '%' || ?)" ;
          }
       }
       else
@@ -675,11 +675,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ < ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ < ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ < ?)" ;
          }
       }
       else
@@ -690,11 +690,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ = ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ = ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ = ?)" ;
          }
       }
       else
@@ -705,11 +705,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ > ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ > ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ > ?)" ;
          }
       }
       else
@@ -720,11 +720,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMDOC like ?)" ;
+            sWhereString = sWhereString + " and (T2.NUMDOC like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMDOC like ?)" ;
+            sWhereString = sWhereString + " (T2.NUMDOC like ?)" ;
          }
       }
       else
@@ -735,11 +735,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMDOC = ( ?))" ;
+            sWhereString = sWhereString + " and (T2.NUMDOC = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMDOC = ( ?))" ;
+            sWhereString = sWhereString + " (T2.NUMDOC = ( ?))" ;
          }
       }
       else
@@ -750,11 +750,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NOMFOR like ?)" ;
+            sWhereString = sWhereString + " and (T2.NOMCLI like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NOMFOR like ?)" ;
+            sWhereString = sWhereString + " (T2.NOMCLI like ?)" ;
          }
       }
       else
@@ -765,11 +765,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NOMFOR = ( ?))" ;
+            sWhereString = sWhereString + " and (T2.NOMCLI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NOMFOR = ( ?))" ;
+            sWhereString = sWhereString + " (T2.NOMCLI = ( ?))" ;
          }
       }
       else
@@ -780,11 +780,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ >= ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ >= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ >= ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ >= ?)" ;
          }
       }
       else
@@ -795,11 +795,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ <= ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ <= ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ <= ?)" ;
          }
       }
       else
@@ -810,11 +810,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRTOT >= ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRTOT >= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRTOT >= ?)" ;
+            sWhereString = sWhereString + " (T1.VLRTOT >= ?)" ;
          }
       }
       else
@@ -825,11 +825,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRTOT <= ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRTOT <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRTOT <= ?)" ;
+            sWhereString = sWhereString + " (T1.VLRTOT <= ?)" ;
          }
       }
       else
@@ -840,7 +840,7 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY FILFOR" ;
+      scmdbuf = scmdbuf + " ORDER BY T2.NUMDOC" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
@@ -898,35 +898,35 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       String sWhereString = "" ;
       byte[] GXv_int1 = new byte[51] ;
       Object[] GXv_Object2 = new Object[2] ;
-      String scmdbuf = "SELECT FILFOR, CODFOR, CODFIL, NOMFOR, VLRTOT, FLGEST, VLRLIQ, NUMDOC, DESCON, NUMPED FROM tt_ped" ;
+      String scmdbuf = "SELECT T1.FILFOR, T1.CODFOR, T1.CODFIL, T2.NOMCLI, T1.VLRTOT, T1.FLGEST, T1.VLRLIQ, T2.NUMDOC, T1.DESCON, T1.NUMPED FROM (tt_ped T1 INNER JOIN tt_cli T2 ON T2.FILCLI = T1.FILFOR AND T2.CODCLI = T1.CODFOR)" ;
       if ( AV16TFTT_PED_FLGEST_Sels_Count > 0 )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (" + GXutil.toValueList("postgresql", AV16TFTT_PED_FLGEST_Sels, "FLGEST IN (", ")") + ")" ;
+            sWhereString = sWhereString + " and (" + GXutil.toValueList("postgresql", AV16TFTT_PED_FLGEST_Sels, "T1.FLGEST IN (", ")") + ")" ;
          }
          else
          {
-            sWhereString = sWhereString + " (" + GXutil.toValueList("postgresql", AV16TFTT_PED_FLGEST_Sels, "FLGEST IN (", ")") + ")" ;
+            sWhereString = sWhereString + " (" + GXutil.toValueList("postgresql", AV16TFTT_PED_FLGEST_Sels, "T1.FLGEST IN (", ")") + ")" ;
          }
       }
       if ( GXutil.strcmp("", sWhereString) != 0 )
       {
-         sWhereString = sWhereString + " and (CODFIL = ( ?))" ;
+         sWhereString = sWhereString + " and (T1.CODFIL = ( ?))" ;
       }
       else
       {
-         sWhereString = sWhereString + " (CODFIL = ( ?))" ;
+         sWhereString = sWhereString + " (T1.CODFIL = ( ?))" ;
       }
       if ( ( GXutil.strcmp(AV39DynamicFiltersSelector1, "TT_PED_CODFIL") == 0 ) && ( AV40DynamicFiltersOperator1 == 0 ) && ( ! (GXutil.strcmp("", AV51TT_PED_CODFIL1)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (CODFIL like ?)" ;
+            sWhereString = sWhereString + " and (T1.CODFIL like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (CODFIL like ?)" ;
+            sWhereString = sWhereString + " (T1.CODFIL like ?)" ;
          }
       }
       else
@@ -937,11 +937,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (CODFIL like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T1.CODFIL like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (CODFIL like '%' || ?)" ;
+            sWhereString = sWhereString + " (T1.CODFIL like '%' || ?)" ;
          }
       }
       else
@@ -952,11 +952,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMPED like ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMPED like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMPED like ?)" ;
+            sWhereString = sWhereString + " (T1.NUMPED like ?)" ;
          }
       }
       else
@@ -967,11 +967,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMPED like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMPED like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMPED like '%' || ?)" ;
+            sWhereString = sWhereString + " (T1.NUMPED like '%' || ?)" ;
          }
       }
       else
@@ -982,11 +982,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON < ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON < ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON < ?)" ;
          }
       }
       else
@@ -997,11 +997,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON = ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON = ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON = ?)" ;
          }
       }
       else
@@ -1012,11 +1012,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON > ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON > ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON > ?)" ;
          }
       }
       else
@@ -1027,11 +1027,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NOMFOR like ?)" ;
+            sWhereString = sWhereString + " and (T2.NOMCLI like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NOMFOR like ?)" ;
+            sWhereString = sWhereString + " (T2.NOMCLI like ?)" ;
          }
       }
       else
@@ -1042,11 +1042,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NOMFOR like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T2.NOMCLI like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NOMFOR like '%' || ?)" ;
+            sWhereString = sWhereString + " (T2.NOMCLI like '%' || ?)" ;
          }
       }
       else
@@ -1057,11 +1057,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMDOC like ?)" ;
+            sWhereString = sWhereString + " and (T2.NUMDOC like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMDOC like ?)" ;
+            sWhereString = sWhereString + " (T2.NUMDOC like ?)" ;
          }
       }
       else
@@ -1072,11 +1072,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMDOC like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T2.NUMDOC like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMDOC like '%' || ?)" ;
+            sWhereString = sWhereString + " (T2.NUMDOC like '%' || ?)" ;
          }
       }
       else
@@ -1087,11 +1087,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ < ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ < ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ < ?)" ;
          }
       }
       else
@@ -1102,11 +1102,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ = ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ = ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ = ?)" ;
          }
       }
       else
@@ -1117,11 +1117,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ > ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ > ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ > ?)" ;
          }
       }
       else
@@ -1132,11 +1132,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (CODFIL like ?)" ;
+            sWhereString = sWhereString + " and (T1.CODFIL like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (CODFIL like ?)" ;
+            sWhereString = sWhereString + " (T1.CODFIL like ?)" ;
          }
       }
       else
@@ -1147,11 +1147,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (CODFIL like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T1.CODFIL like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (CODFIL like '%' || ?)" ;
+            sWhereString = sWhereString + " (T1.CODFIL like '%' || ?)" ;
          }
       }
       else
@@ -1162,11 +1162,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMPED like ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMPED like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMPED like ?)" ;
+            sWhereString = sWhereString + " (T1.NUMPED like ?)" ;
          }
       }
       else
@@ -1177,11 +1177,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMPED like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMPED like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMPED like '%' || ?)" ;
+            sWhereString = sWhereString + " (T1.NUMPED like '%' || ?)" ;
          }
       }
       else
@@ -1192,11 +1192,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON < ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON < ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON < ?)" ;
          }
       }
       else
@@ -1207,11 +1207,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON = ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON = ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON = ?)" ;
          }
       }
       else
@@ -1222,11 +1222,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON > ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON > ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON > ?)" ;
          }
       }
       else
@@ -1237,11 +1237,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NOMFOR like ?)" ;
+            sWhereString = sWhereString + " and (T2.NOMCLI like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NOMFOR like ?)" ;
+            sWhereString = sWhereString + " (T2.NOMCLI like ?)" ;
          }
       }
       else
@@ -1252,11 +1252,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NOMFOR like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T2.NOMCLI like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NOMFOR like '%' || ?)" ;
+            sWhereString = sWhereString + " (T2.NOMCLI like '%' || ?)" ;
          }
       }
       else
@@ -1267,11 +1267,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMDOC like ?)" ;
+            sWhereString = sWhereString + " and (T2.NUMDOC like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMDOC like ?)" ;
+            sWhereString = sWhereString + " (T2.NUMDOC like ?)" ;
          }
       }
       else
@@ -1282,11 +1282,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMDOC like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T2.NUMDOC like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMDOC like '%' || ?)" ;
+            sWhereString = sWhereString + " (T2.NUMDOC like '%' || ?)" ;
          }
       }
       else
@@ -1297,11 +1297,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ < ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ < ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ < ?)" ;
          }
       }
       else
@@ -1312,11 +1312,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ = ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ = ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ = ?)" ;
          }
       }
       else
@@ -1327,11 +1327,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ > ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ > ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ > ?)" ;
          }
       }
       else
@@ -1342,11 +1342,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (CODFIL like ?)" ;
+            sWhereString = sWhereString + " and (T1.CODFIL like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (CODFIL like ?)" ;
+            sWhereString = sWhereString + " (T1.CODFIL like ?)" ;
          }
       }
       else
@@ -1357,11 +1357,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (CODFIL like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T1.CODFIL like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (CODFIL like '%' || ?)" ;
+            sWhereString = sWhereString + " (T1.CODFIL like '%' || ?)" ;
          }
       }
       else
@@ -1372,11 +1372,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMPED like ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMPED like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMPED like ?)" ;
+            sWhereString = sWhereString + " (T1.NUMPED like ?)" ;
          }
       }
       else
@@ -1387,11 +1387,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMPED like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMPED like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMPED like '%' || ?)" ;
+            sWhereString = sWhereString + " (T1.NUMPED like '%' || ?)" ;
          }
       }
       else
@@ -1402,11 +1402,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON < ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON < ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON < ?)" ;
          }
       }
       else
@@ -1417,11 +1417,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON = ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON = ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON = ?)" ;
          }
       }
       else
@@ -1432,11 +1432,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESCON > ?)" ;
+            sWhereString = sWhereString + " and (T1.DESCON > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESCON > ?)" ;
+            sWhereString = sWhereString + " (T1.DESCON > ?)" ;
          }
       }
       else
@@ -1447,11 +1447,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NOMFOR like ?)" ;
+            sWhereString = sWhereString + " and (T2.NOMCLI like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NOMFOR like ?)" ;
+            sWhereString = sWhereString + " (T2.NOMCLI like ?)" ;
          }
       }
       else
@@ -1462,11 +1462,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NOMFOR like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T2.NOMCLI like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NOMFOR like '%' || ?)" ;
+            sWhereString = sWhereString + " (T2.NOMCLI like '%' || ?)" ;
          }
       }
       else
@@ -1477,11 +1477,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMDOC like ?)" ;
+            sWhereString = sWhereString + " and (T2.NUMDOC like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMDOC like ?)" ;
+            sWhereString = sWhereString + " (T2.NUMDOC like ?)" ;
          }
       }
       else
@@ -1492,11 +1492,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMDOC like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T2.NUMDOC like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMDOC like '%' || ?)" ;
+            sWhereString = sWhereString + " (T2.NUMDOC like '%' || ?)" ;
          }
       }
       else
@@ -1507,11 +1507,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ < ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ < ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ < ?)" ;
          }
       }
       else
@@ -1522,11 +1522,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ = ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ = ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ = ?)" ;
          }
       }
       else
@@ -1537,11 +1537,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ > ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ > ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ > ?)" ;
          }
       }
       else
@@ -1552,11 +1552,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMDOC like ?)" ;
+            sWhereString = sWhereString + " and (T2.NUMDOC like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMDOC like ?)" ;
+            sWhereString = sWhereString + " (T2.NUMDOC like ?)" ;
          }
       }
       else
@@ -1567,11 +1567,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMDOC = ( ?))" ;
+            sWhereString = sWhereString + " and (T2.NUMDOC = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMDOC = ( ?))" ;
+            sWhereString = sWhereString + " (T2.NUMDOC = ( ?))" ;
          }
       }
       else
@@ -1582,11 +1582,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NOMFOR like ?)" ;
+            sWhereString = sWhereString + " and (T2.NOMCLI like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NOMFOR like ?)" ;
+            sWhereString = sWhereString + " (T2.NOMCLI like ?)" ;
          }
       }
       else
@@ -1597,11 +1597,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NOMFOR = ( ?))" ;
+            sWhereString = sWhereString + " and (T2.NOMCLI = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NOMFOR = ( ?))" ;
+            sWhereString = sWhereString + " (T2.NOMCLI = ( ?))" ;
          }
       }
       else
@@ -1612,11 +1612,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ >= ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ >= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ >= ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ >= ?)" ;
          }
       }
       else
@@ -1627,11 +1627,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRLIQ <= ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRLIQ <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRLIQ <= ?)" ;
+            sWhereString = sWhereString + " (T1.VLRLIQ <= ?)" ;
          }
       }
       else
@@ -1642,11 +1642,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRTOT >= ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRTOT >= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRTOT >= ?)" ;
+            sWhereString = sWhereString + " (T1.VLRTOT >= ?)" ;
          }
       }
       else
@@ -1657,11 +1657,11 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (VLRTOT <= ?)" ;
+            sWhereString = sWhereString + " and (T1.VLRTOT <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (VLRTOT <= ?)" ;
+            sWhereString = sWhereString + " (T1.VLRTOT <= ?)" ;
          }
       }
       else
@@ -1672,7 +1672,7 @@ final class tt_pedpromptgetfilterdata__default extends DataStoreHelperBase imple
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY FILFOR" ;
+      scmdbuf = scmdbuf + " ORDER BY T2.NOMCLI" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;

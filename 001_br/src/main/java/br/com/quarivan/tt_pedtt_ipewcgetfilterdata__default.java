@@ -49,16 +49,16 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       String sWhereString = "" ;
       byte[] GXv_int1 = new byte[23] ;
       Object[] GXv_Object2 = new Object[2] ;
-      String scmdbuf = "SELECT FILMAT, CODMAT, CODCOR, CODTAM, CODFIL, NUMPED, DESMAT, QTDITE, NUMITE, REFPRO FROM tt_ipe" ;
+      String scmdbuf = "SELECT T1.FILMAT, T1.CODMAT, T1.CODCOR, T1.CODTAM, T1.CODFIL, T1.NUMPED, T2.DESMAT, T1.QTDITE, T1.NUMITE, T3.REFPRO FROM ((tt_ipe T1 INNER JOIN tt_pro T2 ON T2.FILMAT = T1.FILMAT AND T2.CODMAT = T1.CODMAT) INNER JOIN tt_gra T3 ON T3.FILMAT = T1.FILMAT AND T3.CODMAT = T1.CODMAT AND T3.CODCOR = T1.CODCOR AND T3.CODTAM = T1.CODTAM)" ;
       if ( ( ! (GXutil.strcmp("", AV44TT_IPE_CODFIL)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (CODFIL = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.CODFIL = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (CODFIL = ( ?))" ;
+            sWhereString = sWhereString + " (T1.CODFIL = ( ?))" ;
          }
       }
       else
@@ -69,11 +69,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMPED = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.NUMPED = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMPED = ( ?))" ;
+            sWhereString = sWhereString + " (T1.NUMPED = ( ?))" ;
          }
       }
       else
@@ -84,11 +84,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (REFPRO like ?)" ;
+            sWhereString = sWhereString + " and (T3.REFPRO like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (REFPRO like ?)" ;
+            sWhereString = sWhereString + " (T3.REFPRO like ?)" ;
          }
       }
       else
@@ -99,11 +99,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (REFPRO like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T3.REFPRO like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (REFPRO like '%' || ?)" ;
+            sWhereString = sWhereString + " (T3.REFPRO like '%' || ?)" ;
          }
       }
       else
@@ -114,11 +114,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE < ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE < ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE < ?)" ;
          }
       }
       else
@@ -129,11 +129,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE = ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE = ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE = ?)" ;
          }
       }
       else
@@ -144,11 +144,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE > ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE > ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE > ?)" ;
          }
       }
       else
@@ -159,11 +159,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (REFPRO like ?)" ;
+            sWhereString = sWhereString + " and (T3.REFPRO like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (REFPRO like ?)" ;
+            sWhereString = sWhereString + " (T3.REFPRO like ?)" ;
          }
       }
       else
@@ -174,11 +174,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (REFPRO like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T3.REFPRO like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (REFPRO like '%' || ?)" ;
+            sWhereString = sWhereString + " (T3.REFPRO like '%' || ?)" ;
          }
       }
       else
@@ -189,11 +189,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE < ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE < ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE < ?)" ;
          }
       }
       else
@@ -204,11 +204,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE = ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE = ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE = ?)" ;
          }
       }
       else
@@ -219,11 +219,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE > ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE > ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE > ?)" ;
          }
       }
       else
@@ -234,11 +234,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (REFPRO like ?)" ;
+            sWhereString = sWhereString + " and (T3.REFPRO like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (REFPRO like ?)" ;
+            sWhereString = sWhereString + " (T3.REFPRO like ?)" ;
          }
       }
       else
@@ -249,11 +249,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (REFPRO like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T3.REFPRO like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (REFPRO like '%' || ?)" ;
+            sWhereString = sWhereString + " (T3.REFPRO like '%' || ?)" ;
          }
       }
       else
@@ -264,11 +264,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE < ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE < ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE < ?)" ;
          }
       }
       else
@@ -279,11 +279,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE = ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE = ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE = ?)" ;
          }
       }
       else
@@ -294,11 +294,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE > ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE > ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE > ?)" ;
          }
       }
       else
@@ -309,11 +309,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESMAT like ?)" ;
+            sWhereString = sWhereString + " and (T2.DESMAT like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESMAT like ?)" ;
+            sWhereString = sWhereString + " (T2.DESMAT like ?)" ;
          }
       }
       else
@@ -324,11 +324,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESMAT = ( ?))" ;
+            sWhereString = sWhereString + " and (T2.DESMAT = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESMAT = ( ?))" ;
+            sWhereString = sWhereString + " (T2.DESMAT = ( ?))" ;
          }
       }
       else
@@ -339,11 +339,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (REFPRO like ?)" ;
+            sWhereString = sWhereString + " and (T3.REFPRO like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (REFPRO like ?)" ;
+            sWhereString = sWhereString + " (T3.REFPRO like ?)" ;
          }
       }
       else
@@ -354,11 +354,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (REFPRO = ( ?))" ;
+            sWhereString = sWhereString + " and (T3.REFPRO = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (REFPRO = ( ?))" ;
+            sWhereString = sWhereString + " (T3.REFPRO = ( ?))" ;
          }
       }
       else
@@ -369,11 +369,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (QTDITE >= ?)" ;
+            sWhereString = sWhereString + " and (T1.QTDITE >= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (QTDITE >= ?)" ;
+            sWhereString = sWhereString + " (T1.QTDITE >= ?)" ;
          }
       }
       else
@@ -384,11 +384,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (QTDITE <= ?)" ;
+            sWhereString = sWhereString + " and (T1.QTDITE <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (QTDITE <= ?)" ;
+            sWhereString = sWhereString + " (T1.QTDITE <= ?)" ;
          }
       }
       else
@@ -399,7 +399,7 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY FILMAT" ;
+      scmdbuf = scmdbuf + " ORDER BY T1.CODFIL, T1.NUMPED, T2.DESMAT" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
@@ -440,16 +440,16 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       String sWhereString = "" ;
       byte[] GXv_int1 = new byte[23] ;
       Object[] GXv_Object2 = new Object[2] ;
-      String scmdbuf = "SELECT CODFIL, NUMPED, CODTAM, CODCOR, CODMAT, FILMAT, QTDITE, DESMAT, NUMITE, REFPRO FROM tt_ipe" ;
+      String scmdbuf = "SELECT T1.CODFIL, T1.NUMPED, T1.CODTAM, T1.CODCOR, T1.CODMAT, T1.FILMAT, T1.QTDITE, T2.DESMAT, T1.NUMITE, T3.REFPRO FROM ((tt_ipe T1 INNER JOIN tt_pro T2 ON T2.FILMAT = T1.FILMAT AND T2.CODMAT = T1.CODMAT) INNER JOIN tt_gra T3 ON T3.FILMAT = T1.FILMAT AND T3.CODMAT = T1.CODMAT AND T3.CODCOR = T1.CODCOR AND T3.CODTAM = T1.CODTAM)" ;
       if ( ( ! (GXutil.strcmp("", AV44TT_IPE_CODFIL)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (CODFIL = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.CODFIL = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (CODFIL = ( ?))" ;
+            sWhereString = sWhereString + " (T1.CODFIL = ( ?))" ;
          }
       }
       else
@@ -460,11 +460,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMPED = ( ?))" ;
+            sWhereString = sWhereString + " and (T1.NUMPED = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMPED = ( ?))" ;
+            sWhereString = sWhereString + " (T1.NUMPED = ( ?))" ;
          }
       }
       else
@@ -475,11 +475,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (REFPRO like ?)" ;
+            sWhereString = sWhereString + " and (T3.REFPRO like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (REFPRO like ?)" ;
+            sWhereString = sWhereString + " (T3.REFPRO like ?)" ;
          }
       }
       else
@@ -490,11 +490,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (REFPRO like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T3.REFPRO like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (REFPRO like '%' || ?)" ;
+            sWhereString = sWhereString + " (T3.REFPRO like '%' || ?)" ;
          }
       }
       else
@@ -505,11 +505,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE < ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE < ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE < ?)" ;
          }
       }
       else
@@ -520,11 +520,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE = ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE = ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE = ?)" ;
          }
       }
       else
@@ -535,11 +535,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE > ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE > ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE > ?)" ;
          }
       }
       else
@@ -550,11 +550,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (REFPRO like ?)" ;
+            sWhereString = sWhereString + " and (T3.REFPRO like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (REFPRO like ?)" ;
+            sWhereString = sWhereString + " (T3.REFPRO like ?)" ;
          }
       }
       else
@@ -565,11 +565,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (REFPRO like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T3.REFPRO like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (REFPRO like '%' || ?)" ;
+            sWhereString = sWhereString + " (T3.REFPRO like '%' || ?)" ;
          }
       }
       else
@@ -580,11 +580,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE < ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE < ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE < ?)" ;
          }
       }
       else
@@ -595,11 +595,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE = ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE = ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE = ?)" ;
          }
       }
       else
@@ -610,11 +610,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE > ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE > ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE > ?)" ;
          }
       }
       else
@@ -625,11 +625,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (REFPRO like ?)" ;
+            sWhereString = sWhereString + " and (T3.REFPRO like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (REFPRO like ?)" ;
+            sWhereString = sWhereString + " (T3.REFPRO like ?)" ;
          }
       }
       else
@@ -640,11 +640,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (REFPRO like '%' || ?)" ;
+            sWhereString = sWhereString + " and (T3.REFPRO like '%' || ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (REFPRO like '%' || ?)" ;
+            sWhereString = sWhereString + " (T3.REFPRO like '%' || ?)" ;
          }
       }
       else
@@ -655,11 +655,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE < ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE < ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE < ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE < ?)" ;
          }
       }
       else
@@ -670,11 +670,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE = ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE = ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE = ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE = ?)" ;
          }
       }
       else
@@ -685,11 +685,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (NUMITE > ?)" ;
+            sWhereString = sWhereString + " and (T1.NUMITE > ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (NUMITE > ?)" ;
+            sWhereString = sWhereString + " (T1.NUMITE > ?)" ;
          }
       }
       else
@@ -700,11 +700,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESMAT like ?)" ;
+            sWhereString = sWhereString + " and (T2.DESMAT like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESMAT like ?)" ;
+            sWhereString = sWhereString + " (T2.DESMAT like ?)" ;
          }
       }
       else
@@ -715,11 +715,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (DESMAT = ( ?))" ;
+            sWhereString = sWhereString + " and (T2.DESMAT = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (DESMAT = ( ?))" ;
+            sWhereString = sWhereString + " (T2.DESMAT = ( ?))" ;
          }
       }
       else
@@ -730,11 +730,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (REFPRO like ?)" ;
+            sWhereString = sWhereString + " and (T3.REFPRO like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (REFPRO like ?)" ;
+            sWhereString = sWhereString + " (T3.REFPRO like ?)" ;
          }
       }
       else
@@ -745,11 +745,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (REFPRO = ( ?))" ;
+            sWhereString = sWhereString + " and (T3.REFPRO = ( ?))" ;
          }
          else
          {
-            sWhereString = sWhereString + " (REFPRO = ( ?))" ;
+            sWhereString = sWhereString + " (T3.REFPRO = ( ?))" ;
          }
       }
       else
@@ -760,11 +760,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (QTDITE >= ?)" ;
+            sWhereString = sWhereString + " and (T1.QTDITE >= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (QTDITE >= ?)" ;
+            sWhereString = sWhereString + " (T1.QTDITE >= ?)" ;
          }
       }
       else
@@ -775,11 +775,11 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (QTDITE <= ?)" ;
+            sWhereString = sWhereString + " and (T1.QTDITE <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (QTDITE <= ?)" ;
+            sWhereString = sWhereString + " (T1.QTDITE <= ?)" ;
          }
       }
       else
@@ -790,7 +790,7 @@ final class tt_pedtt_ipewcgetfilterdata__default extends DataStoreHelperBase imp
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY CODFIL" ;
+      scmdbuf = scmdbuf + " ORDER BY T1.CODFIL, T1.NUMPED, T1.FILMAT, T1.CODMAT, T1.CODCOR, T1.CODTAM" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;

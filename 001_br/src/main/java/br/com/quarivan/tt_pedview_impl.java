@@ -58,6 +58,8 @@ public final  class tt_pedview_impl extends GXDataArea
          GxWebStd.gx_grid_row( httpContext, new String[] {"NUMPED", fmt( H000_0)});
          GxWebStd.gx_grid_row( httpContext, new String[] {"CODFIL", fmt( H000_1)});
          GxWebStd.gx_grid_end( httpContext);
+         GxWebStd.gx_link( httpContext, formatLink("br.com.quarivan.tt_pedtt_ipewc") + "?" + "CODFIL=" + GXutil.URLEncode( AV10Key[0]) + "&" + "NUMPED=" + GXutil.URLEncode( AV10Key[1]), "Itens");
+         httpContext.writeText( " ") ;
       }
       pr_default.close(0);
    }

@@ -133,7 +133,7 @@ public final class tt_prowwexport extends GXProcedure
 				cleanup();
 				return;
 			}
-			writeData ();
+			S161 ();
 			if (returnInSub) {
 				returnInSub = true;
 				cleanup();
@@ -1836,6 +1836,16 @@ public final class tt_prowwexport extends GXProcedure
    /**
     * Saves, then closes the document only if the save reported no error.
     */
+   public void S172( )
+   {
+      /* 'ONROWSTART' Routine */
+   }
+
+   public void S182( )
+   {
+      /* 'ONROWEND' Routine */
+   }
+
    public void saveAndClose( )
    {
       excelDocument.Save() ;
@@ -2417,7 +2427,7 @@ public final class tt_prowwexport extends GXProcedure
     GXv_boolean2 = new boolean[1] ;
     AV100Pgmname = "" ;
     AV9WWPContext = new SdtWWPContext(remoteHandle, context);
-    GXv_SdtWWPContext3 = new SdtWWPContext [1] ;
+    contextHolder = new SdtWWPContext [1] ;
     AV11ExcelDocument = new ExcelDoc();
     AV33GridState = new SdtWWPGridState(remoteHandle, context);
     AV30GridStateDynamicFilter = new SdtWWPGridState_DynamicFilter(remoteHandle, context);

@@ -452,7 +452,7 @@ final class wplistaingredientesgetfilterdata__default extends DataStoreHelperBas
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY T1.FILMAT" ;
+      scmdbuf = scmdbuf + " ORDER BY T1.SISTIN, T2.REFPRO" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
@@ -897,7 +897,7 @@ final class wplistaingredientesgetfilterdata__default extends DataStoreHelperBas
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY T1.FILMAT" ;
+      scmdbuf = scmdbuf + " ORDER BY T1.SISTIN, T3.DESMAT" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
@@ -1342,7 +1342,7 @@ final class wplistaingredientesgetfilterdata__default extends DataStoreHelperBas
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY T1.FILMAT" ;
+      scmdbuf = scmdbuf + " ORDER BY T1.SISTIN, T3.ESPMAT" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
@@ -1787,7 +1787,7 @@ final class wplistaingredientesgetfilterdata__default extends DataStoreHelperBas
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY T1.FILMAT" ;
+      scmdbuf = scmdbuf + " ORDER BY T1.SISTIN, T4.NOMITE" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
@@ -2232,7 +2232,7 @@ final class wplistaingredientesgetfilterdata__default extends DataStoreHelperBas
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY T1.FILMAT" ;
+      scmdbuf = scmdbuf + " ORDER BY T1.SISTIN, T5.NOMITE" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;

@@ -590,7 +590,7 @@ final class wppesquisaenderecogetfilterdata__default extends DataStoreHelperBase
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY CODCLI" ;
+      scmdbuf = scmdbuf + " ORDER BY FILCLI, CODCLI" ;
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;

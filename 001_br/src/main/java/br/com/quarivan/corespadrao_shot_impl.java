@@ -1,0 +1,371 @@
+package br.com.quarivan;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXDataArea;
+import com.genexus.webpanels.GXWebForm;
+
+/**
+ * Transaction "corespadrao_shot" (table corespadrao, key ID_COR): a form inside the master page. 'GET' shows the
+ * record of the typed key, ENTER saves it (insert when the key is new, update otherwise), 'DELETE'
+ * removes it; below the form, the first keys link to their records.
+ */
+public final  class corespadrao_shot_impl extends GXDataArea
+{
+   public corespadrao_shot_impl( HttpContext context )
+   {
+      super( context);
+   }
+
+   public corespadrao_shot_impl( int remoteHandle ,
+                     ModelContext context )
+   {
+      super( remoteHandle , context);
+   }
+
+
+   public void webExecute( )
+   {
+      httpContext.setDefaultTheme("WorkWithPlusBootstrapResponsiveTheme");
+      MasterPageObj = new br.com.quarivan.wwpbaseobjects.wwpbootstrapresponsivemasterpage_impl (this.remoteHandle, this.context.copy()) ;
+      MasterPageObj.setDataArea(this,false);
+      MasterPageObj.webExecute();
+   }
+
+
+   public byte executeStartEvent( )
+   {
+      Form.setCaption( "corespadrao_shot" ) ;
+      for ( int i = 0 ; i < COLS.length ; i++ )
+      {
+         AVVal[i] = GXutil.trim( httpContext.cgiGet( COLS[i])) ;
+      }
+      if ( ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") != 0 ) && ( GXutil.len( httpContext.cgiGet( COLS[0])) > 0 ) )
+      {
+         load( ) ;
+      }
+      return (byte)(0) ;
+   }
+
+   public void dispatchEvents( )
+   {
+      String sEvt = getPostedEvent( ) ;
+      if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") != 0 )
+      {
+         return  ;
+      }
+      if ( GXutil.strcmp(sEvt, "'GET'") == 0 )
+      {
+         load( ) ;
+      }
+      else if ( GXutil.strcmp(sEvt, "'DELETE'") == 0 )
+      {
+         delete( ) ;
+      }
+      else if ( GXutil.strcmp(sEvt, "ENTER") == 0 || GXutil.strcmp(sEvt, "") == 0 )
+      {
+         save( ) ;
+      }
+   }
+
+   /** True when every key field was typed; else says which one is missing. */
+   private boolean keyGiven( )
+   {
+      if ( GXutil.len( AVVal[0]) == 0 )
+      {
+         httpContext.GX_msglist.addItem("Informe ID_COR.");
+         return false ;
+      }
+      return true ;
+   }
+
+   /** Reads the record of the typed key; true when it exists. */
+   private boolean exists( )
+   {
+      pr_default.execute(0, new Object[] {parm('I', AVVal[0])});
+      boolean found = ( pr_default.getStatus(0) != 101 ) ;
+      pr_default.close(0);
+      return found ;
+   }
+
+   /** Shows the record of the typed key; a missing key is said so. */
+   public void load( )
+   {
+      if ( ! keyGiven( ) )
+      {
+         return  ;
+      }
+      pr_default.execute(0, new Object[] {parm('I', AVVal[0])});
+      if ( pr_default.getStatus(0) != 101 )
+      {
+         AVVal[0] = fmt( T000) ;
+         AVVal[1] = fmt( T001) ;
+         AVVal[2] = fmt( T002) ;
+         AVVal[3] = fmt( T003) ;
+         AVVal[4] = fmt( T004) ;
+         AVVal[5] = fmt( T005) ;
+         AVVal[6] = fmt( T006) ;
+         AVVal[7] = fmt( T007) ;
+         AVVal[8] = fmt( T008) ;
+         AVVal[9] = fmt( T009) ;
+         AVVal[10] = fmt( T0010) ;
+         AVVal[11] = fmt( T0011) ;
+         AVVal[12] = fmt( T0012) ;
+         AVVal[13] = fmt( T0013) ;
+         AVVal[14] = fmt( T0014) ;
+         AVVal[15] = fmt( T0015) ;
+         AVVal[16] = fmt( T0016) ;
+         AVVal[17] = fmt( T0017) ;
+         AVVal[18] = fmt( T0018) ;
+      }
+      else
+      {
+         httpContext.GX_msglist.addItem("Não existe registro com a chave informada.");
+      }
+      pr_default.close(0);
+   }
+
+   /** Inserts a new key or updates an existing one. */
+   public void save( )
+   {
+      if ( ! keyGiven( ) )
+      {
+         return  ;
+      }
+      boolean found = exists( ) ;
+      int nCursor = found ? 2 : 1 ;
+      pr_default.execute(nCursor, found ? new Object[] {parm('C', AVVal[1]), parm('C', AVVal[2]), parm('C', AVVal[3]), parm('C', AVVal[4]), parm('C', AVVal[5]), parm('C', AVVal[6]), parm('C', AVVal[7]), parm('C', AVVal[8]), parm('C', AVVal[9]), parm('C', AVVal[10]), parm('C', AVVal[11]), parm('C', AVVal[12]), parm('C', AVVal[13]), parm('I', AVVal[14]), parm('C', AVVal[15]), parm('C', AVVal[16]), parm('C', AVVal[17]), parm('I', AVVal[18]), parm('I', AVVal[0])} : new Object[] {parm('I', AVVal[0]), parm('C', AVVal[1]), parm('C', AVVal[2]), parm('C', AVVal[3]), parm('C', AVVal[4]), parm('C', AVVal[5]), parm('C', AVVal[6]), parm('C', AVVal[7]), parm('C', AVVal[8]), parm('C', AVVal[9]), parm('C', AVVal[10]), parm('C', AVVal[11]), parm('C', AVVal[12]), parm('C', AVVal[13]), parm('I', AVVal[14]), parm('C', AVVal[15]), parm('C', AVVal[16]), parm('C', AVVal[17]), parm('I', AVVal[18])});
+      if ( pr_default.getStatus(nCursor) != 0 )
+      {
+         com.genexus.Application.rollback(context, remoteHandle, "SHOTCOLOR", "CORESPADRAO_SHOT");
+         httpContext.GX_msglist.addItem("Erro ao gravar o registro.");
+         return  ;
+      }
+      com.genexus.Application.commit(context, remoteHandle, "SHOTCOLOR", "CORESPADRAO_SHOT");
+      httpContext.GX_msglist.addItem(found ? "Registro alterado." : "Registro incluído.");
+   }
+
+   /** Deletes the record of the typed key; a missing key or a record still referenced is refused. */
+   public void delete( )
+   {
+      if ( ! keyGiven( ) )
+      {
+         return  ;
+      }
+      if ( ! exists( ) )
+      {
+         httpContext.GX_msglist.addItem("Não existe registro com a chave informada.");
+         return  ;
+      }
+      pr_default.execute(3, new Object[] {parm('I', AVVal[0])});
+      if ( pr_default.getStatus(3) != 0 )
+      {
+         com.genexus.Application.rollback(context, remoteHandle, "SHOTCOLOR", "CORESPADRAO_SHOT");
+         httpContext.GX_msglist.addItem("O registro não pode ser excluído.");
+         return  ;
+      }
+      com.genexus.Application.commit(context, remoteHandle, "SHOTCOLOR", "CORESPADRAO_SHOT");
+      httpContext.GX_msglist.addItem("Registro excluído.");
+      java.util.Arrays.fill(AVVal, "") ;
+   }
+
+   public void renderHtmlContent( )
+   {
+      GxWebStd.gx_label( httpContext, "TEXTBLOCKTITLE", Form.getCaption());
+      GxWebStd.gx_msg_list( httpContext);
+      GxWebStd.gx_table_start( httpContext, "TABLEFORM", "TABLEFORM", "", "Table", 0, "", "", 1, 2, "", "", 0);
+      for ( int i = 0 ; i < COLS.length ; i++ )
+      {
+         httpContext.writeText( "<tr><td>") ;
+         GxWebStd.gx_label( httpContext, "LBL"+COLS[i], COLS[i]);
+         httpContext.writeText( "</td><td>") ;
+         GxWebStd.gx_text_edit( httpContext, COLS[i], AVVal[i], 30);
+         httpContext.writeTextNL( "</td></tr>") ;
+      }
+      httpContext.writeTextNL( "</table>") ;
+      GxWebStd.gx_event_button( httpContext, "BTNGET", "Buscar", "'GET'");
+      GxWebStd.gx_event_button( httpContext, "BTNENTER", "Confirmar", "ENTER");
+      GxWebStd.gx_event_button( httpContext, "BTNDELETE", "Excluir", "'DELETE'");
+      GxWebStd.gx_grid_start( httpContext, "GRID", new String[] {"ID_COR", "COR1", "COR2_ID"});
+      pr_default.execute(4);
+      int nRows = 0 ;
+      while ( ( pr_default.getStatus(4) != 101 ) && ( nRows < 100 ) )
+      {
+         String sLink = formatLink("br.com.quarivan.corespadrao_shot") + "?" + "ID_COR=" + GXutil.URLEncode( fmt( L000)) ;
+         GxWebStd.gx_grid_row_html( httpContext, new String[] {"<a href=\"" + HttpContext.htmlEncode( sLink) + "\">" + HttpContext.htmlEncode( fmt( L000)) + "</a>", HttpContext.htmlEncode( fmt( L001)), HttpContext.htmlEncode( fmt( L002))});
+         nRows = nRows+1 ;
+         pr_default.readNext(4);
+      }
+      pr_default.close(4);
+      GxWebStd.gx_grid_end( httpContext);
+   }
+
+   public GXWebForm getForm( )
+   {
+      return Form ;
+   }
+
+   public String getSelfLink( )
+   {
+      return formatLink("br.com.quarivan.corespadrao_shot") ;
+   }
+
+   public String getPgmname( )
+   {
+      return "CORESPADRAO_SHOT" ;
+   }
+
+   public String getPgmdesc( )
+   {
+      return "corespadrao_shot" ;
+   }
+
+   protected void cleanup( )
+   {
+      super.cleanup();
+   }
+
+   /** A posted or linked value as the parameter type of its cursor (I int, S short, L long, N decimal, D date, Z boolean, C text). */
+   private static Object parm( char type ,
+                               String value )
+   {
+      String s = GXutil.trim( value) ;
+      switch ( type )
+      {
+            case 'I' :
+               return Integer.valueOf((int)(GXutil.lval( s))) ;
+            case 'S' :
+               return Short.valueOf((short)(GXutil.lval( s))) ;
+            case 'L' :
+               return Long.valueOf(GXutil.lval( s)) ;
+            case 'B' :
+               return Byte.valueOf((byte)(GXutil.lval( s))) ;
+            case 'Z' :
+               return Boolean.valueOf(GXutil.strcmp(s, "true") == 0 || GXutil.strcmp(s, "1") == 0 || GXutil.strcmp(s, "S") == 0) ;
+            case 'N' :
+               try
+               {
+                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+               }
+               catch ( NumberFormatException e )
+               {
+                  return java.math.BigDecimal.ZERO ;
+               }
+            case 'D' :
+               for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )
+               {
+                  try
+                  {
+                     java.text.SimpleDateFormat df = new java.text.SimpleDateFormat(f) ;
+                     df.setLenient(false);
+                     return df.parse(s) ;
+                  }
+                  catch ( java.text.ParseException e )
+                  {
+                  }
+               }
+               return GXutil.nullDate() ;
+      }
+      return s ;
+   }
+
+   /** A read buffer's value as text (dates dd/MM/yyyy[ HH:mm:ss], empty for the null date). */
+   private static String fmt( Object buf )
+   {
+      Object v = java.lang.reflect.Array.get(buf, 0) ;
+      if ( v instanceof java.util.Date )
+      {
+         java.util.Date d = (java.util.Date)v ;
+         if ( GXutil.isNullDate( d) )
+         {
+            return "" ;
+         }
+         String s = new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(d) ;
+         return s.endsWith(" 00:00:00") ? s.substring(0, 10) : s ;
+      }
+      if ( v instanceof java.math.BigDecimal )
+      {
+         return ((java.math.BigDecimal)v).stripTrailingZeros().toPlainString() ;
+      }
+      return (v == null) ? "" : GXutil.rtrim( String.valueOf(v)) ;
+   }
+
+   public void initialize( )
+   {
+      Form = new GXWebForm();
+      AVVal = new String[COLS.length] ;
+      java.util.Arrays.fill(AVVal, "") ;
+      T000 = new int[1] ;
+      T001 = new String[] {""} ;
+      T002 = new String[] {""} ;
+      T003 = new String[] {""} ;
+      T004 = new String[] {""} ;
+      T005 = new String[] {""} ;
+      T006 = new String[] {""} ;
+      T007 = new String[] {""} ;
+      T008 = new String[] {""} ;
+      T009 = new String[] {""} ;
+      T0010 = new String[] {""} ;
+      T0011 = new String[] {""} ;
+      T0012 = new String[] {""} ;
+      T0013 = new String[] {""} ;
+      T0014 = new int[1] ;
+      T0015 = new String[] {""} ;
+      T0016 = new String[] {""} ;
+      T0017 = new String[] {""} ;
+      T0018 = new int[1] ;
+      L000 = new int[1] ;
+      L001 = new String[] {""} ;
+      L002 = new String[] {""} ;
+      pr_default = new DataStoreProvider(context, remoteHandle, new br.com.quarivan.corespadrao_shot__shotcolor(),
+         new Object[] {
+             new Object[] {
+            T000, T001, T002, T003, T004, T005, T006, T007, T008, T009, T0010, T0011, T0012, T0013, T0014, T0015, T0016, T0017, T0018
+            },
+             new Object[] {
+            
+            },
+             new Object[] {
+            
+            },
+             new Object[] {
+            
+            },
+             new Object[] {
+            L000, L001, L002
+            }
+         }
+      );
+
+   }
+
+   private static final String[] COLS = new String[] {"ID_COR", "COR1", "COR2_ID", "COR_ID", "FAMILIA", "NOME_COR", "OBS", "SENSACAO", "SHOT_COR1", "SHOT_COR2_ID", "SHOT_COR_ID", "SHOT_FAMILIA", "SHOT_NOME_COR", "SHOT_OBS", "SHOT_SENSACAO", "SHOT_TAG", "SHOT_TP_MAQUINA", "TAG", "TP_MAQUINA"} ;
+   private String[] AVVal ;
+   private int[] T000 ;
+   private String[] T001 ;
+   private String[] T002 ;
+   private String[] T003 ;
+   private String[] T004 ;
+   private String[] T005 ;
+   private String[] T006 ;
+   private String[] T007 ;
+   private String[] T008 ;
+   private String[] T009 ;
+   private String[] T0010 ;
+   private String[] T0011 ;
+   private String[] T0012 ;
+   private String[] T0013 ;
+   private int[] T0014 ;
+   private String[] T0015 ;
+   private String[] T0016 ;
+   private String[] T0017 ;
+   private int[] T0018 ;
+   private int[] L000 ;
+   private String[] L001 ;
+   private String[] L002 ;
+   private GXWebForm Form ;
+   private IDataStoreProvider pr_default ;
+}

@@ -1,0 +1,42 @@
+package br.com.quarivan;
+
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+@WebServlet(value="/servlet/br.com.quarivan.td_depwwexportcsv")
+public final  class td_depwwexportcsv extends GXWebObjectStub
+{
+   protected void doExecute( HttpContext httpContext )
+      throws Exception
+   {
+      new td_depwwexportcsv_impl(httpContext).doExecute();
+   }
+
+   protected void init( HttpContext httpContext )
+   {
+      new td_depwwexportcsv_impl(httpContext).cleanup();
+   }
+
+   public String getServletInfo( )
+   {
+      return "TD_DEP WWExport CSV" ;
+   }
+
+   protected int IntegratedSecurityLevel( )
+   {
+      return 0 ;
+   }
+
+   protected String IntegratedSecurityPermissionPrefix( )
+   {
+      return "" ;
+   }
+
+   protected boolean IntegratedSecurityEnabled( )
+   {
+      return false ;
+   }
+
+}

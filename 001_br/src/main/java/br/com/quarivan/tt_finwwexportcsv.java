@@ -1,0 +1,42 @@
+package br.com.quarivan;
+
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXWebObjectStub;
+
+import javax.servlet.annotation.WebServlet;
+
+@WebServlet(value="/servlet/br.com.quarivan.tt_finwwexportcsv")
+public final  class tt_finwwexportcsv extends GXWebObjectStub
+{
+   protected void doExecute( HttpContext httpContext )
+      throws Exception
+   {
+      new tt_finwwexportcsv_impl(httpContext).doExecute();
+   }
+
+   protected void init( HttpContext httpContext )
+   {
+      new tt_finwwexportcsv_impl(httpContext).cleanup();
+   }
+
+   public String getServletInfo( )
+   {
+      return "TT_FIN WWExport CSV" ;
+   }
+
+   protected int IntegratedSecurityLevel( )
+   {
+      return 0 ;
+   }
+
+   protected String IntegratedSecurityPermissionPrefix( )
+   {
+      return "" ;
+   }
+
+   protected boolean IntegratedSecurityEnabled( )
+   {
+      return false ;
+   }
+
+}

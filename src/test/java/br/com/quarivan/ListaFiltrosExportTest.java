@@ -1,0 +1,83 @@
+package br.com.quarivan;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import br.com.quarivan.wwpbaseobjects.SdtWWPGridState;
+import br.com.quarivan.wwpbaseobjects.SdtWWPGridState_FilterValue;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+/** List support of the WW pages: the filter options of a column and the CSV export of the filtered list. */
+class ListaFiltrosExportTest
+{
+   @AfterEach
+   void clean( ) throws Exception
+   {
+      Db002.exec("DEFAULT", "DELETE FROM TD_ESP WHERE CODTAB BETWEEN 99061 AND 99064");
+      Db002.exec("DEFAULT", "DELETE FROM TD_CL1 WHERE CODTAB BETWEEN 99065 AND 99067");
+      try ( var files = java.nio.file.Files.newDirectoryStream(java.nio.file.Paths.get("."), "TD_CL1WWExportCSV-*.csv") )
+      {
+         for ( var f : files ) java.nio.file.Files.delete(f);
+      }
+   }
+
+   static void login( ModelContext mc )
+   {
+      SdtContext c = new SdtContext();
+      c.setgxTv_SdtContext_User("jt_flt");
+      c.setgxTv_SdtContext_Userlevel((short) 1);
+      new setcontext(-1, mc).execute(c);
+   }
+
+   @Test
+   void filterOptionsAreTheDistinctValuesStartingWithTheSearchText( ) throws Exception
+   {
+      String[] esp = {"JTF AZUL", "JTF AZUL", "JTF VERDE", "OUTRA JTF"};
+      for ( int i = 0; i < esp.length; i++ )
+         Db002.exec("DEFAULT", "INSERT INTO TD_ESP (CODTAB, ESPATI, ESPECI) VALUES (?, 'S', ?)", 99061 + i, esp[i]);
+      ModelContext mc = new ModelContext(ListaFiltrosExportTest.class);
+      login(mc);
+      mc.getHttpContext().getWebSession().setValue("TD_ESPWWGridState", "");
+      String[] options = {""}, descs = {""}, counts = {""};
+      new td_espwwgetfilterdata(-1, mc).execute("DDO_TD_ESP_ESPECI", "JTF", "", options, descs, counts);
+      assertEquals("[\"JTF AZUL\",\"JTF VERDE\"]", options[0].replaceAll(" +\"", "\""));
+      assertEquals("[\"2\",\"1\"]", counts[0]);
+      // Not logged in (level 0): no options at all.
+      SdtContext none = new SdtContext();
+      new setcontext(-1, mc).execute(none);
+      new td_espwwgetfilterdata(-1, mc).execute("DDO_TD_ESP_ESPECI", "JTF", "", options, descs, counts);
+      assertEquals("[]", options[0]);
+   }
+
+   @Test
+   void csvExportWritesTheFilteredRows( ) throws Exception
+   {
+      Db002.exec("DEFAULT", "INSERT INTO TD_CL1 (CODTAB, CLASS1, CL1ATI, CL1WEB, CODEX1, COMBUS, NATCL1) VALUES (99065, 'JTF CSV B', 'S', 'N', 'X65', 'N', 0)");
+      Db002.exec("DEFAULT", "INSERT INTO TD_CL1 (CODTAB, CLASS1, CL1ATI, CL1WEB, CODEX1, COMBUS, NATCL1) VALUES (99066, 'JTF CSV A;1', 'S', 'S', 'X66', 'N', 0)");
+      Db002.exec("DEFAULT", "INSERT INTO TD_CL1 (CODTAB, CLASS1, CL1ATI, CL1WEB, CODEX1, COMBUS, NATCL1) VALUES (99067, 'OUTRA JTF', 'S', 'S', 'X67', 'N', 0)");
+      Map<String, Object> session = new HashMap<>();
+      ModelContext mc = new ModelContext(ListaFiltrosExportTest.class);
+      mc.setHttpContext(new HttpContext(WpLoginTest.request("GET", session), null));
+      login(mc);
+      SdtWWPGridState state = new SdtWWPGridState();
+      SdtWWPGridState_FilterValue fv = new SdtWWPGridState_FilterValue();
+      fv.setgxTv_SdtWWPGridState_FilterValue_Name("TFTD_CL1_CLASS1");
+      fv.setgxTv_SdtWWPGridState_FilterValue_Value("JTF CSV");
+      state.getgxTv_SdtWWPGridState_Filtervalues().add(fv, 0);
+      state.setgxTv_SdtWWPGridState_Orderedby((short) 5);
+      session.put("TD_CL1WWGridState", state.toxml(false, true, "WWPGridState", "TotallCommerceWeb15"));
+      HttpContext hc = new HttpContext(WpLoginTest.request("GET", session),
+                                       WpLoginTest.mock(javax.servlet.http.HttpServletResponse.class, m -> a -> null));
+      new td_cl1wwexportcsv_impl(hc).doExecute();
+      String[] lines = WpLoginTest.html(hc).split("\r?\n");
+      assertEquals(3, lines.length, String.join("\n", lines));
+      assertTrue(lines[0].contains("Nome da classe 1"), lines[0]);
+      // Ordered by class name; a ";" inside a value becomes ",".
+      assertTrue(lines[1].contains("JTF CSV A,1") && lines[1].contains("X66"), lines[1]);
+      assertTrue(lines[2].contains("JTF CSV B") && lines[2].contains("X65"), lines[2]);
+   }
+}
