@@ -12,7 +12,8 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Part 001 pages of each kind: transaction td_dev, list td_ct3ww (filtered), pick list td_depprompt, record tt_grageneral. */
+/** Part 001 pages of each kind: transaction td_dev, list td_ct3ww (filtered), pick list td_depprompt, record tt_grageneral;
+ *  transactions on the SHOTCOLOR (status_shot) and SELFCOLOR (tweb_embalagens) stores. */
 class Paginas001Test
 {
    Map<String, Object> session = new HashMap<>();
@@ -37,6 +38,8 @@ class Paginas001Test
       Db002.exec("DEFAULT", "DELETE FROM TD_DEP WHERE CODTAB = 99044");
       Db002.exec("DEFAULT", "DELETE FROM TT_GRA WHERE FILMAT = 'J41' AND CODMAT = 'JT41'");
       Db002.exec("DEFAULT", "DELETE FROM TD_CL2 WHERE CODTAB IN (99045, 99046)");
+      Db002.exec("SHOTCOLOR", "DELETE FROM STATUS WHERE ID_STATUS = 99047");
+      Db002.exec("SELFCOLOR", "DELETE FROM V_TWEB_EMBALAGENS WHERE COD_EMBALAGEM = 99048");
    }
 
    String run( Function<HttpContext, GXWebPanel> page, String method, String... fields )
@@ -94,5 +97,16 @@ class Paginas001Test
       HttpContext pdf = new HttpContext(WpLoginTest.request("GET", session), null);
       new td_cl2wwexportreport_impl(pdf).doExecute();
       assertTrue(new String(pdf.getOutput(), java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+   }
+
+   @Test
+   void transacaoNasBasesShotColorESelfColor( ) throws Exception
+   {
+      assertTrue(run(status_shot_impl::new, "POST", "ID_STATUS", "99047", "STATUS", "JT DOSADO", "_EventName", "EENTER.").contains("Registro incluído"));
+      assertEquals("JT DOSADO", Db002.value("SHOTCOLOR", "SELECT STATUS FROM STATUS WHERE ID_STATUS = 99047"));
+      assertTrue(run(status_shot_impl::new, "POST", "ID_STATUS", "99047", "_EventName", "E'DELETE'.").contains("Registro excluído"));
+      assertTrue(run(tweb_embalagens_impl::new, "POST", "COD_EMBALAGEM", "99048", "DES_EMBALAGEM", "JT GALAO", "VOLUME", "3,6", "_EventName", "EENTER.").contains("Registro incluído"));
+      String html = run(tweb_embalagens_impl::new, "GET", "COD_EMBALAGEM", "99048");
+      assertTrue(html.contains("JT GALAO") && html.contains("3.6") && html.contains("tweb_embalagens?COD_EMBALAGEM=99048"), html);
    }
 }

@@ -40,6 +40,7 @@ public final  class RestApplication extends Application
    {
       Set<Class<?>> s = new HashSet<Class<?>>() ;
       s.add(tt_grawwgetfilterdata_services_rest.class);
+      s.add(wppesquisavendagetfilterdata_services_rest.class);
       s.add(RestJson.class);
       return s ;
    }
@@ -92,7 +93,7 @@ public final  class RestApplication extends Application
             }
             return o ;
          }
-         catch ( ReflectiveOperationException e )
+         catch ( ReflectiveOperationException | org.codehaus.jackson.JsonProcessingException e )
          {
             throw new WebApplicationException(e, 400);
          }

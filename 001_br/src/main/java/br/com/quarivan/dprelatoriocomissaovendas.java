@@ -82,7 +82,7 @@ public final  class dprelatoriocomissaovendas extends GXProcedure
             relatoriocomissaovendasItem.setgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Valor( item.getgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Valor() );
             relatoriocomissaovendasItem.setgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Desconto( item.getgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Desconto() );
             relatoriocomissaovendasItem.setgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Valor_itens( item.getgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Valor_itens() );
-            relatoriocomissaovendasItem.setgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Quantidade( item.getgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Quantidade() );
+            relatoriocomissaovendasItem.setgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Quantidade( item.getgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Quantidade().longValue() );
             index = (int)(index + 1) ;
         }
         cleanup( );

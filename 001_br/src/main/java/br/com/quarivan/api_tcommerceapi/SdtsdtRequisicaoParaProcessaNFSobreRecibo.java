@@ -414,7 +414,7 @@ public final  class SdtsdtRequisicaoParaProcessaNFSobreRecibo extends GXXMLSeria
 		gxcolinner.setStruct(struct.getItensparciais());
 		for (int i = 0; i < gxcolinner.size() ; i++ )
 		{
-			gxcollItensparciais.add_2(new SdtsdtRequisicaoParaProcessaNFSobreRecibo_ItensParciaisItem((StructSdtsdtRequisicaoParaProcessaNFSobreRecibo_ItensParciaisItem)gxcolinner.elementAt(i)));
+			gxcollItensparciais.add(new SdtsdtRequisicaoParaProcessaNFSobreRecibo_ItensParciaisItem((StructSdtsdtRequisicaoParaProcessaNFSobreRecibo_ItensParciaisItem)gxcolinner.elementAt(i)), 0);
 		}
 		setgxTv_SdtsdtRequisicaoParaProcessaNFSobreRecibo_Itensparciais(gxcollItensparciais);
 	}

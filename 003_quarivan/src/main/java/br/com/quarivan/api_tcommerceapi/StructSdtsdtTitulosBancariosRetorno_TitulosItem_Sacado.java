@@ -156,12 +156,12 @@ public final  class StructSdtsdtTitulosBancariosRetorno_TitulosItem_Sacado imple
 		gxTv_SdtsdtTitulosBancariosRetorno_TitulosItem_Sacado_Vendaaoconsumidor = value ;
 	}
 
-	public StructSdtsdtTitulosBancariosRetorno_TitulosItem_Sacado_EnderecosItem getEnderecos( )
+	public java.util.Vector getEnderecos( )
 	{
 		return gxTv_SdtsdtTitulosBancariosRetorno_TitulosItem_Sacado_Enderecos ;
 	}
 
-	public void setEnderecos( StructSdtsdtTitulosBancariosRetorno_TitulosItem_Sacado_EnderecosItem value )
+	public void setEnderecos( java.util.Vector value )
 	{
 		gxTv_SdtsdtTitulosBancariosRetorno_TitulosItem_Sacado_Enderecos = value ;
 	}
@@ -396,7 +396,7 @@ public final  class StructSdtsdtTitulosBancariosRetorno_TitulosItem_Sacado imple
 	protected String gxTv_SdtsdtTitulosBancariosRetorno_TitulosItem_Sacado_Sufram ;
 	protected java.math.BigDecimal gxTv_SdtsdtTitulosBancariosRetorno_TitulosItem_Sacado_Tipopessoa ;
 	protected boolean gxTv_SdtsdtTitulosBancariosRetorno_TitulosItem_Sacado_Vendaaoconsumidor ;
-	protected StructSdtsdtTitulosBancariosRetorno_TitulosItem_Sacado_EnderecosItem gxTv_SdtsdtTitulosBancariosRetorno_TitulosItem_Sacado_Enderecos ;
+	protected java.util.Vector gxTv_SdtsdtTitulosBancariosRetorno_TitulosItem_Sacado_Enderecos ;
 	protected java.math.BigDecimal gxTv_SdtsdtTitulosBancariosRetorno_TitulosItem_Sacado_Regimetributario ;
 	protected String gxTv_SdtsdtTitulosBancariosRetorno_TitulosItem_Sacado_Sigest ;
 	protected String gxTv_SdtsdtTitulosBancariosRetorno_TitulosItem_Sacado_Email ;

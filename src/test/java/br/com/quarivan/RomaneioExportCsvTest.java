@@ -1,0 +1,73 @@
+package br.com.quarivan;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.genexus.internet.HttpContext;
+import java.util.HashMap;
+import org.junit.jupiter.api.Test;
+
+/** CSV web procedures of part 003: delivery confirmation (TT_ROM 'E') and romaneio problem items (TT_IVO 'P'). */
+class RomaneioExportCsvTest
+{
+   String run( java.util.function.Function<HttpContext, com.genexus.webpanels.GXWebProcedure> proc )
+   {
+      HttpContext hc = new HttpContext(WpLoginTest.request("GET", new HashMap<>()), WpLoginTest.mock(javax.servlet.http.HttpServletResponse.class, m -> a -> null));
+      proc.apply(hc).doExecute();
+      return WpLoginTest.html(hc);
+   }
+
+   @Test
+   void confirmationAndProblemItemsAreSentAsCsv( ) throws Exception
+   {
+      clean();
+      try
+      {
+         Db002.exec("DEFAULT", "INSERT INTO tt_cli (FILCLI, CODCLI, NOMCLI) VALUES ('Q38', 'M38001', 'MOTORISTA Q38')");
+         Db002.exec("DEFAULT", "INSERT INTO TT_ROM (CODFIL, SEQUEN, FILMOT, CODMOT, FLGEST, SIGNAT, PLACAS, OBSERV, VLRFRE) VALUES ('Q38', '0000003801', 'Q38', 'M38001', 'E', 0, 'QQD3801', 'OBS', 10)");
+         Db002.exec("DEFAULT", "INSERT INTO tt_ivo (FILVOL, SEQUEN, FILROM, SEQROM, ENTREGUE, SIGNAT, CONTEM, QTDENTREGUE, QTDENTREGUEPROBLEMA, OBSERVACAOENTREGA, ACAOENTREGA) VALUES ('Q38', '0000000001', 'Q38', '0000003801', 'P', 0, 3, 1, 2, 'AVARIA Q38', 'D')");
+         String csv = run(wpconfirmacaoentregaexportcsv_impl::new);
+         assertTrue(csv.contains("0000003801") && csv.contains("MOTORISTA Q38"), csv);
+         csv = run(wcitensromaneioproblemaexportcsv_impl::new);
+         assertTrue(csv.contains("AVARIA Q38"), csv);
+      }
+      finally
+      {
+         clean();
+      }
+   }
+
+   @Test
+   void problemItemsGoToAnExcelFile( ) throws Exception
+   {
+      clean();
+      try
+      {
+         Db002.exec("DEFAULT", "INSERT INTO tt_ivo (FILVOL, SEQUEN, FILROM, SEQROM, ENTREGUE, SIGNAT, CONTEM, QTDENTREGUE, QTDENTREGUEPROBLEMA, OBSERVACAOENTREGA, ACAOENTREGA) VALUES ('Q38', '0000000002', 'Q38', '0000003802', 'P', 0, 3, 1, 2, 'QUEBRA Q38', 'R')");
+         String[] file = {""}, err = {""};
+         new wcitensromaneioproblemaexport(-1).execute(file, err);
+         assertEquals("", err[0]);
+         java.io.File xlsx = new java.io.File(file[0]);
+         try ( var wb = new org.apache.poi.xssf.usermodel.XSSFWorkbook(new java.io.FileInputStream(xlsx)) )
+         {
+            String all = "";
+            for ( var row : wb.getSheetAt(0) ) for ( var cell : row ) all += cell.toString() + "|";
+            assertTrue(all.contains("QUEBRA Q38") && all.contains("Entregar novamente"), all);
+         }
+         xlsx.delete();
+      }
+      finally
+      {
+         clean();
+      }
+   }
+
+   static void clean( ) throws Exception
+   {
+      Db002.exec("DEFAULT", "DELETE FROM TT_ROM WHERE CODFIL = 'Q38'");
+      Db002.exec("DEFAULT", "DELETE FROM tt_ivo WHERE FILVOL = 'Q38'");
+      Db002.exec("DEFAULT", "DELETE FROM tt_cli WHERE FILCLI = 'Q38'");
+      // the procedures leave their CSV file in the working directory
+      java.io.File[] left = new java.io.File(".").listFiles((d, n) -> n.matches("(wpConfirmacaoEntregaExportCSV|wcItensRomaneioProblemaExportCSV)-\\d+\\.csv"));
+      for ( java.io.File f : left == null ? new java.io.File[0] : left ) f.delete();
+   }
+}
