@@ -235,7 +235,26 @@ CREATE TABLE TD_FIL (
    TD_FIL_NOME varchar,
    TD_FIL_SERASAHOMOLOGACAO boolean,
    TD_FIL_SERASASENHA varchar(100),
-   TD_FIL_SERASAUSUARIO varchar(150)
+   TD_FIL_SERASAUSUARIO varchar(150),
+   -- read by cargafilial / cargafilialcarga (sent to TotallCredit / TotallCarga)
+   BAIRRO varchar,
+   CODCEP varchar,
+   CODCID varchar,
+   CODTAB integer,
+   CONTAT varchar,
+   DDDFIL varchar,
+   E_MAIL varchar,
+   ENDERE varchar,
+   FAXFIL varchar,
+   FONFIL varchar,
+   HOMPGE varchar,
+   IE_FIL varchar,
+   INSMUN varchar,
+   NUMERO varchar,
+   NUMFON varchar,
+   PATIMGCHR varchar,
+   RAZSOC varchar,
+   TIPEND integer
 );
 
 CREATE TABLE TD_GRA (

@@ -132,21 +132,37 @@ public final  class cargaestados extends GXProcedure
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_norint(tdEstNorint);
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_sombas(tdEstSombas);
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg00(tdEstMarg00);
+         wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg00_n((byte)(nullTdEstMarg00 ? 1 : 0));
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg01(tdEstMarg01);
+         wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg01_n((byte)(nullTdEstMarg01 ? 1 : 0));
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg02(tdEstMarg02);
+         wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg02_n((byte)(nullTdEstMarg02 ? 1 : 0));
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg03(tdEstMarg03);
+         wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg03_n((byte)(nullTdEstMarg03 ? 1 : 0));
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg04(tdEstMarg04);
+         wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg04_n((byte)(nullTdEstMarg04 ? 1 : 0));
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg05(tdEstMarg05);
+         wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg05_n((byte)(nullTdEstMarg05 ? 1 : 0));
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg06(tdEstMarg06);
+         wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg06_n((byte)(nullTdEstMarg06 ? 1 : 0));
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg07(tdEstMarg07);
+         wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg07_n((byte)(nullTdEstMarg07 ? 1 : 0));
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg08(tdEstMarg08);
+         wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg08_n((byte)(nullTdEstMarg08 ? 1 : 0));
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg09(tdEstMarg09);
+         wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg09_n((byte)(nullTdEstMarg09 ? 1 : 0));
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_pericm(tdEstPericm);
+         wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_pericm_n((byte)(nullTdEstPericm ? 1 : 0));
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_inscst(tdEstInscst);
+         wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_inscst_n((byte)(nullTdEstInscst ? 1 : 0));
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_nomest(tdEstNomest);
+         wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_nomest_n((byte)(nullTdEstNomest ? 1 : 0));
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_perrep(tdEstPerrep);
+         wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_perrep_n((byte)(nullTdEstPerrep ? 1 : 0));
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_icmint(tdEstIcmint);
+         wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_icmint_n((byte)(nullTdEstIcmint ? 1 : 0));
          wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_estibg(tdEstEstibg);
+         wsTdEstTdEst.setgxTv_SdtTD_EST_BCBCTD_EST_Td_est_estibg_n((byte)(nullTdEstEstibg ? 1 : 0));
          tdEstArr[0] = wsTdEstTdEst ;
          // The save returns the service's messages for this row. The array again carries the
          // possibly replaced record back into the field, which is then reused for the next row.

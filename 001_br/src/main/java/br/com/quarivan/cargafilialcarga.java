@@ -64,6 +64,7 @@ public final  class cargafilialcarga extends GXProcedure
       new ws_totallcarga_port(remoteHandle, context).execute( GXv_int4) ;
       GXt_int3 = GXv_int4[0] ;
       AV9location.setPort( (int)(GXt_int3) );
+      AV13QtdErros = (short)(0) ;
       /* Using cursor P000W2 */
       pr_default.execute(0);
       // Status 101 marks the end of the cursor. With no rows, the loop body never runs.
@@ -143,7 +144,6 @@ public final  class cargafilialcarga extends GXProcedure
          // Saves the record. The returned collection holds the service's messages for this branch.
          AV11Mensagens = AV12WebService.savesvc(GXv_SdtTD_FIL_BCCATD_FIL5) ;
          AV8Filial = GXv_SdtTD_FIL_BCCATD_FIL5[0];
-         AV13QtdErros = (short)(0) ;
          // The collection is walked with a 1-based counter. elementAt takes a 0-based index, hence
          // the -1.
          AV17GXV1 = 1 ;

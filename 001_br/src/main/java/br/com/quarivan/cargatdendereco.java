@@ -70,11 +70,12 @@ public final class cargatdendereco extends GXProcedure
          usoEnd = resultUsoEnd[0];
          dupEnd = resultDupEnd[0];
          endAtv = resultEndAtv[0];
-         // Loads the stored item for this key first, so fields other than the four set below keep
+         // Loads the stored item for this key first, so fields other than the five set below keep
          // their loaded values when saved.
          tdEndItemArr[0] = wsTdEndItem;
          wsTdEnd.loadkeysvc( codTab, tdEndItemArr );
          wsTdEndItem = tdEndItemArr[0];
+         wsTdEndItem.setgxTv_SdtTD_END_BCBCTD_END_Td_end_codtab( codTab );
          wsTdEndItem.setgxTv_SdtTD_END_BCBCTD_END_Td_end_desend( descricaoEnd );
          wsTdEndItem.setgxTv_SdtTD_END_BCBCTD_END_Td_end_usoend( usoEnd );
          wsTdEndItem.setgxTv_SdtTD_END_BCBCTD_END_Td_end_dupend( dupEnd );
@@ -92,8 +93,8 @@ public final class cargatdendereco extends GXProcedure
             {
                // The counter is a short, so it wraps past 32767.
                qtdErros = (short)(qtdErros+1);
-               // Prefixing the row description ties each error to its record.
-               httpContext.GX_msglist.addItem( descricaoEnd+"-"+mensagem.getgxTv_SdtTD_END_BCBCMessages_Message_Description());
+               // Prefixing the row key ties each error to its record.
+               httpContext.GX_msglist.addItem( codTab+"-"+mensagem.getgxTv_SdtTD_END_BCBCMessages_Message_Description());
             }
             index = (int)(index+1);
          }

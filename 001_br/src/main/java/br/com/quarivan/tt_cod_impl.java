@@ -9,7 +9,7 @@ import com.genexus.webpanels.GXDataArea;
 import com.genexus.webpanels.GXWebForm;
 
 /**
- * Transaction "C\u00f3digos" (table tt_cod, key CODTAB, FILCOD) over its helper's cursors: 'GET' shows the record of
+ * Transaction "Códigos" (table tt_cod, key CODTAB, FILCOD) over its helper's cursors: 'GET' shows the record of
  * the typed key, ENTER inserts or updates it, 'DELETE' removes it (refused while the row is referenced).
  */
 public final  class tt_cod_impl extends GXDataArea
@@ -37,7 +37,7 @@ public final  class tt_cod_impl extends GXDataArea
 
    public byte executeStartEvent( )
    {
-      Form.setCaption( "C\\u00f3digos" ) ;
+      Form.setCaption( "Códigos" ) ;
       for ( int i = 0 ; i < COLS.length ; i++ )
       {
          AVVal[i] = GXutil.trim( httpContext.cgiGet( COLS[i])) ;
@@ -210,7 +210,7 @@ public final  class tt_cod_impl extends GXDataArea
 
    public String getPgmdesc( )
    {
-      return "C\\u00f3digos" ;
+      return "Códigos" ;
    }
 
    protected void cleanup( )

@@ -63,6 +63,10 @@ public final  class tt_cprxgatview_impl extends GXDataArea
          GxWebStd.gx_grid_end( httpContext);
          GxWebStd.gx_link( httpContext, formatLink("br.com.quarivan.tt_cprxgat") + "?" + "FILCPR=" + GXutil.URLEncode( AV10Key[0]) + "&" + "SEQCPR=" + GXutil.URLEncode( AV10Key[1]) + "&" + "SEQUEN=" + GXutil.URLEncode( AV10Key[2]), "Alterar");
          httpContext.writeText( " ") ;
+         GxWebStd.gx_link( httpContext, formatLink("br.com.quarivan.tt_cprxgattt_gatxcliwc") + "?" + "FILCPR=" + GXutil.URLEncode( AV10Key[0]) + "&" + "SEQCPR=" + GXutil.URLEncode( AV10Key[1]) + "&" + "SEQGAT=" + GXutil.URLEncode( AV10Key[2]), "Clientes");
+         httpContext.writeText( " ") ;
+         GxWebStd.gx_link( httpContext, formatLink("br.com.quarivan.tt_cprxgattt_gatxprowc") + "?" + "FILCPR=" + GXutil.URLEncode( AV10Key[0]) + "&" + "SEQCPR=" + GXutil.URLEncode( AV10Key[1]) + "&" + "SEQGAT=" + GXutil.URLEncode( AV10Key[2]), "Produtos");
+         httpContext.writeText( " ") ;
       }
       pr_default.close(0);
    }

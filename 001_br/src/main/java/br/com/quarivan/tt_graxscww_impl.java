@@ -9,7 +9,7 @@ import com.genexus.webpanels.GXDataArea;
 import com.genexus.webpanels.GXWebForm;
 
 /**
- * "Grade por Base/Colora\u00e7\u00e3o SelfColor": the list of TT_GRAXSC inside the master page, 20 rows a page, filtered by CODMAT, each row links to tt_graxscview.
+ * "Grade por Base/Coloração SelfColor": the list of TT_GRAXSC inside the master page, 20 rows a page, filtered by CODMAT, each row links to tt_graxscview.
  */
 public final  class tt_graxscww_impl extends GXDataArea
 {
@@ -36,7 +36,7 @@ public final  class tt_graxscww_impl extends GXDataArea
 
    public byte executeStartEvent( )
    {
-      Form.setCaption( "Grade por Base/Colora\\u00e7\\u00e3o SelfColor" ) ;
+      Form.setCaption( "Grade por Base/Coloração SelfColor" ) ;
       AV8Page = (int)(GXutil.lval( httpContext.cgiGet( "PAGE"))) ;
       AV9Filter[0] = GXutil.trim( httpContext.cgiGet( "FILTER")) ;
       return (byte)(0) ;
@@ -130,7 +130,7 @@ public final  class tt_graxscww_impl extends GXDataArea
 
    public String getPgmdesc( )
    {
-      return "Grade por Base/Colora\\u00e7\\u00e3o SelfColor" ;
+      return "Grade por Base/Coloração SelfColor" ;
    }
 
    protected void cleanup( )

@@ -9,7 +9,7 @@ import com.genexus.webpanels.GXDataArea;
 import com.genexus.webpanels.GXWebForm;
 
 /**
- * "Consulta de Sub Divis\u00e3o": the pick list inside the master page, 20 rows a page. The filter fields fill the constraint and
+ * "Consulta de Sub Divisão": the pick list inside the master page, 20 rows a page. The filter fields fill the constraint and
  * value slots of its helper's conditional SQL (tt_subprompt__default, conditional_H00GU2); "Selecionar" returns the chosen key to the CALLER page.
  */
 public final  class tt_subprompt_impl extends GXDataArea
@@ -53,7 +53,7 @@ public final  class tt_subprompt_impl extends GXDataArea
 
    public byte executeStartEvent( )
    {
-      Form.setCaption( "Consulta de Sub Divis\\u00e3o" ) ;
+      Form.setCaption( "Consulta de Sub Divisão" ) ;
       AV8Page = (int)(GXutil.lval( httpContext.cgiGet( "PAGE"))) ;
       boolean given = false ;
       for ( int i = 0 ; i < FIELDS.length ; i++ )
@@ -260,7 +260,7 @@ public final  class tt_subprompt_impl extends GXDataArea
 
    public String getPgmdesc( )
    {
-      return "Consulta de Sub Divis\\u00e3o" ;
+      return "Consulta de Sub Divisão" ;
    }
 
    protected void cleanup( )

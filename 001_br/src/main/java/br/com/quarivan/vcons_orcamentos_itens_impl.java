@@ -9,7 +9,7 @@ import com.genexus.webpanels.GXDataArea;
 import com.genexus.webpanels.GXWebForm;
 
 /**
- * Transaction "Itens de Or\u00e7amento SelfColor" (table VCONS_ORCAMENTOS_ITENS, key DAT_ORCAMENTO, COD_ORCAMENTO, COD_GRUPO, COD_PRODUTO, COD_BASE, COD_EMBALAGEM, COD_COR) over its helper's cursors: 'GET' shows the record of
+ * Transaction "Itens de Orçamento SelfColor" (table VCONS_ORCAMENTOS_ITENS, key DAT_ORCAMENTO, COD_ORCAMENTO, COD_GRUPO, COD_PRODUTO, COD_BASE, COD_EMBALAGEM, COD_COR) over its helper's cursors: 'GET' shows the record of
  * the typed key, ENTER inserts or updates it, 'DELETE' removes it (refused while the row is referenced).
  */
 public final  class vcons_orcamentos_itens_impl extends GXDataArea
@@ -37,7 +37,7 @@ public final  class vcons_orcamentos_itens_impl extends GXDataArea
 
    public byte executeStartEvent( )
    {
-      Form.setCaption( "Itens de Or\\u00e7amento SelfColor" ) ;
+      Form.setCaption( "Itens de Orçamento SelfColor" ) ;
       for ( int i = 0 ; i < COLS.length ; i++ )
       {
          AVVal[i] = GXutil.trim( httpContext.cgiGet( COLS[i])) ;
@@ -243,7 +243,7 @@ public final  class vcons_orcamentos_itens_impl extends GXDataArea
 
    public String getPgmdesc( )
    {
-      return "Itens de Or\\u00e7amento SelfColor" ;
+      return "Itens de Orçamento SelfColor" ;
    }
 
    protected void cleanup( )

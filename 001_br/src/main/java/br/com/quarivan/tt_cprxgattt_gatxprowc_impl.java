@@ -1,0 +1,347 @@
+package br.com.quarivan;
+
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+import com.genexus.internet.HttpContext;
+import com.genexus.webpanels.GXDataArea;
+import com.genexus.webpanels.GXWebForm;
+
+/**
+ * "Produtos do Gatilho": the rows of one parent record (FILCPR, SEQCPR, SEQGAT) inside the master page, 20 rows a page. The filter fields fill the constraint and
+ * value slots of its helper's conditional SQL (tt_cprxgattt_gatxprowc__default, conditional_H00FW2); each row links to nothing.
+ */
+public final  class tt_cprxgattt_gatxprowc_impl extends GXDataArea
+{
+   public tt_cprxgattt_gatxprowc_impl( HttpContext context )
+   {
+      super( context);
+   }
+
+   public tt_cprxgattt_gatxprowc_impl( int remoteHandle ,
+                     ModelContext context )
+   {
+      super( remoteHandle , context);
+   }
+
+
+   public void webExecute( )
+   {
+      httpContext.setDefaultTheme("WorkWithPlusBootstrapResponsiveTheme");
+      MasterPageObj = new br.com.quarivan.wwpbaseobjects.wwpbootstrapresponsivemasterpage_impl (this.remoteHandle, this.context.copy()) ;
+      MasterPageObj.setDataArea(this,false);
+      MasterPageObj.webExecute();
+   }
+
+
+   /** Dynamic filter options: selector, its operator slot and value, the value slot, the label. */
+   static final String[] OPT_SEL = new String[] {"TT_GATXPRO_DEPARTAMENTO", "TT_GATXPRO_DEPARTAMENTO"} ;
+   static final int[] OPT_OPPOS = new int[] {1, 1} ;
+   static final short[] OPT_OP = new short[] {(short)0, (short)1} ;
+   static final int[] OPT_VALPOS = new int[] {2, 2} ;
+   static final String[] OPT_LABEL = new String[] {"DESDEP começa com", "DESDEP contém"} ;
+   /** Column filters: field name (as the grid state names it), constraint slot, type, label. */
+   static final String[] TF_NAME = new String[] {"TFTT_CPRXGATTT_GATXPROWC_DESMAT", "TFTT_CPRXGATTT_GATXPROWC_DESMAT_SEL", "TFTT_CPRXGATTT_GATXPROWC_ESPMAT", "TFTT_CPRXGATTT_GATXPROWC_ESPMAT_SEL", "TFTT_CPRXGATTT_GATXPROWC_DESDEP", "TFTT_CPRXGATTT_GATXPROWC_DESDEP_SEL", "TFTT_CPRXGATTT_GATXPROWC_NOMEXT", "TFTT_CPRXGATTT_GATXPROWC_NOMEXT_SEL", "TFTT_CPRXGATTT_GATXPROWC_NOMEXTX", "TFTT_CPRXGATTT_GATXPROWC_NOMEXT_SELX", "TFTT_CPRXGATTT_GATXPROWC_CLASS1", "TFTT_CPRXGATTT_GATXPROWC_CLASS1_SEL", "TFTT_CPRXGATTT_GATXPROWC_CLASS2", "TFTT_CPRXGATTT_GATXPROWC_CLASS2_SEL", "TFTT_CPRXGATTT_GATXPROWC_CLASS3", "TFTT_CPRXGATTT_GATXPROWC_CLASS3_SEL", "TFTT_CPRXGATTT_GATXPROWC_CLASS4", "TFTT_CPRXGATTT_GATXPROWC_CLASS4_SEL"} ;
+   static final int[] TF_POS = new int[] {12, 11, 14, 13, 16, 15, 18, 17, 20, 19, 22, 21, 24, 23, 26, 25, 28, 27} ;
+   static final String TF_TYPE = "CCCCCCCCCCCCCCCCCC" ;
+   static final String[] TF_LABEL = new String[] {"DESMAT (começa com)", "DESMAT (igual a)", "ESPMAT (começa com)", "ESPMAT (igual a)", "DESDEP (começa com)", "DESDEP (igual a)", "NOMEXT (começa com)", "NOMEXT (igual a)", "NOMEXT (começa com)", "NOMEXT (igual a)", "CLASS1 (começa com)", "CLASS1 (igual a)", "CLASS2 (começa com)", "CLASS2 (igual a)", "CLASS3 (começa com)", "CLASS3 (igual a)", "CLASS4 (começa com)", "CLASS4 (igual a)"} ;
+   static final String[] FIELDS = new String[] {"DYNFILTER1", "DYNVALUE1", "TFTT_CPRXGATTT_GATXPROWC_DESMAT", "TFTT_CPRXGATTT_GATXPROWC_DESMAT_SEL", "TFTT_CPRXGATTT_GATXPROWC_ESPMAT", "TFTT_CPRXGATTT_GATXPROWC_ESPMAT_SEL", "TFTT_CPRXGATTT_GATXPROWC_DESDEP", "TFTT_CPRXGATTT_GATXPROWC_DESDEP_SEL", "TFTT_CPRXGATTT_GATXPROWC_NOMEXT", "TFTT_CPRXGATTT_GATXPROWC_NOMEXT_SEL", "TFTT_CPRXGATTT_GATXPROWC_NOMEXTX", "TFTT_CPRXGATTT_GATXPROWC_NOMEXT_SELX", "TFTT_CPRXGATTT_GATXPROWC_CLASS1", "TFTT_CPRXGATTT_GATXPROWC_CLASS1_SEL", "TFTT_CPRXGATTT_GATXPROWC_CLASS2", "TFTT_CPRXGATTT_GATXPROWC_CLASS2_SEL", "TFTT_CPRXGATTT_GATXPROWC_CLASS3", "TFTT_CPRXGATTT_GATXPROWC_CLASS3_SEL", "TFTT_CPRXGATTT_GATXPROWC_CLASS4", "TFTT_CPRXGATTT_GATXPROWC_CLASS4_SEL", "ORDEREDBY", "ORDEREDDSC"} ;
+   static final String[] KEYS = new String[] {"FILCPR", "SEQCPR", "SEQGAT"} ;
+   static final String[] TITLES = new String[] {"SEQUEN", "QTDMIN", "QTDMAX", "DESMAT", "ESPMAT", "DESDEP", "NOMEXT", "CLASS1"} ;
+   static final String GRIDSTATE = "TT_CPRXGATTT_GATXPROWCWWGridState" ;
+
+   public byte executeStartEvent( )
+   {
+      Form.setCaption( "Produtos do Gatilho" ) ;
+      AV8Page = (int)(GXutil.lval( httpContext.cgiGet( "PAGE"))) ;
+      boolean given = false ;
+      for ( int i = 0 ; i < FIELDS.length ; i++ )
+      {
+         String v = GXutil.trim( httpContext.cgiGet( FIELDS[i])) ;
+         AV9Filter.put(FIELDS[i], v) ;
+         given = given || ( GXutil.len( v) > 0 ) ;
+      }
+      AV10Key = new String[KEYS.length] ;
+      for ( int i = 0 ; i < KEYS.length ; i++ )
+      {
+         AV10Key[i] = GXutil.trim( httpContext.cgiGet( KEYS[i])) ;
+      }
+      AV11Caller = GXutil.trim( httpContext.cgiGet( "CALLER")) ;
+      return (byte)(0) ;
+   }
+
+   public void dispatchEvents( )
+   {
+      String sEvt = getPostedEvent( ) ;
+      if ( GXutil.strcmp(sEvt, "'NEXT'") == 0 )
+      {
+         AV8Page = AV8Page+1 ;
+      }
+      else if ( GXutil.strcmp(sEvt, "'PREVIOUS'") == 0 && ( AV8Page > 0 ) )
+      {
+         AV8Page = AV8Page-1 ;
+      }
+      else if ( GXutil.strcmp(sEvt, "ENTER") == 0 )
+      {
+         AV8Page = 0 ;
+      }
+   }
+
+   /** The helper's constraint slots: the filters typed, every other slot at its empty value. */
+   static Object[] constraints( java.util.Map<String, String> f )
+   {
+      Object[] c = new Object[] {"", Short.valueOf((short)0), "", Boolean.FALSE, "", Short.valueOf((short)0), "", Boolean.FALSE, "", Short.valueOf((short)0), "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", Short.valueOf((short)0), Boolean.FALSE, "", "", "", "", "", ""} ;
+      int opt = (int)(GXutil.lval( f.getOrDefault("DYNFILTER1", ""))) - 1 ;
+      String v = f.getOrDefault("DYNVALUE1", "") ;
+      if ( ( opt >= 0 ) && ( opt < OPT_SEL.length ) && ( GXutil.len( v) > 0 ) )
+      {
+         c[0] = OPT_SEL[opt] ;
+         if ( OPT_OPPOS[opt] >= 0 )
+         {
+            c[OPT_OPPOS[opt]] = Short.valueOf(OPT_OP[opt]) ;
+         }
+         c[OPT_VALPOS[opt]] = like( c[OPT_VALPOS[opt]], v) ;
+      }
+      for ( int i = 0 ; i < TF_NAME.length ; i++ )
+      {
+         String t = f.getOrDefault(TF_NAME[i], "") ;
+         if ( GXutil.len( t) > 0 )
+         {
+            c[TF_POS[i]] = parm(TF_TYPE.charAt(i), t) ;
+         }
+      }
+      c[38] = Short.valueOf((short)(GXutil.lval( f.getOrDefault("ORDEREDBY", "")))) ;
+      c[39] = Boolean.valueOf(GXutil.strcmp(f.getOrDefault("ORDEREDDSC", ""), "1") == 0) ;
+      return c ;
+   }
+
+   /** The typed value in the type of the slot it replaces. */
+   private static Object like( Object slot ,
+                               String v )
+   {
+      if ( slot instanceof String ) return v ;
+      if ( slot instanceof Short ) return parm('S', v) ;
+      if ( slot instanceof Integer ) return parm('I', v) ;
+      if ( slot instanceof Long ) return parm('L', v) ;
+      if ( slot instanceof java.math.BigDecimal ) return parm('N', v) ;
+      if ( slot instanceof java.util.Date ) return parm('D', v) ;
+      return v ;
+   }
+
+   /** A constraint value as the bound value of its placeholder (a LIKE takes the trimmed text and "%"). */
+   private static Object val( char type ,
+                              Object v ,
+                              boolean like )
+   {
+      if ( like )
+      {
+         return GXutil.rtrim( String.valueOf(v)) + "%" ;
+      }
+      if ( v instanceof java.util.Date )
+      {
+         return v ;
+      }
+      if ( v instanceof Number )
+      {
+         return parm(type, ((v instanceof java.math.BigDecimal) ? ((java.math.BigDecimal)v).toPlainString() : String.valueOf(v))) ;
+      }
+      return parm(type, String.valueOf(v)) ;
+   }
+
+   private static final int[] TYPES = new int[] {7, 2, 7, 10, 7, 2, 7, 10, 7, 2, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 2, 10, 7, 7, 7, 7, 7, 7} ;
+
+   /**
+    * One page of rows (offset, size; size 0 = all) as text cells in TITLES order followed by the
+    * link's key values; total[0] gets the count of all filtered rows when total is given.
+    */
+   static java.util.List<String[]> rows( ModelContext context ,
+                                         int remoteHandle ,
+                                         java.util.Map<String, String> f ,
+                                         String[] k ,
+                                         int offset ,
+                                         int size ,
+                                         long[] total )
+   {
+      Object[][] b = new Object[][] {{new String[] {""}, new String[] {""}, new String[] {""}, new java.util.Date[] {GXutil.nullDate()}, new java.util.Date[] {GXutil.nullDate()}, new int[1], new boolean[1], new int[1], new boolean[1], new int[1], new boolean[1], new String[] {""}, new boolean[1], new String[] {""}, new boolean[1], new int[1], new boolean[1], new int[1], new boolean[1], new int[1], new boolean[1], new int[1], new boolean[1], new String[] {""}, new boolean[1], new String[] {""}, new boolean[1], new String[] {""}, new boolean[1], new String[] {""}, new boolean[1], new String[] {""}, new boolean[1], new String[] {""}, new boolean[1], new String[] {""}, new boolean[1], new String[] {""}, new boolean[1], new String[] {""}, new boolean[1], new java.math.BigDecimal[] {java.math.BigDecimal.ZERO}, new boolean[1], new java.math.BigDecimal[] {java.math.BigDecimal.ZERO}, new boolean[1], new String[] {""}}, {new long[1]}} ;
+      IDataStoreProvider pr = new DataStoreProvider(context, remoteHandle, new br.com.quarivan.tt_cprxgattt_gatxprowc__default(), b);
+      Object[] c = constraints( f) ;
+      java.util.List<String[]> out = new java.util.ArrayList<String[]>() ;
+      if ( total != null )
+      {
+         pr.dynParam(1, new Object[] {c, TYPES});
+         pr.execute(1, new Object[] {parm('C', k[0]), parm('C', k[1]), parm('C', k[2]), val('C', c[2], true), val('C', c[2], true), val('C', c[6], true), val('C', c[6], true), val('C', c[10], true), val('C', c[10], true), val('C', c[12], true), val('C', c[11], false), val('C', c[14], true), val('C', c[13], false), val('C', c[16], true), val('C', c[15], false), val('C', c[18], true), val('C', c[17], false), val('C', c[20], true), val('C', c[19], false), val('C', c[22], true), val('C', c[21], false), val('C', c[24], true), val('C', c[23], false), val('C', c[26], true), val('C', c[25], false), val('C', c[28], true), val('C', c[27], false)});
+         total[0] = ( pr.getStatus(1) != 101 ) ? ((Number) java.lang.reflect.Array.get(b[1][0], 0)).longValue() : 0 ;
+         pr.close(1);
+      }
+      pr.dynParam(0, new Object[] {c, TYPES});
+      pr.execute(0, new Object[] {parm('C', k[0]), parm('C', k[1]), parm('C', k[2]), val('C', c[2], true), val('C', c[2], true), val('C', c[6], true), val('C', c[6], true), val('C', c[10], true), val('C', c[10], true), val('C', c[12], true), val('C', c[11], false), val('C', c[14], true), val('C', c[13], false), val('C', c[16], true), val('C', c[15], false), val('C', c[18], true), val('C', c[17], false), val('C', c[20], true), val('C', c[19], false), val('C', c[22], true), val('C', c[21], false), val('C', c[24], true), val('C', c[23], false), val('C', c[26], true), val('C', c[25], false), val('C', c[28], true), val('C', c[27], false), Integer.valueOf(offset), Integer.valueOf(size), Integer.valueOf(size)});
+      while ( pr.getStatus(0) != 101 )
+      {
+         out.add(new String[] {fmt( b[0][45]), fmt( b[0][43]), fmt( b[0][41]), fmt( b[0][39]), fmt( b[0][37]), fmt( b[0][35]), fmt( b[0][31]), fmt( b[0][29])});
+         pr.readNext(0);
+      }
+      pr.close(0);
+      return out ;
+   }
+
+   public void renderHtmlContent( )
+   {
+      GxWebStd.gx_label( httpContext, "TEXTBLOCKTITLE", Form.getCaption());
+      GxWebStd.gx_msg_list( httpContext);
+      GxWebStd.gx_hidden_field( httpContext, "PAGE", GXutil.trim( GXutil.str( AV8Page, 6, 0)));
+      GxWebStd.gx_hidden_field( httpContext, "CALLER", AV11Caller);
+      GxWebStd.gx_hidden_field( httpContext, "ORDEREDBY", AV9Filter.get("ORDEREDBY"));
+      GxWebStd.gx_hidden_field( httpContext, "ORDEREDDSC", AV9Filter.get("ORDEREDDSC"));
+      for ( int i = 0 ; i < KEYS.length ; i++ )
+      {
+         GxWebStd.gx_hidden_field( httpContext, KEYS[i], AV10Key[i]);
+      }
+      if ( OPT_SEL.length > 0 )
+      {
+         String[] codes = new String[OPT_SEL.length+1] ;
+         String[] descs = new String[OPT_SEL.length+1] ;
+         codes[0] = "" ;
+         descs[0] = "(filtro)" ;
+         for ( int i = 0 ; i < OPT_SEL.length ; i++ )
+         {
+            codes[i+1] = String.valueOf(i+1) ;
+            descs[i+1] = OPT_LABEL[i] ;
+         }
+         GxWebStd.gx_combo( httpContext, "DYNFILTER1", AV9Filter.get("DYNFILTER1"), codes, descs);
+         GxWebStd.gx_text_edit( httpContext, "DYNVALUE1", AV9Filter.get("DYNVALUE1"), 20);
+      }
+      for ( int i = 0 ; i < TF_NAME.length ; i++ )
+      {
+         GxWebStd.gx_label( httpContext, "LBL"+TF_NAME[i], TF_LABEL[i]);
+         GxWebStd.gx_text_edit( httpContext, TF_NAME[i], AV9Filter.get(TF_NAME[i]), 12);
+      }
+      GxWebStd.gx_event_button( httpContext, "BTNSEARCH", "Pesquisar", "ENTER");
+      long[] total = new long[1] ;
+      java.util.List<String[]> lst = rows( context, remoteHandle, AV9Filter, AV10Key, AV8Page*20, 20, total) ;
+      GxWebStd.gx_grid_start( httpContext, "GRID", new String[] {"SEQUEN", "QTDMIN", "QTDMAX", "DESMAT", "ESPMAT", "DESDEP", "NOMEXT", "CLASS1"});
+      for ( String[] r : lst )
+      {
+         String[] cells = new String[8] ;
+         for ( int i = 0 ; i < TITLES.length ; i++ )
+         {
+            cells[i+0] = HttpContext.htmlEncode( r[i]) ;
+         }
+         GxWebStd.gx_grid_row_html( httpContext, cells);
+      }
+      GxWebStd.gx_grid_end( httpContext);
+      GxWebStd.gx_label( httpContext, "TXTCOUNT", total[0]+" registro(s), página "+(AV8Page+1));
+      if ( AV8Page > 0 )
+      {
+         GxWebStd.gx_event_button( httpContext, "BTNPREVIOUS", "Anterior", "'PREVIOUS'");
+      }
+      if ( (long)(AV8Page+1)*20 < total[0] )
+      {
+         GxWebStd.gx_event_button( httpContext, "BTNNEXT", "Próxima", "'NEXT'");
+      }
+   }
+
+   public GXWebForm getForm( )
+   {
+      return Form ;
+   }
+
+   public String getSelfLink( )
+   {
+      return formatLink("br.com.quarivan.tt_cprxgattt_gatxprowc") ;
+   }
+
+   public String getPgmname( )
+   {
+      return "TT_CPRXGATTT_GATXPROWC" ;
+   }
+
+   public String getPgmdesc( )
+   {
+      return "Produtos do Gatilho" ;
+   }
+
+   protected void cleanup( )
+   {
+      super.cleanup();
+   }
+
+   /** A posted or linked value as the parameter type of its cursor (I int, S short, L long, N decimal, D date, Z boolean, C text). */
+   private static Object parm( char type ,
+                               String value )
+   {
+      String s = GXutil.trim( value) ;
+      switch ( type )
+      {
+            case 'I' :
+               return Integer.valueOf((int)(GXutil.lval( s))) ;
+            case 'S' :
+               return Short.valueOf((short)(GXutil.lval( s))) ;
+            case 'L' :
+               return Long.valueOf(GXutil.lval( s)) ;
+            case 'B' :
+               return Byte.valueOf((byte)(GXutil.lval( s))) ;
+            case 'Z' :
+               return Boolean.valueOf(GXutil.strcmp(s, "true") == 0 || GXutil.strcmp(s, "1") == 0 || GXutil.strcmp(s, "S") == 0) ;
+            case 'N' :
+               try
+               {
+                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+               }
+               catch ( NumberFormatException e )
+               {
+                  return java.math.BigDecimal.ZERO ;
+               }
+            case 'D' :
+               for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )
+               {
+                  try
+                  {
+                     java.text.SimpleDateFormat df = new java.text.SimpleDateFormat(f) ;
+                     df.setLenient(false);
+                     return df.parse(s) ;
+                  }
+                  catch ( java.text.ParseException e )
+                  {
+                  }
+               }
+               return GXutil.nullDate() ;
+      }
+      return s ;
+   }
+
+   /** A read buffer's value as text (dates dd/MM/yyyy[ HH:mm:ss], empty for the null date). */
+   private static String fmt( Object buf )
+   {
+      Object v = java.lang.reflect.Array.get(buf, 0) ;
+      if ( v instanceof java.util.Date )
+      {
+         java.util.Date d = (java.util.Date)v ;
+         if ( GXutil.isNullDate( d) )
+         {
+            return "" ;
+         }
+         String s = new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(d) ;
+         return s.endsWith(" 00:00:00") ? s.substring(0, 10) : s ;
+      }
+      if ( v instanceof java.math.BigDecimal )
+      {
+         return ((java.math.BigDecimal)v).stripTrailingZeros().toPlainString() ;
+      }
+      return (v == null) ? "" : GXutil.rtrim( String.valueOf(v)) ;
+   }
+
+   public void initialize( )
+   {
+      Form = new GXWebForm();
+      AV9Filter = new java.util.HashMap<String, String>() ;
+      AV10Key = new String[0] ;
+      AV11Caller = "" ;
+   }
+
+   private int AV8Page ;
+   private java.util.Map<String, String> AV9Filter ;
+   private String[] AV10Key ;
+   private String AV11Caller ;
+   private GXWebForm Form ;
+}
