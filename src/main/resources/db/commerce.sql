@@ -26,6 +26,47 @@ CREATE TABLE TT_CLI (
    PRIMARY KEY (FILCLI, CODCLI)
 );
 
+-- TT_ACR: credit requests (the TT_ACR_TC business component, br.com.quarivan.tt_acr_tc_bc).
+CREATE TABLE TT_ACR (
+   CODFIL char(3) NOT NULL,
+   SEQUEN char(10) NOT NULL,
+   ORIACR char(1) NOT NULL,
+   FILCLI char(3),
+   CODCLI char(6),
+   FILUSU char(3),
+   CODUSU varchar(6),
+   FILMOT char(3),
+   CODMOT varchar(6),
+   TIPMOT varchar(1),
+   SERCHE varchar(3),
+   DATINC timestamp,
+   ATU_EM timestamp,
+   DATCON timestamp,
+   NUMDOC varchar(15),
+   SENACR varchar(10),
+   CODAGE varchar(6),
+   FLGACR varchar(1),
+   FLGSER varchar(1),
+   OBSERV varchar,
+   NUMCHE varchar(10),
+   LIMACR numeric(18,2),
+   CODBCO varchar(4),
+   NOVLIM numeric(18,2),
+   MOTSER varchar,
+   DATSER timestamp,
+   DATAUT timestamp,
+   CDCMC7 varchar(40),
+   OBSCHE varchar,
+   DATVEN timestamp,
+   NUMCON varchar(15),
+   VLRCHE numeric(18,2),
+   MOTLIM varchar,
+   PLACAS varchar(40),
+   DATCHR timestamp,
+   VLRPRE numeric(18,2),
+   PRIMARY KEY (CODFIL, SEQUEN, ORIACR)
+);
+
 -- Counters of the ERP codes per table code and branch (proximocodigo).
 CREATE TABLE TT_COD (
    CODTAB char(3) NOT NULL,

@@ -37,28 +37,61 @@ class RomaneioExportCsvTest
    }
 
    @Test
-   void problemItemsGoToAnExcelFile( ) throws Exception
+   void problemAndDeliveredItemsGoToExcelFiles( ) throws Exception
    {
       clean();
       try
       {
          Db002.exec("DEFAULT", "INSERT INTO tt_ivo (FILVOL, SEQUEN, FILROM, SEQROM, ENTREGUE, SIGNAT, CONTEM, QTDENTREGUE, QTDENTREGUEPROBLEMA, OBSERVACAOENTREGA, ACAOENTREGA) VALUES ('Q38', '0000000002', 'Q38', '0000003802', 'P', 0, 3, 1, 2, 'QUEBRA Q38', 'R')");
+         Db002.exec("DEFAULT", "INSERT INTO tt_ivo (FILVOL, SEQUEN, FILROM, SEQROM, ENTREGUE, SIGNAT, CONTEM, QTDENTREGUE, QTDENTREGUEPROBLEMA, OBSERVACAOENTREGA, ACAOENTREGA) VALUES ('Q38', '0000000003', 'Q38', '0000003802', 'E', 0, 3, 3, 0, 'ENTREGUE Q38', 'E')");
          String[] file = {""}, err = {""};
          new wcitensromaneioproblemaexport(-1).execute(file, err);
-         assertEquals("", err[0]);
-         java.io.File xlsx = new java.io.File(file[0]);
-         try ( var wb = new org.apache.poi.xssf.usermodel.XSSFWorkbook(new java.io.FileInputStream(xlsx)) )
-         {
-            String all = "";
-            for ( var row : wb.getSheetAt(0) ) for ( var cell : row ) all += cell.toString() + "|";
-            assertTrue(all.contains("QUEBRA Q38") && all.contains("Entregar novamente"), all);
-         }
-         xlsx.delete();
+         String all = sheet(file[0], err[0]);
+         assertTrue(all.contains("QUEBRA Q38") && all.contains("Entregar novamente") && !all.contains("ENTREGUE Q38"), all);
+         new wcitensromaneioentregueexport(-1).execute(file, err);
+         all = sheet(file[0], err[0]);
+         assertTrue(all.contains("ENTREGUE Q38") && !all.contains("QUEBRA Q38"), all);
       }
       finally
       {
          clean();
       }
+   }
+
+   @Test
+   void problemItemOptionsWithCounts( ) throws Exception
+   {
+      clean();
+      try
+      {
+         String ivo = "INSERT INTO tt_ivo (FILVOL, SEQUEN, FILROM, SEQROM, ENTREGUE, SIGNAT, CONTEM, OBSERVACAOENTREGA) VALUES ('Q38', ?, 'Q38', ?, 'P', 0, 1, ?)";
+         Db002.exec("DEFAULT", ivo, "0000000011", "0000003811", "Q38 FALTOU");
+         Db002.exec("DEFAULT", ivo, "0000000012", "0000003811", "Q38 FALTOU");
+         Db002.exec("DEFAULT", ivo, "0000000013", "0000003812", "Q38 AVARIA");
+         String[] opts = {""}, descs = {""}, idx = {""};
+         new wcitensromaneioproblemagetfilterdata(-1).execute("DDO_TT_IVO_SEQROM", "00000038", "", opts, descs, idx);
+         assertEquals("[\"0000003811\",\"0000003812\"]", opts[0]);
+         assertEquals("[\"2\",\"1\"]", idx[0]);
+         new wcitensromaneioproblemagetfilterdata(-1).execute("DDO_TT_IVO_OBSERVACAOENTREGA", "Q38 F", "", opts, descs, idx);
+         assertEquals("[\"Q38 FALTOU\"]", opts[0]);
+      }
+      finally
+      {
+         clean();
+      }
+   }
+
+   static String sheet( String file, String err ) throws Exception
+   {
+      assertEquals("", err);
+      java.io.File xlsx = new java.io.File(file);
+      String all = "";
+      try ( var wb = new org.apache.poi.xssf.usermodel.XSSFWorkbook(new java.io.FileInputStream(xlsx)) )
+      {
+         for ( var row : wb.getSheetAt(0) ) for ( var cell : row ) all += cell.toString() + "|";
+      }
+      xlsx.delete();
+      return all;
    }
 
    static void clean( ) throws Exception

@@ -14,7 +14,9 @@ import com.genexus.webpanels.WebSession;
 
 import java.util.Date;
 import com.genexus.DecimalUtil;
+import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 
 /**
  * Procedure that reads the saved grid filters and, when "WWTT_CPFXFOR" is authorized, fills the
@@ -23,6 +25,62 @@ import com.genexus.db.DataStoreProvider;
  */
 public final  class tt_cpfxforwwgetfilterdata extends GXProcedure
 {
+   public tt_cpfxforwwgetfilterdata( int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( tt_cpfxforwwgetfilterdata.class ), "" );
+   }
+
+   public tt_cpfxforwwgetfilterdata( int remoteHandle ,
+                                     ModelContext context )
+   {
+      super( remoteHandle , context, "");
+   }
+
+   public String executeUdp( String aP0 ,
+                             String aP1 ,
+                             String aP2 ,
+                             String[] aP3 ,
+                             String[] aP4 )
+   {
+      tt_cpfxforwwgetfilterdata.this.AV33DDOName = aP0;
+      tt_cpfxforwwgetfilterdata.this.AV31SearchTxt = aP1;
+      tt_cpfxforwwgetfilterdata.this.AV32SearchTxtTo = aP2;
+      tt_cpfxforwwgetfilterdata.this.aP3 = aP3;
+      tt_cpfxforwwgetfilterdata.this.aP4 = aP4;
+      this.aP5 = new String[] {""};
+      initialize();
+      privateExecute();
+      return aP5[0] ;
+   }
+
+   public void execute( String aP0 ,
+                        String aP1 ,
+                        String aP2 ,
+                        String[] aP3 ,
+                        String[] aP4 ,
+                        String[] aP5 )
+   {
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+   }
+
+   private void execute_int( String aP0 ,
+                             String aP1 ,
+                             String aP2 ,
+                             String[] aP3 ,
+                             String[] aP4 ,
+                             String[] aP5 )
+   {
+      tt_cpfxforwwgetfilterdata.this.AV33DDOName = aP0;
+      tt_cpfxforwwgetfilterdata.this.AV31SearchTxt = aP1;
+      tt_cpfxforwwgetfilterdata.this.AV32SearchTxtTo = aP2;
+      tt_cpfxforwwgetfilterdata.this.aP3 = aP3;
+      tt_cpfxforwwgetfilterdata.this.aP4 = aP4;
+      tt_cpfxforwwgetfilterdata.this.aP5 = aP5;
+      initialize();
+      privateExecute();
+   }
+
+   private String AV32SearchTxtTo ;
    private String AV37OptionsJson ;
    private String AV40OptionsDescJson ;
    private String AV42OptionIndexesJson ;
@@ -342,7 +400,7 @@ public final  class tt_cpfxforwwgetfilterdata extends GXProcedure
    }
 
    /* Loads the distinct CODFIL values as filter options, each with its row count; stops after 50 options. */
-   public void loadCodfilOptions( )
+   public void loadFilterOptions( )
    {
       // The typed search text becomes the CODFIL column filter, so the options offered are
       // narrowed to values matching what the user has typed so far.
@@ -631,7 +689,7 @@ public final  class tt_cpfxforwwgetfilterdata extends GXProcedure
     * Fills AV36Options with up to 50 distinct sequence values that pass every other active filter,
     * and AV41OptionIndexes with each one's row count, in the same order.
     */
-   public void S131( )
+   public void loadSequenceOptions( )
    {
       // The typed search text becomes the sequence pattern, and the exact selection is cleared so
       // only the pattern narrows the sequence column.
@@ -1204,7 +1262,7 @@ public final  class tt_cpfxforwwgetfilterdata extends GXProcedure
    private boolean breakLoop ;
 
    /* Collects the distinct TT_CPFXFOR_NOMFOR values that match the current filters, sorted, with their counts, up to fifty. */
-   public void loadNomforFilterOptions( )
+   public void loadNameOptions( )
    {
       // The typed search text becomes the name filter and the name selection is cleared. This
       // keeps the offered options from being narrowed to a value already chosen for this same
@@ -1656,6 +1714,8 @@ public final  class tt_cpfxforwwgetfilterdata extends GXProcedure
     */
    public void initialize( )
    {
+      isAuthorizedOut = new boolean[1] ;
+      wwpContextOut = new SdtWWPContext[1] ;
       // The three JSON strings start empty, next to the three option collections below. A reader
       // finding an empty string cannot tell an unfilled result from an empty one.
       AV37OptionsJson = "" ;
@@ -1881,4 +1941,96 @@ public final  class tt_cpfxforwwgetfilterdata extends GXProcedure
       Gx_err = (short)(0) ;
    }
 
+   private String AV74TT_CPFXFORWWDS_5_Tt_cpfxfor_nomfor1 ;
+   private String AV76TT_CPFXFORWWDS_7_Dynamicfiltersselector2 ;
+   private String AV80TT_CPFXFORWWDS_11_Tt_cpfxfor_nomfor2 ;
+   private String AV82TT_CPFXFORWWDS_13_Dynamicfiltersselector3 ;
+   private String AV86TT_CPFXFORWWDS_17_Tt_cpfxfor_nomfor3 ;
+   private GXSimpleCollection<String> AV99TT_CPFXFORWWDS_30_Tftt_cpfxfor_flgest_sels ;
+   private GXSimpleCollection<String> AV100TT_CPFXFORWWDS_31_Tftt_cpfxfor_tipexp_sels ;
+   private String AV101TT_CPFXFORWWDS_32_Tftt_cpfxfor_nomfor ;
+   private String AV102TT_CPFXFORWWDS_33_Tftt_cpfxfor_nomfor_sel ;
+   private String AV103TT_CPFXFORWWDS_34_Tftt_cpfxfor_ultnom ;
+   private String AV104TT_CPFXFORWWDS_35_Tftt_cpfxfor_ultnom_sel ;
+   private String A3973TT_CPFXFOR_NOMFOR ;
+   private String A3974TT_CPFXFOR_ULTNOM ;
+   private IDataStoreProvider pr_default ;
+   private String lV74TT_CPFXFORWWDS_5_Tt_cpfxfor_nomfor1 ;
+   private String lV80TT_CPFXFORWWDS_11_Tt_cpfxfor_nomfor2 ;
+   private String lV86TT_CPFXFORWWDS_17_Tt_cpfxfor_nomfor3 ;
+   private String lV101TT_CPFXFORWWDS_32_Tftt_cpfxfor_nomfor ;
+   private String lV103TT_CPFXFORWWDS_34_Tftt_cpfxfor_ultnom ;
+   private String[] P00DZ2_A3916TT_CPF_CODFIL ;
+   private String[] P00DZ2_A3974TT_CPFXFOR_ULTNOM ;
+   private boolean[] P00DZ2_n3974TT_CPFXFOR_ULTNOM ;
+   private String[] P00DZ2_A3939TT_CPFXFOR_TIPEXP ;
+   private String[] P00DZ2_A3938TT_CPFXFOR_FLGEST ;
+   private java.util.Date[] P00DZ2_A3937TT_CPFXFOR_ATU_EM ;
+   private String[] P00DZ2_A3928TT_CPFXFOR_CODFOR ;
+   private String[] P00DZ2_A3927TT_CPFXFOR_FILFOR ;
+   private String[] P00DZ2_A3917TT_CPF_SEQUEN ;
+   private String[] P00DZ2_A3973TT_CPFXFOR_NOMFOR ;
+   private boolean[] P00DZ2_n3973TT_CPFXFOR_NOMFOR ;
+   private java.util.Date[] P00DZ2_A3936TT_CPFXFOR_DATINC ;
+   private String[] P00DZ3_A3917TT_CPF_SEQUEN ;
+   private String[] P00DZ3_A3974TT_CPFXFOR_ULTNOM ;
+   private boolean[] P00DZ3_n3974TT_CPFXFOR_ULTNOM ;
+   private String[] P00DZ3_A3939TT_CPFXFOR_TIPEXP ;
+   private String[] P00DZ3_A3938TT_CPFXFOR_FLGEST ;
+   private java.util.Date[] P00DZ3_A3937TT_CPFXFOR_ATU_EM ;
+   private String[] P00DZ3_A3928TT_CPFXFOR_CODFOR ;
+   private String[] P00DZ3_A3927TT_CPFXFOR_FILFOR ;
+   private String[] P00DZ3_A3916TT_CPF_CODFIL ;
+   private String[] P00DZ3_A3973TT_CPFXFOR_NOMFOR ;
+   private boolean[] P00DZ3_n3973TT_CPFXFOR_NOMFOR ;
+   private java.util.Date[] P00DZ3_A3936TT_CPFXFOR_DATINC ;
+   private String[] P00DZ4_A3927TT_CPFXFOR_FILFOR ;
+   private String[] P00DZ4_A3974TT_CPFXFOR_ULTNOM ;
+   private boolean[] P00DZ4_n3974TT_CPFXFOR_ULTNOM ;
+   private String[] P00DZ4_A3939TT_CPFXFOR_TIPEXP ;
+   private String[] P00DZ4_A3938TT_CPFXFOR_FLGEST ;
+   private java.util.Date[] P00DZ4_A3937TT_CPFXFOR_ATU_EM ;
+   private String[] P00DZ4_A3928TT_CPFXFOR_CODFOR ;
+   private String[] P00DZ4_A3917TT_CPF_SEQUEN ;
+   private String[] P00DZ4_A3916TT_CPF_CODFIL ;
+   private String[] P00DZ4_A3973TT_CPFXFOR_NOMFOR ;
+   private boolean[] P00DZ4_n3973TT_CPFXFOR_NOMFOR ;
+   private java.util.Date[] P00DZ4_A3936TT_CPFXFOR_DATINC ;
+   private String[] P00DZ5_A3928TT_CPFXFOR_CODFOR ;
+   private String[] P00DZ5_A3974TT_CPFXFOR_ULTNOM ;
+   private boolean[] P00DZ5_n3974TT_CPFXFOR_ULTNOM ;
+   private String[] P00DZ5_A3939TT_CPFXFOR_TIPEXP ;
+   private String[] P00DZ5_A3938TT_CPFXFOR_FLGEST ;
+   private java.util.Date[] P00DZ5_A3937TT_CPFXFOR_ATU_EM ;
+   private String[] P00DZ5_A3927TT_CPFXFOR_FILFOR ;
+   private String[] P00DZ5_A3917TT_CPF_SEQUEN ;
+   private String[] P00DZ5_A3916TT_CPF_CODFIL ;
+   private String[] P00DZ5_A3973TT_CPFXFOR_NOMFOR ;
+   private boolean[] P00DZ5_n3973TT_CPFXFOR_NOMFOR ;
+   private java.util.Date[] P00DZ5_A3936TT_CPFXFOR_DATINC ;
+   private String[] P00DZ6_A3928TT_CPFXFOR_CODFOR ;
+   private String[] P00DZ6_A3927TT_CPFXFOR_FILFOR ;
+   private String[] P00DZ6_A3974TT_CPFXFOR_ULTNOM ;
+   private boolean[] P00DZ6_n3974TT_CPFXFOR_ULTNOM ;
+   private String[] P00DZ6_A3939TT_CPFXFOR_TIPEXP ;
+   private String[] P00DZ6_A3938TT_CPFXFOR_FLGEST ;
+   private java.util.Date[] P00DZ6_A3937TT_CPFXFOR_ATU_EM ;
+   private String[] P00DZ6_A3917TT_CPF_SEQUEN ;
+   private String[] P00DZ6_A3916TT_CPF_CODFIL ;
+   private String[] P00DZ6_A3973TT_CPFXFOR_NOMFOR ;
+   private boolean[] P00DZ6_n3973TT_CPFXFOR_NOMFOR ;
+   private java.util.Date[] P00DZ6_A3936TT_CPFXFOR_DATINC ;
+   private String[] P00DZ7_A3974TT_CPFXFOR_ULTNOM ;
+   private boolean[] P00DZ7_n3974TT_CPFXFOR_ULTNOM ;
+   private String[] P00DZ7_A3939TT_CPFXFOR_TIPEXP ;
+   private String[] P00DZ7_A3938TT_CPFXFOR_FLGEST ;
+   private java.util.Date[] P00DZ7_A3937TT_CPFXFOR_ATU_EM ;
+   private String[] P00DZ7_A3928TT_CPFXFOR_CODFOR ;
+   private String[] P00DZ7_A3927TT_CPFXFOR_FILFOR ;
+   private String[] P00DZ7_A3917TT_CPF_SEQUEN ;
+   private String[] P00DZ7_A3916TT_CPF_CODFIL ;
+   private String[] P00DZ7_A3973TT_CPFXFOR_NOMFOR ;
+   private boolean[] P00DZ7_n3973TT_CPFXFOR_NOMFOR ;
+   private java.util.Date[] P00DZ7_A3936TT_CPFXFOR_DATINC ;
+   private SdtWWPContext[] GXv_SdtWWPContext3 ;
 }

@@ -1204,7 +1204,7 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
 
 	private boolean brk622 ;
 
-	public void S121( )
+	public void loadSequenOptions( )
 	{
 		// The search text becomes the text filter for this column and its exact selection is
 		// cleared, so the typed text narrows the options without pinning one value.
@@ -1398,7 +1398,7 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
     * Turns the search text into a prefix filter on FILNUM. Other filters still apply. It stops
     * after 50 distinct values.
     */
-   public void S131( )
+   public void loadFilnumOptions( )
    {
       // The search text replaces any FILNUM prefix filter.
       AV12TFTT_FIN_FILNUM = AV46SearchTxt ;
@@ -1587,7 +1587,7 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
    private boolean brk626 ;
 
    /* Collects the distinct SEQNUM values matching the search text, with their row counts, up to 50 options */
-   public void S141( ) {
+   public void loadSeqnumOptions( ) {
       // The search text acts as a prefix filter on SEQNUM. Clearing the selection keeps an earlier
       // exact pick from overriding it.
       AV14TFTT_FIN_SEQNUM = AV46SearchTxt ;
@@ -1910,7 +1910,7 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
    private String[] titleDescriptionHolder ;
 
    /* Collects the distinct title descriptions matching the current filters, with their counts, up to 50 options. */
-   public void loadTitleDescriptionOptions( )
+   public void loadTitdesOptions( )
    {
       // The search text becomes the description filter, and any description selection is cleared,
       // so the list offers every description that starts with the typed text.
@@ -2563,7 +2563,7 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
     * Fills AV51Options with up to 50 distinct TT_FIN_FILUSU values and AV56OptionIndexes with
     * their row counts. The two lists grow in step, so one index refers to the same option in both.
     */
-   public void S201( )
+   public void loadFilusuOptions( )
    {
       /* Loads the TT_FIN_FILUSU filter options with their row counts */
       AV32TFTT_FIN_FILUSU = AV46SearchTxt ;
@@ -2756,7 +2756,7 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
 	 */
 	private boolean brk6219 ;
 
-	public void S211( )
+	public void loadCodusuOptions( )
 	{
 		/* Loads the user-code filter options: runs the filtered query and collects each
 		   distinct user code with its row count, up to 50 options. */
@@ -3276,7 +3276,7 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
 
    // Fills the TT_FIN_FILDES filter options with the distinct values matching the search text,
    // each with its row count, stopping after fifty options.
-   public void loadFilDesOptions( )
+   public void loadFilterOptions3( )
    {
       // The search text acts as the FILDES prefix filter. Its exact-selection value is cleared so
       // the query matches by prefix and not by one chosen value.
@@ -3470,7 +3470,7 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
 
    private boolean brk6227 ;
 
-   public void S251( )
+   public void loadSeqdesOptions( )
    {
       // The search text becomes this column's own LIKE filter. Its exact selection is cleared so
       // the option list isn't narrowed to the single value already chosen.
@@ -3620,6 +3620,14 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
 /* Sets up the working state and binds the cursor output buffers to the data store. */
 public void initialize()
 {
+      authorizedOut = new boolean[1] ;
+      titleDescOut = new String[1] ;
+      titleDescriptionHolder = new String[1] ;
+      titleDescriptionOut = new String[1] ;
+      titleHolder = new String[1] ;
+      titleOutParam = new String[1] ;
+      titleOutput = new String[1] ;
+      wwpContextOut = new SdtWWPContext[1] ;
 	// The error code starts at zero for each run.
 	Gx_err = (short)(0) ;
 	// The amount range ends and the row amount start at zero instead of null. Otherwise a
@@ -4205,4 +4213,5 @@ public void initialize()
 	);
 }
 
+   private SdtWWPContext[] GXv_SdtWWPContext3 ;
 }

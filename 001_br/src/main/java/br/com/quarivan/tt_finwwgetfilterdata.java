@@ -13,6 +13,7 @@ import com.genexus.webpanels.WebSession;
 import java.math.BigDecimal;
 import java.util.Date;
 import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 
 public final class tt_finwwgetfilterdata extends GXProcedure
 {
@@ -865,7 +866,7 @@ public final class tt_finwwgetfilterdata extends GXProcedure
 
    // Collects the distinct TT_FIN_CODFIL values that match the search text and the
    // current filters, each with the number of rows that carry it.
-   public void loadFilterOptions( )
+   public void loadCodfilOptions( )
    {
       // The typed search text becomes the TT_FIN_CODFIL text filter, so the options offered are
       // narrowed by what the user has typed so far.
@@ -1235,7 +1236,7 @@ public final class tt_finwwgetfilterdata extends GXProcedure
 
    /* Collects the distinct TT_FIN_FILNUM values that match the current filters, with their
       record counts, as search options (at most 50). */
-   public void loadFilterOptions2( )
+   public void loadFilnumOptions( )
    {
       // The typed search text becomes the FILNUM text filter. This column's own selection is
       // cleared so the options are not narrowed to the single value already chosen.
@@ -1500,12 +1501,238 @@ public final class tt_finwwgetfilterdata extends GXProcedure
       pr_default.close(2);
    }
 
+   public void loadSequenOptions( )
+   {
+      AV12TFTT_FIN_SEQUEN = AV42SearchTxt ;
+      AV13TFTT_FIN_SEQUEN_Sel = "" ;
+      AV85TT_FINWWDS_1_Dynamicfiltersselector1 = AV60DynamicFiltersSelector1 ;
+      AV86TT_FINWWDS_2_Tt_fin_codfil1 = AV61TT_FIN_CODFIL1 ;
+      AV87TT_FINWWDS_3_Tt_fin_datope1 = AV62TT_FIN_DATOPE1 ;
+      AV88TT_FINWWDS_4_Tt_fin_filusu1 = AV63TT_FIN_FILUSU1 ;
+      AV89TT_FINWWDS_5_Tt_fin_codusu1 = AV64TT_FIN_CODUSU1 ;
+      AV90TT_FINWWDS_6_Tt_fin_numdoc1 = AV65TT_FIN_NUMDOC1 ;
+      AV91TT_FINWWDS_7_Dynamicfiltersenabled2 = AV66DynamicFiltersEnabled2 ;
+      AV92TT_FINWWDS_8_Dynamicfiltersselector2 = AV67DynamicFiltersSelector2 ;
+      AV93TT_FINWWDS_9_Tt_fin_codfil2 = AV68TT_FIN_CODFIL2 ;
+      AV94TT_FINWWDS_10_Tt_fin_datope2 = AV69TT_FIN_DATOPE2 ;
+      AV95TT_FINWWDS_11_Tt_fin_filusu2 = AV70TT_FIN_FILUSU2 ;
+      AV96TT_FINWWDS_12_Tt_fin_codusu2 = AV71TT_FIN_CODUSU2 ;
+      AV97TT_FINWWDS_13_Tt_fin_numdoc2 = AV72TT_FIN_NUMDOC2 ;
+      AV98TT_FINWWDS_14_Dynamicfiltersenabled3 = AV73DynamicFiltersEnabled3 ;
+      AV99TT_FINWWDS_15_Dynamicfiltersselector3 = AV74DynamicFiltersSelector3 ;
+      AV100TT_FINWWDS_16_Tt_fin_codfil3 = AV75TT_FIN_CODFIL3 ;
+      AV101TT_FINWWDS_17_Tt_fin_datope3 = AV76TT_FIN_DATOPE3 ;
+      AV102TT_FINWWDS_18_Tt_fin_filusu3 = AV77TT_FIN_FILUSU3 ;
+      AV103TT_FINWWDS_19_Tt_fin_codusu3 = AV78TT_FIN_CODUSU3 ;
+      AV104TT_FINWWDS_20_Tt_fin_numdoc3 = AV79TT_FIN_NUMDOC3 ;
+      AV105TT_FINWWDS_21_Tftt_fin_codfil = AV10TFTT_FIN_CODFIL ;
+      AV106TT_FINWWDS_22_Tftt_fin_codfil_sel = AV11TFTT_FIN_CODFIL_Sel ;
+      AV107TT_FINWWDS_23_Tftt_fin_sequen = AV12TFTT_FIN_SEQUEN ;
+      AV108TT_FINWWDS_24_Tftt_fin_sequen_sel = AV13TFTT_FIN_SEQUEN_Sel ;
+      AV109TT_FINWWDS_25_Tftt_fin_filnum = AV14TFTT_FIN_FILNUM ;
+      AV110TT_FINWWDS_26_Tftt_fin_filnum_sel = AV15TFTT_FIN_FILNUM_Sel ;
+      AV111TT_FINWWDS_27_Tftt_fin_seqnum = AV16TFTT_FIN_SEQNUM ;
+      AV112TT_FINWWDS_28_Tftt_fin_seqnum_sel = AV17TFTT_FIN_SEQNUM_Sel ;
+      AV113TT_FINWWDS_29_Tftt_fin_tipnum_sels = AV19TFTT_FIN_TIPNUM_Sels ;
+      AV114TT_FINWWDS_30_Tftt_fin_titnum = AV20TFTT_FIN_TITNUM ;
+      AV115TT_FINWWDS_31_Tftt_fin_titnum_sel = AV21TFTT_FIN_TITNUM_Sel ;
+      AV116TT_FINWWDS_32_Tftt_fin_seqtrn = AV22TFTT_FIN_SEQTRN ;
+      AV117TT_FINWWDS_33_Tftt_fin_seqtrn_sel = AV23TFTT_FIN_SEQTRN_Sel ;
+      AV118TT_FINWWDS_34_Tftt_fin_fildes = AV24TFTT_FIN_FILDES ;
+      AV119TT_FINWWDS_35_Tftt_fin_fildes_sel = AV25TFTT_FIN_FILDES_Sel ;
+      AV120TT_FINWWDS_36_Tftt_fin_seqdes = AV26TFTT_FIN_SEQDES ;
+      AV121TT_FINWWDS_37_Tftt_fin_seqdes_sel = AV27TFTT_FIN_SEQDES_Sel ;
+      AV122TT_FINWWDS_38_Tftt_fin_titdes = AV28TFTT_FIN_TITDES ;
+      AV123TT_FINWWDS_39_Tftt_fin_titdes_sel = AV29TFTT_FIN_TITDES_Sel ;
+      AV124TT_FINWWDS_40_Tftt_fin_observ = AV30TFTT_FIN_OBSERV ;
+      AV125TT_FINWWDS_41_Tftt_fin_observ_sel = AV31TFTT_FIN_OBSERV_Sel ;
+      AV126TT_FINWWDS_42_Tftt_fin_numdoc = AV32TFTT_FIN_NUMDOC ;
+      AV127TT_FINWWDS_43_Tftt_fin_numdoc_sel = AV33TFTT_FIN_NUMDOC_Sel ;
+      AV128TT_FINWWDS_44_Tftt_fin_vlrmov = AV34TFTT_FIN_VLRMOV ;
+      AV129TT_FINWWDS_45_Tftt_fin_vlrmov_to = AV35TFTT_FIN_VLRMOV_To ;
+      AV130TT_FINWWDS_46_Tftt_fin_datope = AV36TFTT_FIN_DATOPE ;
+      AV131TT_FINWWDS_47_Tftt_fin_datope_to = AV37TFTT_FIN_DATOPE_To ;
+      AV132TT_FINWWDS_48_Tftt_fin_filusu = AV38TFTT_FIN_FILUSU ;
+      AV133TT_FINWWDS_49_Tftt_fin_filusu_sel = AV39TFTT_FIN_FILUSU_Sel ;
+      AV134TT_FINWWDS_50_Tftt_fin_codusu = AV40TFTT_FIN_CODUSU ;
+      AV135TT_FINWWDS_51_Tftt_fin_codusu_sel = AV41TFTT_FIN_CODUSU_Sel ;
+      /* Using cursor P00613 */
+      pr_default.dynParam(1, new Object[]{ new Object[]{
+                                           A1028TT_FIN_TIPNUM ,
+                                           AV113TT_FINWWDS_29_Tftt_fin_tipnum_sels ,
+                                           AV85TT_FINWWDS_1_Dynamicfiltersselector1 ,
+                                           AV86TT_FINWWDS_2_Tt_fin_codfil1 ,
+                                           AV87TT_FINWWDS_3_Tt_fin_datope1 ,
+                                           AV88TT_FINWWDS_4_Tt_fin_filusu1 ,
+                                           AV89TT_FINWWDS_5_Tt_fin_codusu1 ,
+                                           AV90TT_FINWWDS_6_Tt_fin_numdoc1 ,
+                                           Boolean.valueOf(AV91TT_FINWWDS_7_Dynamicfiltersenabled2) ,
+                                           AV92TT_FINWWDS_8_Dynamicfiltersselector2 ,
+                                           AV93TT_FINWWDS_9_Tt_fin_codfil2 ,
+                                           AV94TT_FINWWDS_10_Tt_fin_datope2 ,
+                                           AV95TT_FINWWDS_11_Tt_fin_filusu2 ,
+                                           AV96TT_FINWWDS_12_Tt_fin_codusu2 ,
+                                           AV97TT_FINWWDS_13_Tt_fin_numdoc2 ,
+                                           Boolean.valueOf(AV98TT_FINWWDS_14_Dynamicfiltersenabled3) ,
+                                           AV99TT_FINWWDS_15_Dynamicfiltersselector3 ,
+                                           AV100TT_FINWWDS_16_Tt_fin_codfil3 ,
+                                           AV101TT_FINWWDS_17_Tt_fin_datope3 ,
+                                           AV102TT_FINWWDS_18_Tt_fin_filusu3 ,
+                                           AV103TT_FINWWDS_19_Tt_fin_codusu3 ,
+                                           AV104TT_FINWWDS_20_Tt_fin_numdoc3 ,
+                                           AV106TT_FINWWDS_22_Tftt_fin_codfil_sel ,
+                                           AV105TT_FINWWDS_21_Tftt_fin_codfil ,
+                                           AV108TT_FINWWDS_24_Tftt_fin_sequen_sel ,
+                                           AV107TT_FINWWDS_23_Tftt_fin_sequen ,
+                                           AV110TT_FINWWDS_26_Tftt_fin_filnum_sel ,
+                                           AV109TT_FINWWDS_25_Tftt_fin_filnum ,
+                                           AV112TT_FINWWDS_28_Tftt_fin_seqnum_sel ,
+                                           AV111TT_FINWWDS_27_Tftt_fin_seqnum ,
+                                           Integer.valueOf(AV113TT_FINWWDS_29_Tftt_fin_tipnum_sels.size()) ,
+                                           AV115TT_FINWWDS_31_Tftt_fin_titnum_sel ,
+                                           AV114TT_FINWWDS_30_Tftt_fin_titnum ,
+                                           AV117TT_FINWWDS_33_Tftt_fin_seqtrn_sel ,
+                                           AV116TT_FINWWDS_32_Tftt_fin_seqtrn ,
+                                           AV119TT_FINWWDS_35_Tftt_fin_fildes_sel ,
+                                           AV118TT_FINWWDS_34_Tftt_fin_fildes ,
+                                           AV121TT_FINWWDS_37_Tftt_fin_seqdes_sel ,
+                                           AV120TT_FINWWDS_36_Tftt_fin_seqdes ,
+                                           AV125TT_FINWWDS_41_Tftt_fin_observ_sel ,
+                                           AV124TT_FINWWDS_40_Tftt_fin_observ ,
+                                           AV127TT_FINWWDS_43_Tftt_fin_numdoc_sel ,
+                                           AV126TT_FINWWDS_42_Tftt_fin_numdoc ,
+                                           AV128TT_FINWWDS_44_Tftt_fin_vlrmov ,
+                                           AV129TT_FINWWDS_45_Tftt_fin_vlrmov_to ,
+                                           AV130TT_FINWWDS_46_Tftt_fin_datope ,
+                                           AV131TT_FINWWDS_47_Tftt_fin_datope_to ,
+                                           AV133TT_FINWWDS_49_Tftt_fin_filusu_sel ,
+                                           AV132TT_FINWWDS_48_Tftt_fin_filusu ,
+                                           AV135TT_FINWWDS_51_Tftt_fin_codusu_sel ,
+                                           AV134TT_FINWWDS_50_Tftt_fin_codusu ,
+                                           A1005TT_FIN_CODFIL ,
+                                           A1020TT_FIN_DATOPE ,
+                                           A1022TT_FIN_FILUSU ,
+                                           A1035TT_FIN_CODUSU ,
+                                           A1016TT_FIN_NUMDOC ,
+                                           A1006TT_FIN_SEQUEN ,
+                                           A1031TT_FIN_FILNUM ,
+                                           A1037TT_FIN_SEQNUM ,
+                                           A1081TT_FIN_TITNUM ,
+                                           A1025TT_FIN_SEQTRN ,
+                                           A1083TT_FIN_FILDES ,
+                                           A1084TT_FIN_SEQDES ,
+                                           A1009TT_FIN_OBSERV ,
+                                           A1017TT_FIN_VLRMOV ,
+                                           AV123TT_FINWWDS_39_Tftt_fin_titdes_sel ,
+                                           AV122TT_FINWWDS_38_Tftt_fin_titdes ,
+                                           A1082TT_FIN_TITDES } ,
+                                           new int[]{
+                                           7, 10, 7, 7, 8, 7, 7, 7, 10, 7, 7, 8, 7, 7, 7, 10, 7, 7, 8, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7,
+                                           3, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 9, 9, 8, 8, 7, 7, 7, 7, 7, 8, 7, 10, 7, 10, 7, 10, 7, 7, 7, 7,
+                                           10, 7, 10, 7, 10, 7, 10, 7, 10, 9, 7, 7, 7
+                                           }
+      });
+      lV86TT_FINWWDS_2_Tt_fin_codfil1 = GXutil.padr( GXutil.rtrim( AV86TT_FINWWDS_2_Tt_fin_codfil1), 3, "%") ;
+      lV88TT_FINWWDS_4_Tt_fin_filusu1 = GXutil.padr( GXutil.rtrim( AV88TT_FINWWDS_4_Tt_fin_filusu1), 3, "%") ;
+      lV89TT_FINWWDS_5_Tt_fin_codusu1 = GXutil.padr( GXutil.rtrim( AV89TT_FINWWDS_5_Tt_fin_codusu1), 3, "%") ;
+      lV90TT_FINWWDS_6_Tt_fin_numdoc1 = GXutil.concat( GXutil.rtrim( AV90TT_FINWWDS_6_Tt_fin_numdoc1), "%", "") ;
+      lV93TT_FINWWDS_9_Tt_fin_codfil2 = GXutil.padr( GXutil.rtrim( AV93TT_FINWWDS_9_Tt_fin_codfil2), 3, "%") ;
+      lV95TT_FINWWDS_11_Tt_fin_filusu2 = GXutil.padr( GXutil.rtrim( AV95TT_FINWWDS_11_Tt_fin_filusu2), 3, "%") ;
+      lV96TT_FINWWDS_12_Tt_fin_codusu2 = GXutil.padr( GXutil.rtrim( AV96TT_FINWWDS_12_Tt_fin_codusu2), 3, "%") ;
+      lV97TT_FINWWDS_13_Tt_fin_numdoc2 = GXutil.concat( GXutil.rtrim( AV97TT_FINWWDS_13_Tt_fin_numdoc2), "%", "") ;
+      lV100TT_FINWWDS_16_Tt_fin_codfil3 = GXutil.padr( GXutil.rtrim( AV100TT_FINWWDS_16_Tt_fin_codfil3), 3, "%") ;
+      lV102TT_FINWWDS_18_Tt_fin_filusu3 = GXutil.padr( GXutil.rtrim( AV102TT_FINWWDS_18_Tt_fin_filusu3), 3, "%") ;
+      lV103TT_FINWWDS_19_Tt_fin_codusu3 = GXutil.padr( GXutil.rtrim( AV103TT_FINWWDS_19_Tt_fin_codusu3), 3, "%") ;
+      lV104TT_FINWWDS_20_Tt_fin_numdoc3 = GXutil.concat( GXutil.rtrim( AV104TT_FINWWDS_20_Tt_fin_numdoc3), "%", "") ;
+      lV105TT_FINWWDS_21_Tftt_fin_codfil = GXutil.padr( GXutil.rtrim( AV105TT_FINWWDS_21_Tftt_fin_codfil), 3, "%") ;
+      lV107TT_FINWWDS_23_Tftt_fin_sequen = GXutil.padr( GXutil.rtrim( AV107TT_FINWWDS_23_Tftt_fin_sequen), 10, "%") ;
+      lV109TT_FINWWDS_25_Tftt_fin_filnum = GXutil.padr( GXutil.rtrim( AV109TT_FINWWDS_25_Tftt_fin_filnum), 3, "%") ;
+      lV111TT_FINWWDS_27_Tftt_fin_seqnum = GXutil.padr( GXutil.rtrim( AV111TT_FINWWDS_27_Tftt_fin_seqnum), 10, "%") ;
+      lV114TT_FINWWDS_30_Tftt_fin_titnum = GXutil.concat( GXutil.rtrim( AV114TT_FINWWDS_30_Tftt_fin_titnum), "%", "") ;
+      lV116TT_FINWWDS_32_Tftt_fin_seqtrn = GXutil.padr( GXutil.rtrim( AV116TT_FINWWDS_32_Tftt_fin_seqtrn), 10, "%") ;
+      lV118TT_FINWWDS_34_Tftt_fin_fildes = GXutil.padr( GXutil.rtrim( AV118TT_FINWWDS_34_Tftt_fin_fildes), 3, "%") ;
+      lV120TT_FINWWDS_36_Tftt_fin_seqdes = GXutil.padr( GXutil.rtrim( AV120TT_FINWWDS_36_Tftt_fin_seqdes), 10, "%") ;
+      lV124TT_FINWWDS_40_Tftt_fin_observ = GXutil.concat( GXutil.rtrim( AV124TT_FINWWDS_40_Tftt_fin_observ), "%", "") ;
+      lV126TT_FINWWDS_42_Tftt_fin_numdoc = GXutil.concat( GXutil.rtrim( AV126TT_FINWWDS_42_Tftt_fin_numdoc), "%", "") ;
+      lV132TT_FINWWDS_48_Tftt_fin_filusu = GXutil.padr( GXutil.rtrim( AV132TT_FINWWDS_48_Tftt_fin_filusu), 3, "%") ;
+      lV134TT_FINWWDS_50_Tftt_fin_codusu = GXutil.padr( GXutil.rtrim( AV134TT_FINWWDS_50_Tftt_fin_codusu), 3, "%") ;
+      pr_default.execute(1, new Object[] {lV86TT_FINWWDS_2_Tt_fin_codfil1, AV87TT_FINWWDS_3_Tt_fin_datope1, lV88TT_FINWWDS_4_Tt_fin_filusu1, lV89TT_FINWWDS_5_Tt_fin_codusu1, lV90TT_FINWWDS_6_Tt_fin_numdoc1, lV93TT_FINWWDS_9_Tt_fin_codfil2, AV94TT_FINWWDS_10_Tt_fin_datope2, lV95TT_FINWWDS_11_Tt_fin_filusu2, lV96TT_FINWWDS_12_Tt_fin_codusu2, lV97TT_FINWWDS_13_Tt_fin_numdoc2, lV100TT_FINWWDS_16_Tt_fin_codfil3, AV101TT_FINWWDS_17_Tt_fin_datope3, lV102TT_FINWWDS_18_Tt_fin_filusu3, lV103TT_FINWWDS_19_Tt_fin_codusu3, lV104TT_FINWWDS_20_Tt_fin_numdoc3, lV105TT_FINWWDS_21_Tftt_fin_codfil, AV106TT_FINWWDS_22_Tftt_fin_codfil_sel, lV107TT_FINWWDS_23_Tftt_fin_sequen, AV108TT_FINWWDS_24_Tftt_fin_sequen_sel, lV109TT_FINWWDS_25_Tftt_fin_filnum, AV110TT_FINWWDS_26_Tftt_fin_filnum_sel, lV111TT_FINWWDS_27_Tftt_fin_seqnum, AV112TT_FINWWDS_28_Tftt_fin_seqnum_sel, lV114TT_FINWWDS_30_Tftt_fin_titnum, AV115TT_FINWWDS_31_Tftt_fin_titnum_sel, lV116TT_FINWWDS_32_Tftt_fin_seqtrn, AV117TT_FINWWDS_33_Tftt_fin_seqtrn_sel, lV118TT_FINWWDS_34_Tftt_fin_fildes, AV119TT_FINWWDS_35_Tftt_fin_fildes_sel, lV120TT_FINWWDS_36_Tftt_fin_seqdes, AV121TT_FINWWDS_37_Tftt_fin_seqdes_sel, lV124TT_FINWWDS_40_Tftt_fin_observ, AV125TT_FINWWDS_41_Tftt_fin_observ_sel, lV126TT_FINWWDS_42_Tftt_fin_numdoc, AV127TT_FINWWDS_43_Tftt_fin_numdoc_sel, AV128TT_FINWWDS_44_Tftt_fin_vlrmov, AV129TT_FINWWDS_45_Tftt_fin_vlrmov_to, AV130TT_FINWWDS_46_Tftt_fin_datope, AV131TT_FINWWDS_47_Tftt_fin_datope_to, lV132TT_FINWWDS_48_Tftt_fin_filusu, AV133TT_FINWWDS_49_Tftt_fin_filusu_sel, lV134TT_FINWWDS_50_Tftt_fin_codusu, AV135TT_FINWWDS_51_Tftt_fin_codusu_sel});
+      while ( (pr_default.getStatus(1) != 101) )
+      {
+         groupBreak = false ;
+         A1031TT_FIN_FILNUM = P00613_A1031TT_FIN_FILNUM[0] ;
+         A1017TT_FIN_VLRMOV = P00613_A1017TT_FIN_VLRMOV[0] ;
+         A1009TT_FIN_OBSERV = P00613_A1009TT_FIN_OBSERV[0] ;
+         n1009TT_FIN_OBSERV = P00613_n1009TT_FIN_OBSERV[0] ;
+         A1025TT_FIN_SEQTRN = P00613_A1025TT_FIN_SEQTRN[0] ;
+         n1025TT_FIN_SEQTRN = P00613_n1025TT_FIN_SEQTRN[0] ;
+         A1081TT_FIN_TITNUM = P00613_A1081TT_FIN_TITNUM[0] ;
+         n1081TT_FIN_TITNUM = P00613_n1081TT_FIN_TITNUM[0] ;
+         A1028TT_FIN_TIPNUM = P00613_A1028TT_FIN_TIPNUM[0] ;
+         n1028TT_FIN_TIPNUM = P00613_n1028TT_FIN_TIPNUM[0] ;
+         A1037TT_FIN_SEQNUM = P00613_A1037TT_FIN_SEQNUM[0] ;
+         A1006TT_FIN_SEQUEN = P00613_A1006TT_FIN_SEQUEN[0] ;
+         A1016TT_FIN_NUMDOC = P00613_A1016TT_FIN_NUMDOC[0] ;
+         n1016TT_FIN_NUMDOC = P00613_n1016TT_FIN_NUMDOC[0] ;
+         A1035TT_FIN_CODUSU = P00613_A1035TT_FIN_CODUSU[0] ;
+         n1035TT_FIN_CODUSU = P00613_n1035TT_FIN_CODUSU[0] ;
+         A1022TT_FIN_FILUSU = P00613_A1022TT_FIN_FILUSU[0] ;
+         n1022TT_FIN_FILUSU = P00613_n1022TT_FIN_FILUSU[0] ;
+         A1020TT_FIN_DATOPE = P00613_A1020TT_FIN_DATOPE[0] ;
+         A1005TT_FIN_CODFIL = P00613_A1005TT_FIN_CODFIL[0] ;
+         A1084TT_FIN_SEQDES = P00613_A1084TT_FIN_SEQDES[0] ;
+         n1084TT_FIN_SEQDES = P00613_n1084TT_FIN_SEQDES[0] ;
+         A1083TT_FIN_FILDES = P00613_A1083TT_FIN_FILDES[0] ;
+         n1083TT_FIN_FILDES = P00613_n1083TT_FIN_FILDES[0] ;
+         A1081TT_FIN_TITNUM = P00613_A1081TT_FIN_TITNUM[0] ;
+         n1081TT_FIN_TITNUM = P00613_n1081TT_FIN_TITNUM[0] ;
+         A1084TT_FIN_SEQDES = P00613_A1084TT_FIN_SEQDES[0] ;
+         n1084TT_FIN_SEQDES = P00613_n1084TT_FIN_SEQDES[0] ;
+         A1083TT_FIN_FILDES = P00613_A1083TT_FIN_FILDES[0] ;
+         n1083TT_FIN_FILDES = P00613_n1083TT_FIN_FILDES[0] ;
+         titleDescriptionTemp = A1082TT_FIN_TITDES ;
+         titleDescriptionHolder[0] = titleDescriptionTemp ;
+         new tituloconta(remoteHandle, context).execute( A1083TT_FIN_FILDES, A1084TT_FIN_SEQDES, titleDescriptionHolder) ;
+         titleDescriptionTemp = titleDescriptionHolder[0] ;
+         A1082TT_FIN_TITDES = titleDescriptionTemp ;
+         if ( ((GXutil.strcmp("", AV123TT_FINWWDS_39_Tftt_fin_titdes_sel)!=0)||(GXutil.strcmp("", AV122TT_FINWWDS_38_Tftt_fin_titdes)==0)||GXutil.like( A1082TT_FIN_TITDES, GXutil.padr( AV122TT_FINWWDS_38_Tftt_fin_titdes, 250, "%"), ' '))&&((GXutil.strcmp("", AV123TT_FINWWDS_39_Tftt_fin_titdes_sel)==0)||(GXutil.strcmp(A1082TT_FIN_TITDES, AV123TT_FINWWDS_39_Tftt_fin_titdes_sel)==0)) )
+         {
+            AV54count = (long)(0) ;
+            while ( (pr_default.getStatus(1) != 101) && ( GXutil.strcmp(P00613_A1006TT_FIN_SEQUEN[0], A1006TT_FIN_SEQUEN) == 0 ) )
+            {
+               groupBreak = false ;
+               A1006TT_FIN_SEQUEN = P00613_A1006TT_FIN_SEQUEN[0] ;
+               A1005TT_FIN_CODFIL = P00613_A1005TT_FIN_CODFIL[0] ;
+               AV54count = (long)(AV54count+1) ;
+               groupBreak = true ;
+               pr_default.readNext(1);
+            }
+            if ( GXutil.strcmp("", A1006TT_FIN_SEQUEN) != 0 )
+            {
+               AV46Option = A1006TT_FIN_SEQUEN ;
+               AV47Options.add(AV46Option, 0);
+               AV52OptionIndexes.add(GXutil.trim( localUtil.format( DecimalUtil.doubleToDec(AV54count), "Z,ZZZ,ZZZ,ZZ9")), 0);
+            }
+            if ( AV47Options.size() == 50 )
+            {
+               break;
+            }
+         }
+         if ( ! groupBreak )
+         {
+            groupBreak = true ;
+            pr_default.readNext(1);
+         }
+      }
+      pr_default.close(1);
+   }
+
     /**
      * Builds the option list for the SEQNUM filter. The search text becomes the SEQNUM filter,
      * every other filter is copied into the query parameters, and each distinct SEQNUM that passes
      * the filters is collected with its row count. It stops after 50 options.
      */
-    public void S151() {
+    public void loadSeqnumOptions() {
         // The search text replaces the SEQNUM text filter and the exact SEQNUM selection is
         // cleared. This must run before the copy below that reads these two fields into the query
         // parameters.
@@ -1791,7 +2018,7 @@ public final class tt_finwwgetfilterdata extends GXProcedure
 	 * the number of rows in its file and sequence group. Options come out sorted ascending, capped
 	 * at 50.
 	 */
-	public void loadGridListTitnumOptions( )
+	public void loadTitnumOptions( )
 	{
 		/* Copies the filter inputs, runs the filtered query and collects the title number options with their counts */
 		AV20TFTT_FIN_TITNUM = AV42SearchTxt;
@@ -2060,7 +2287,7 @@ public final class tt_finwwgetfilterdata extends GXProcedure
 	 * Fills AV47Options with up to 50 distinct SEQTRN values matching all current grid filters
 	 * plus the search text. AV52OptionIndexes is filled in parallel with each value's row count.
 	 */
-	public void S171( )
+	public void loadSeqtrnOptions( )
 	{
 		// The typed search text becomes the SEQTRN pattern, and the selection is cleared. The
 		// query then does a prefix match on what was typed instead of an exact match on an earlier
@@ -2331,7 +2558,7 @@ public final class tt_finwwgetfilterdata extends GXProcedure
     * The options and counts are appended to AV47Options and AV52OptionIndexes in the same order,
     * so their positions stay paired.
     */
-   public void S181( )
+   public void loadFildesOptions( )
    {
       // The typed search text becomes the FILDES pattern filter, and any exact selection is
       // cleared, so suggestions follow what was typed.
@@ -2527,7 +2754,7 @@ public final class tt_finwwgetfilterdata extends GXProcedure
    }
 
    /* Loads the TT_FIN_SEQDES filter options, with the count of rows for each value */
-   public void loadSeqDesOptions( )
+   public void loadSeqdesOptions( )
    {
       // The typed search text becomes the SEQDES text filter, and its selected value is cleared,
       // so the list offers values matching the text instead of only the value already chosen.
@@ -2805,7 +3032,7 @@ public final class tt_finwwgetfilterdata extends GXProcedure
 	 * Builds the sorted, counted list of distinct TT_FIN_TITDES values for the title filter. It
 	 * returns at most 50, taken from rows that pass every other filter.
 	 */
-	public void S201()
+	public void loadTitdesOptions()
 	{
 		// The search text becomes the title filter and the selected title is cleared. Options are
 		// therefore gathered by prefix match rather than for one chosen title.
@@ -3200,7 +3427,7 @@ public final class tt_finwwgetfilterdata extends GXProcedure
  * Collects the distinct document numbers that match the current filters
  * (up to 50), each with the number of rows it groups.
  */
-public void loadFilteredOptions( )
+public void loadNumdocOptions( )
 {
       // The search text becomes the document-number filter and its selection is cleared, so the
       // suggestions are not narrowed to a value already picked in that column.
@@ -3469,7 +3696,7 @@ public void loadFilteredOptions( )
    }
 
 	// Collects the distinct TT_FIN_FILUSU values matching the search text, each with its row count (at most 50).
-	public void loadFilterUsers( )
+	public void loadFilusuOptions( )
 	{
 		// The search text becomes the TT_FIN_FILUSU filter text and any earlier pick is cleared.
 		// Both must be set before the copy below, which carries them into AV132 and AV133.
@@ -3737,7 +3964,7 @@ public void loadFilteredOptions( )
 
    /* Copies the filters into the working values, reads the matching rows grouped by user code
       and collects each distinct user code with its row count, up to 50 options. */
-   public void loadCodUsuOptions( )
+   public void loadCodusuOptions( )
    {
       // The typed search text becomes the user-code filter, and its selected value is cleared.
       // This way the column's own earlier pick does not narrow the options offered for it.
@@ -4033,6 +4260,15 @@ public void loadFilteredOptions( )
     */
    public void initialize( )
    {
+      accountTitleOut = new String[1] ;
+      authorizedHolder = new boolean[1] ;
+      titdesHolder = new String[1] ;
+      titleDescHolder = new String[1] ;
+      titleDescOut = new String[1] ;
+      titleDescriptionHolder = new String[1] ;
+      titleHolder = new String[1] ;
+      titleOut = new String[1] ;
+      wwpContextHolder = new SdtWWPContext[1] ;
       // The JSON outputs start as empty strings, never null.
       AV48OptionsJson = "" ;
       AV51OptionsDescJson = "" ;
@@ -4631,4 +4867,211 @@ public void loadFilteredOptions( )
       Gx_err = (short)(0) ;
    }
 
+   private String AV85TT_FINWWDS_1_Dynamicfiltersselector1 ;
+   private Date AV87TT_FINWWDS_3_Tt_fin_datope1 ;
+   private String AV90TT_FINWWDS_6_Tt_fin_numdoc1 ;
+   private boolean AV91TT_FINWWDS_7_Dynamicfiltersenabled2 ;
+   private String AV92TT_FINWWDS_8_Dynamicfiltersselector2 ;
+   private Date AV94TT_FINWWDS_10_Tt_fin_datope2 ;
+   private String AV97TT_FINWWDS_13_Tt_fin_numdoc2 ;
+   private boolean AV98TT_FINWWDS_14_Dynamicfiltersenabled3 ;
+   private String AV99TT_FINWWDS_15_Dynamicfiltersselector3 ;
+   private Date AV101TT_FINWWDS_17_Tt_fin_datope3 ;
+   private String AV104TT_FINWWDS_20_Tt_fin_numdoc3 ;
+   private String AV114TT_FINWWDS_30_Tftt_fin_titnum ;
+   private String AV115TT_FINWWDS_31_Tftt_fin_titnum_sel ;
+   private String AV122TT_FINWWDS_38_Tftt_fin_titdes ;
+   private String AV123TT_FINWWDS_39_Tftt_fin_titdes_sel ;
+   private String AV124TT_FINWWDS_40_Tftt_fin_observ ;
+   private String AV125TT_FINWWDS_41_Tftt_fin_observ_sel ;
+   private String AV126TT_FINWWDS_42_Tftt_fin_numdoc ;
+   private String AV127TT_FINWWDS_43_Tftt_fin_numdoc_sel ;
+   private Date AV130TT_FINWWDS_46_Tftt_fin_datope ;
+   private Date AV131TT_FINWWDS_47_Tftt_fin_datope_to ;
+   private java.util.Date A1020TT_FIN_DATOPE ;
+   private String A1022TT_FIN_FILUSU ;
+   private String A1035TT_FIN_CODUSU ;
+   private String A1016TT_FIN_NUMDOC ;
+   private String A1006TT_FIN_SEQUEN ;
+   private String A1031TT_FIN_FILNUM ;
+   private String A1037TT_FIN_SEQNUM ;
+   private String A1081TT_FIN_TITNUM ;
+   private String A1025TT_FIN_SEQTRN ;
+   private String A1083TT_FIN_FILDES ;
+   private String A1084TT_FIN_SEQDES ;
+   private String A1009TT_FIN_OBSERV ;
+   private String A1082TT_FIN_TITDES ;
+   private IDataStoreProvider pr_default ;
+   private String lV90TT_FINWWDS_6_Tt_fin_numdoc1 ;
+   private String lV97TT_FINWWDS_13_Tt_fin_numdoc2 ;
+   private String lV104TT_FINWWDS_20_Tt_fin_numdoc3 ;
+   private String lV105TT_FINWWDS_21_Tftt_fin_codfil ;
+   private String lV107TT_FINWWDS_23_Tftt_fin_sequen ;
+   private String lV109TT_FINWWDS_25_Tftt_fin_filnum ;
+   private String lV111TT_FINWWDS_27_Tftt_fin_seqnum ;
+   private String lV114TT_FINWWDS_30_Tftt_fin_titnum ;
+   private String lV116TT_FINWWDS_32_Tftt_fin_seqtrn ;
+   private String lV118TT_FINWWDS_34_Tftt_fin_fildes ;
+   private String lV120TT_FINWWDS_36_Tftt_fin_seqdes ;
+   private String lV124TT_FINWWDS_40_Tftt_fin_observ ;
+   private String lV126TT_FINWWDS_42_Tftt_fin_numdoc ;
+   private String lV132TT_FINWWDS_48_Tftt_fin_filusu ;
+   private String lV134TT_FINWWDS_50_Tftt_fin_codusu ;
+   private boolean cursorAdvanced ;
+   private String[] P00612_A1005TT_FIN_CODFIL ;
+   private BigDecimal[] P00612_A1017TT_FIN_VLRMOV ;
+   private String[] P00612_A1009TT_FIN_OBSERV ;
+   private boolean n1009TT_FIN_OBSERV ;
+   private boolean[] P00612_n1009TT_FIN_OBSERV ;
+   private String[] P00612_A1025TT_FIN_SEQTRN ;
+   private boolean n1025TT_FIN_SEQTRN ;
+   private boolean[] P00612_n1025TT_FIN_SEQTRN ;
+   private String[] P00612_A1081TT_FIN_TITNUM ;
+   private boolean n1081TT_FIN_TITNUM ;
+   private boolean[] P00612_n1081TT_FIN_TITNUM ;
+   private String[] P00612_A1028TT_FIN_TIPNUM ;
+   private boolean n1028TT_FIN_TIPNUM ;
+   private boolean[] P00612_n1028TT_FIN_TIPNUM ;
+   private String[] P00612_A1037TT_FIN_SEQNUM ;
+   private String[] P00612_A1031TT_FIN_FILNUM ;
+   private String[] P00612_A1006TT_FIN_SEQUEN ;
+   private String[] P00612_A1016TT_FIN_NUMDOC ;
+   private boolean n1016TT_FIN_NUMDOC ;
+   private boolean[] P00612_n1016TT_FIN_NUMDOC ;
+   private String[] P00612_A1035TT_FIN_CODUSU ;
+   private boolean n1035TT_FIN_CODUSU ;
+   private boolean[] P00612_n1035TT_FIN_CODUSU ;
+   private String[] P00612_A1022TT_FIN_FILUSU ;
+   private boolean n1022TT_FIN_FILUSU ;
+   private boolean[] P00612_n1022TT_FIN_FILUSU ;
+   private java.util.Date[] P00612_A1020TT_FIN_DATOPE ;
+   private String[] P00612_A1084TT_FIN_SEQDES ;
+   private boolean n1084TT_FIN_SEQDES ;
+   private boolean[] P00612_n1084TT_FIN_SEQDES ;
+   private String[] P00612_A1083TT_FIN_FILDES ;
+   private boolean n1083TT_FIN_FILDES ;
+   private boolean[] P00612_n1083TT_FIN_FILDES ;
+   private String titdesTemp ;
+   private String AV46Option ;
+   private boolean groupBreak ;
+   private String[] P00614_A1031TT_FIN_FILNUM ;
+   private BigDecimal[] P00614_A1017TT_FIN_VLRMOV ;
+   private String[] P00614_A1009TT_FIN_OBSERV ;
+   private boolean[] P00614_n1009TT_FIN_OBSERV ;
+   private String[] P00614_A1025TT_FIN_SEQTRN ;
+   private boolean[] P00614_n1025TT_FIN_SEQTRN ;
+   private String[] P00614_A1081TT_FIN_TITNUM ;
+   private boolean[] P00614_n1081TT_FIN_TITNUM ;
+   private String[] P00614_A1028TT_FIN_TIPNUM ;
+   private boolean[] P00614_n1028TT_FIN_TIPNUM ;
+   private String[] P00614_A1037TT_FIN_SEQNUM ;
+   private String[] P00614_A1006TT_FIN_SEQUEN ;
+   private String[] P00614_A1016TT_FIN_NUMDOC ;
+   private boolean[] P00614_n1016TT_FIN_NUMDOC ;
+   private String[] P00614_A1035TT_FIN_CODUSU ;
+   private boolean[] P00614_n1035TT_FIN_CODUSU ;
+   private String[] P00614_A1022TT_FIN_FILUSU ;
+   private boolean[] P00614_n1022TT_FIN_FILUSU ;
+   private java.util.Date[] P00614_A1020TT_FIN_DATOPE ;
+   private String[] P00614_A1005TT_FIN_CODFIL ;
+   private String[] P00614_A1084TT_FIN_SEQDES ;
+   private boolean[] P00614_n1084TT_FIN_SEQDES ;
+   private String[] P00614_A1083TT_FIN_FILDES ;
+   private boolean[] P00614_n1083TT_FIN_FILDES ;
+   private String titleDescriptionTemp ;
+   private String[] P00613_A1031TT_FIN_FILNUM ;
+   private BigDecimal[] P00613_A1017TT_FIN_VLRMOV ;
+   private String[] P00613_A1009TT_FIN_OBSERV ;
+   private boolean[] P00613_n1009TT_FIN_OBSERV ;
+   private String[] P00613_A1025TT_FIN_SEQTRN ;
+   private boolean[] P00613_n1025TT_FIN_SEQTRN ;
+   private String[] P00613_A1081TT_FIN_TITNUM ;
+   private boolean[] P00613_n1081TT_FIN_TITNUM ;
+   private String[] P00613_A1028TT_FIN_TIPNUM ;
+   private boolean[] P00613_n1028TT_FIN_TIPNUM ;
+   private String[] P00613_A1037TT_FIN_SEQNUM ;
+   private String[] P00613_A1006TT_FIN_SEQUEN ;
+   private String[] P00613_A1016TT_FIN_NUMDOC ;
+   private boolean[] P00613_n1016TT_FIN_NUMDOC ;
+   private String[] P00613_A1035TT_FIN_CODUSU ;
+   private boolean[] P00613_n1035TT_FIN_CODUSU ;
+   private String[] P00613_A1022TT_FIN_FILUSU ;
+   private boolean[] P00613_n1022TT_FIN_FILUSU ;
+   private java.util.Date[] P00613_A1020TT_FIN_DATOPE ;
+   private String[] P00613_A1005TT_FIN_CODFIL ;
+   private String[] P00613_A1084TT_FIN_SEQDES ;
+   private boolean[] P00613_n1084TT_FIN_SEQDES ;
+   private String[] P00613_A1083TT_FIN_FILDES ;
+   private boolean[] P00613_n1083TT_FIN_FILDES ;
+   private boolean brk618 ;
+   private String[] P00615_A1037TT_FIN_SEQNUM ;
+   private BigDecimal[] P00615_A1017TT_FIN_VLRMOV ;
+   private String[] P00615_A1009TT_FIN_OBSERV ;
+   private boolean[] P00615_n1009TT_FIN_OBSERV ;
+   private String[] P00615_A1025TT_FIN_SEQTRN ;
+   private boolean[] P00615_n1025TT_FIN_SEQTRN ;
+   private String[] P00615_A1081TT_FIN_TITNUM ;
+   private boolean[] P00615_n1081TT_FIN_TITNUM ;
+   private String[] P00615_A1028TT_FIN_TIPNUM ;
+   private boolean[] P00615_n1028TT_FIN_TIPNUM ;
+   private String[] P00615_A1031TT_FIN_FILNUM ;
+   private String[] P00615_A1006TT_FIN_SEQUEN ;
+   private String[] P00615_A1016TT_FIN_NUMDOC ;
+   private boolean[] P00615_n1016TT_FIN_NUMDOC ;
+   private String[] P00615_A1035TT_FIN_CODUSU ;
+   private boolean[] P00615_n1035TT_FIN_CODUSU ;
+   private String[] P00615_A1022TT_FIN_FILUSU ;
+   private boolean[] P00615_n1022TT_FIN_FILUSU ;
+   private java.util.Date[] P00615_A1020TT_FIN_DATOPE ;
+   private String[] P00615_A1005TT_FIN_CODFIL ;
+   private String[] P00615_A1084TT_FIN_SEQDES ;
+   private boolean[] P00615_n1084TT_FIN_SEQDES ;
+   private String[] P00615_A1083TT_FIN_FILDES ;
+   private boolean[] P00615_n1083TT_FIN_FILDES ;
+   private String[] GXv_char5 ;
+   private String[] P00616_A1037TT_FIN_SEQNUM ;
+   private String[] P00616_A1031TT_FIN_FILNUM ;
+   private BigDecimal[] P00616_A1017TT_FIN_VLRMOV ;
+   private String[] P00616_A1009TT_FIN_OBSERV ;
+   private boolean[] P00616_n1009TT_FIN_OBSERV ;
+   private String[] P00616_A1025TT_FIN_SEQTRN ;
+   private boolean[] P00616_n1025TT_FIN_SEQTRN ;
+   private String[] P00616_A1081TT_FIN_TITNUM ;
+   private boolean[] P00616_n1081TT_FIN_TITNUM ;
+   private String[] P00616_A1028TT_FIN_TIPNUM ;
+   private boolean[] P00616_n1028TT_FIN_TIPNUM ;
+   private String[] P00616_A1006TT_FIN_SEQUEN ;
+   private String[] P00616_A1016TT_FIN_NUMDOC ;
+   private boolean[] P00616_n1016TT_FIN_NUMDOC ;
+   private String[] P00616_A1035TT_FIN_CODUSU ;
+   private boolean[] P00616_n1035TT_FIN_CODUSU ;
+   private String[] P00616_A1022TT_FIN_FILUSU ;
+   private boolean[] P00616_n1022TT_FIN_FILUSU ;
+   private java.util.Date[] P00616_A1020TT_FIN_DATOPE ;
+   private String[] P00616_A1005TT_FIN_CODFIL ;
+   private String[] P00616_A1084TT_FIN_SEQDES ;
+   private boolean[] P00616_n1084TT_FIN_SEQDES ;
+   private String[] P00616_A1083TT_FIN_FILDES ;
+   private boolean[] P00616_n1083TT_FIN_FILDES ;
+   private boolean brk6112 ;
+   private String[] P00617_A1025TT_FIN_SEQTRN ;
+   private boolean[] P00617_n1025TT_FIN_SEQTRN ;
+   private BigDecimal[] P00617_A1017TT_FIN_VLRMOV ;
+   private String[] P00617_A1009TT_FIN_OBSERV ;
+   private boolean[] P00617_n1009TT_FIN_OBSERV ;
+   private boolean brk6114 ;
+   private String titleDescTemp ;
+   private boolean brk6119 ;
+   private String titleValue ;
+   private String titleTemp ;
+   private String accountTitle ;
+   private boolean[] GXv_boolean2 ;
+   private SdtWWPContext[] GXv_SdtWWPContext3 ;
+   private String[] accountTitleOut ;
+   private String[] titdesHolder ;
+   private String[] titleDescHolder ;
+   private String[] titleDescOut ;
+   private String[] titleDescriptionHolder ;
+   private String[] titleHolder ;
+   private String[] titleOut ;
 }

@@ -16,6 +16,7 @@ import br.com.quarivan.wwpbaseobjects.loadgridstate;
 import com.genexus.DecimalUtil;
 import com.genexus.webpanels.WebSession;
 import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
 
 /**
  * Procedure that fills option lists for one named dropdown filter. It runs only when the caller
@@ -45,7 +46,7 @@ public final  class tt_graxscwwgetfilterdata extends GXProcedure
 							  String[] aP4 )
 	{
 		this.ddoName = aP0;
-		this.searchTxt = aP1;
+		this.AV34SearchTxt = aP1;
 		this.searchTxtTo = aP2;
 		this.aP3 = aP3;
 		this.aP4 = aP4;
@@ -80,7 +81,7 @@ public final  class tt_graxscwwgetfilterdata extends GXProcedure
 							  String[] aP5 )
 	{
 		this.ddoName = aP0;
-		this.searchTxt = aP1;
+		this.AV34SearchTxt = aP1;
 		this.searchTxtTo = aP2;
 		this.aP3 = aP3;
 		this.aP4 = aP4;
@@ -93,9 +94,9 @@ public final  class tt_graxscwwgetfilterdata extends GXProcedure
 	{
 		// The lists are re-created on every run, so calling this instance again does not add to
 		// options from an earlier call.
-		options = new GXSimpleCollection<String>(String.class, "internal", "");
-		optionsDesc = new GXSimpleCollection<String>(String.class, "internal", "");
-		optionIndexes = new GXSimpleCollection<String>(String.class, "internal", "");
+		AV39Options = new GXSimpleCollection<String>(String.class, "internal", "");
+		AV42OptionsDesc = new GXSimpleCollection<String>(String.class, "internal", "");
+		AV44OptionIndexes = new GXSimpleCollection<String>(String.class, "internal", "");
 		// The authorization result travels through a one-element array that serves as an in/out
 		// parameter. It must be copied back afterwards, or the check would be lost.
 		authorizedResult = isAuthorized;
@@ -201,13 +202,13 @@ public final  class tt_graxscwwgetfilterdata extends GXProcedure
 		}
 		// Serialization runs only on the normal path. Every early return above leaves these JSON
 		// strings unset.
-		optionsJson = options.toJSonString(false);
-		optionsDescJson = optionsDesc.toJSonString(false);
-		optionIndexesJson = optionIndexes.toJSonString(false);
+		AV40OptionsJson = AV39Options.toJSonString(false);
+		AV43OptionsDescJson = AV42OptionsDesc.toJSonString(false);
+		AV45OptionIndexesJson = AV44OptionIndexes.toJSonString(false);
 		cleanup();
 	}
 
-	private GXSimpleCollection<String> options ;
+	private GXSimpleCollection<String> AV39Options ;
 
 	private boolean[] P00633_n2360TT_GRAXSC_COD_COLOR ;
 	private long[] P00633_A2439TT_GRAXSC_COD_EMBALAGEM ;
@@ -324,15 +325,15 @@ public final  class tt_graxscwwgetfilterdata extends GXProcedure
 	private String[] P00637_A2429TT_GRAXSC_FILMAT ;
 	private String[] P00637_A2467TT_GRAXSC_CODFIL ;
 	private long[] P00637_A2468TT_GRAXSC_ID ;
-	private GXSimpleCollection<String> optionsDesc ;
-	private GXSimpleCollection<String> optionIndexes ;
+	private GXSimpleCollection<String> AV42OptionsDesc ;
+	private GXSimpleCollection<String> AV44OptionIndexes ;
 	private String optionsJson ;
 	private String optionsDescJson ;
 	private boolean isAuthorized ;
 	private boolean authorizedResult ;
 	private String optionIndexesJson ;
 	private String ddoName ;
-	private String searchTxt ;
+	private String AV34SearchTxt ;
 	private String searchTxtTo ;
 	private String[] aP3 ;
 	private String[] aP4 ;
@@ -351,7 +352,7 @@ public final  class tt_graxscwwgetfilterdata extends GXProcedure
 
 	// Restores the grid's column filters and up to three dynamic filters from the session,
 	// or from the stored grid state when the session holds none.
-	public void loadGridStateFilters ()
+	public void applyGridStateFilters ()
 	{
 		// The session value is fetched again in the else branch rather than kept from this check,
 		// so both reads use the same key.
@@ -839,7 +840,7 @@ public final  class tt_graxscwwgetfilterdata extends GXProcedure
     * For each value at the same position, AV44OptionIndexes gets the formatted row count of its
     * group. Every other active filter still narrows the rows.
     */
-   public void S121( )
+   public void loadRefProOptions( )
    {
       AV10TFTT_GRA_REFPRO = AV34SearchTxt ;
       // The exact selection for this column is cleared, so an earlier chosen value does not also
@@ -1403,7 +1404,7 @@ public final  class tt_graxscwwgetfilterdata extends GXProcedure
    }
 
    /* Collects the distinct TT_PRO_ESPMAT values that match the current filters, with the row count of each. */
-   public void loadTtProEspmatOptions( )
+   public void loadSearchOptions( )
    {
       // The typed search text becomes the TT_PRO_ESPMAT text filter and its selected value is
       // emptied before the copies below. This query's TT_PRO_ESPMAT filter then comes only from
@@ -1714,7 +1715,7 @@ public final  class tt_graxscwwgetfilterdata extends GXProcedure
 
 	// Loads the division name filter options: copies the search inputs into the working filters,
 	// runs the query and collects each distinct division name with its row count (at most 50).
-	public void loadDivNomiteOptions() {
+	public void loadDivisionOptions() {
 		// The search text becomes the division name filter. The matching _Sel value is cleared so
 		// no earlier selection is passed along with it.
 		AV16TFTT_DIV_NOMITE = AV34SearchTxt;
@@ -2013,6 +2014,263 @@ public final  class tt_graxscwwgetfilterdata extends GXProcedure
 		pr_default.close(3);
 	}
 
+	public void loadSubNomiteOptions() {
+		AV18TFTT_SUB_NOMITE = AV34SearchTxt;
+		AV19TFTT_SUB_NOMITE_Sel = "";
+		AV94TT_GRAXSCWWDS_1_Tt_graxsc_sistin = AV81TT_GRAXSC_SISTIN;
+		AV95TT_GRAXSCWWDS_2_Dynamicfiltersselector1 = AV52DynamicFiltersSelector1;
+		AV96TT_GRAXSCWWDS_3_Dynamicfiltersoperator1 = AV87DynamicFiltersOperator1;
+		AV97TT_GRAXSCWWDS_4_Tt_gra_refpro1 = AV53TT_GRA_REFPRO1;
+		AV98TT_GRAXSCWWDS_5_Tt_pro_desmat1 = AV54TT_PRO_DESMAT1;
+		AV99TT_GRAXSCWWDS_6_Tt_pro_espmat1 = AV55TT_PRO_ESPMAT1;
+		AV100TT_GRAXSCWWDS_7_Tt_div_nomite1 = AV56TT_DIV_NOMITE1;
+		AV101TT_GRAXSCWWDS_8_Tt_sub_nomite1 = AV57TT_SUB_NOMITE1;
+		AV102TT_GRAXSCWWDS_9_Tt_graxsc_cod_base1 = AV58TT_GRAXSC_COD_BASE1;
+		AV103TT_GRAXSCWWDS_10_Tt_graxsc_cod_embalagem1 = AV59TT_GRAXSC_COD_EMBALAGEM1;
+		AV104TT_GRAXSCWWDS_11_Tt_graxsc_cod_color1 = AV60TT_GRAXSC_COD_COLOR1;
+		AV105TT_GRAXSCWWDS_12_Dynamicfiltersenabled2 = AV61DynamicFiltersEnabled2;
+		AV106TT_GRAXSCWWDS_13_Dynamicfiltersselector2 = AV62DynamicFiltersSelector2;
+		AV107TT_GRAXSCWWDS_14_Dynamicfiltersoperator2 = AV88DynamicFiltersOperator2;
+		AV108TT_GRAXSCWWDS_15_Tt_gra_refpro2 = AV63TT_GRA_REFPRO2;
+		AV109TT_GRAXSCWWDS_16_Tt_pro_desmat2 = AV64TT_PRO_DESMAT2;
+		AV110TT_GRAXSCWWDS_17_Tt_pro_espmat2 = AV65TT_PRO_ESPMAT2;
+		AV111TT_GRAXSCWWDS_18_Tt_div_nomite2 = AV66TT_DIV_NOMITE2;
+		AV112TT_GRAXSCWWDS_19_Tt_sub_nomite2 = AV67TT_SUB_NOMITE2;
+		AV113TT_GRAXSCWWDS_20_Tt_graxsc_cod_base2 = AV68TT_GRAXSC_COD_BASE2;
+		AV114TT_GRAXSCWWDS_21_Tt_graxsc_cod_embalagem2 = AV69TT_GRAXSC_COD_EMBALAGEM2;
+		AV115TT_GRAXSCWWDS_22_Tt_graxsc_cod_color2 = AV70TT_GRAXSC_COD_COLOR2;
+		AV116TT_GRAXSCWWDS_23_Dynamicfiltersenabled3 = AV71DynamicFiltersEnabled3;
+		AV117TT_GRAXSCWWDS_24_Dynamicfiltersselector3 = AV72DynamicFiltersSelector3;
+		AV118TT_GRAXSCWWDS_25_Dynamicfiltersoperator3 = AV89DynamicFiltersOperator3;
+		AV119TT_GRAXSCWWDS_26_Tt_gra_refpro3 = AV73TT_GRA_REFPRO3;
+		AV120TT_GRAXSCWWDS_27_Tt_pro_desmat3 = AV74TT_PRO_DESMAT3;
+		AV121TT_GRAXSCWWDS_28_Tt_pro_espmat3 = AV75TT_PRO_ESPMAT3;
+		AV122TT_GRAXSCWWDS_29_Tt_div_nomite3 = AV76TT_DIV_NOMITE3;
+		AV123TT_GRAXSCWWDS_30_Tt_sub_nomite3 = AV77TT_SUB_NOMITE3;
+		AV124TT_GRAXSCWWDS_31_Tt_graxsc_cod_base3 = AV78TT_GRAXSC_COD_BASE3;
+		AV125TT_GRAXSCWWDS_32_Tt_graxsc_cod_embalagem3 = AV79TT_GRAXSC_COD_EMBALAGEM3;
+		AV126TT_GRAXSCWWDS_33_Tt_graxsc_cod_color3 = AV80TT_GRAXSC_COD_COLOR3;
+		AV127TT_GRAXSCWWDS_34_Tftt_gra_refpro = AV10TFTT_GRA_REFPRO;
+		AV128TT_GRAXSCWWDS_35_Tftt_gra_refpro_sel = AV11TFTT_GRA_REFPRO_Sel;
+		AV129TT_GRAXSCWWDS_36_Tftt_pro_desmat = AV12TFTT_PRO_DESMAT;
+		AV130TT_GRAXSCWWDS_37_Tftt_pro_desmat_sel = AV13TFTT_PRO_DESMAT_Sel;
+		AV131TT_GRAXSCWWDS_38_Tftt_pro_espmat = AV14TFTT_PRO_ESPMAT;
+		AV132TT_GRAXSCWWDS_39_Tftt_pro_espmat_sel = AV15TFTT_PRO_ESPMAT_Sel;
+		AV133TT_GRAXSCWWDS_40_Tftt_div_nomite = AV16TFTT_DIV_NOMITE;
+		AV134TT_GRAXSCWWDS_41_Tftt_div_nomite_sel = AV17TFTT_DIV_NOMITE_Sel;
+		AV135TT_GRAXSCWWDS_42_Tftt_sub_nomite = AV18TFTT_SUB_NOMITE;
+		AV136TT_GRAXSCWWDS_43_Tftt_sub_nomite_sel = AV19TFTT_SUB_NOMITE_Sel;
+		AV137TT_GRAXSCWWDS_44_Tftt_graxsc_chave = AV32TFTT_GRAXSC_CHAVE;
+		AV138TT_GRAXSCWWDS_45_Tftt_graxsc_chave_sel = AV33TFTT_GRAXSC_CHAVE_Sel;
+		AV139TT_GRAXSCWWDS_46_Tftt_graxsc_sistin_sels = AV84TFTT_GRAXSC_SISTIN_Sels;
+		AV140TT_GRAXSCWWDS_47_Tftt_graxsc_preco_min = AV85TFTT_GRAXSC_PRECO_MIN;
+		AV141TT_GRAXSCWWDS_48_Tftt_graxsc_preco_min_to = AV86TFTT_GRAXSC_PRECO_MIN_To;
+		pr_default.dynParam(4,
+				new Object[]{new Object[]{new Byte(A3390TT_GRAXSC_SISTIN),
+				AV139TT_GRAXSCWWDS_46_Tftt_graxsc_sistin_sels, AV95TT_GRAXSCWWDS_2_Dynamicfiltersselector1,
+				new Short(AV96TT_GRAXSCWWDS_3_Dynamicfiltersoperator1), AV97TT_GRAXSCWWDS_4_Tt_gra_refpro1,
+				AV98TT_GRAXSCWWDS_5_Tt_pro_desmat1, AV99TT_GRAXSCWWDS_6_Tt_pro_espmat1,
+				AV100TT_GRAXSCWWDS_7_Tt_div_nomite1, AV101TT_GRAXSCWWDS_8_Tt_sub_nomite1,
+				new Long(AV102TT_GRAXSCWWDS_9_Tt_graxsc_cod_base1),
+				new Long(AV103TT_GRAXSCWWDS_10_Tt_graxsc_cod_embalagem1),
+				new Long(AV104TT_GRAXSCWWDS_11_Tt_graxsc_cod_color1),
+				new Boolean(AV105TT_GRAXSCWWDS_12_Dynamicfiltersenabled2),
+				AV106TT_GRAXSCWWDS_13_Dynamicfiltersselector2, new Short(AV107TT_GRAXSCWWDS_14_Dynamicfiltersoperator2),
+				AV108TT_GRAXSCWWDS_15_Tt_gra_refpro2, AV109TT_GRAXSCWWDS_16_Tt_pro_desmat2,
+				AV110TT_GRAXSCWWDS_17_Tt_pro_espmat2, AV111TT_GRAXSCWWDS_18_Tt_div_nomite2,
+				AV112TT_GRAXSCWWDS_19_Tt_sub_nomite2, new Long(AV113TT_GRAXSCWWDS_20_Tt_graxsc_cod_base2),
+				new Long(AV114TT_GRAXSCWWDS_21_Tt_graxsc_cod_embalagem2),
+				new Long(AV115TT_GRAXSCWWDS_22_Tt_graxsc_cod_color2),
+				new Boolean(AV116TT_GRAXSCWWDS_23_Dynamicfiltersenabled3),
+				AV117TT_GRAXSCWWDS_24_Dynamicfiltersselector3, new Short(AV118TT_GRAXSCWWDS_25_Dynamicfiltersoperator3),
+				AV119TT_GRAXSCWWDS_26_Tt_gra_refpro3, AV120TT_GRAXSCWWDS_27_Tt_pro_desmat3,
+				AV121TT_GRAXSCWWDS_28_Tt_pro_espmat3, AV122TT_GRAXSCWWDS_29_Tt_div_nomite3,
+				AV123TT_GRAXSCWWDS_30_Tt_sub_nomite3, new Long(AV124TT_GRAXSCWWDS_31_Tt_graxsc_cod_base3),
+				new Long(AV125TT_GRAXSCWWDS_32_Tt_graxsc_cod_embalagem3),
+				new Long(AV126TT_GRAXSCWWDS_33_Tt_graxsc_cod_color3), AV128TT_GRAXSCWWDS_35_Tftt_gra_refpro_sel,
+				AV127TT_GRAXSCWWDS_34_Tftt_gra_refpro, AV130TT_GRAXSCWWDS_37_Tftt_pro_desmat_sel,
+				AV129TT_GRAXSCWWDS_36_Tftt_pro_desmat, AV132TT_GRAXSCWWDS_39_Tftt_pro_espmat_sel,
+				AV131TT_GRAXSCWWDS_38_Tftt_pro_espmat, AV134TT_GRAXSCWWDS_41_Tftt_div_nomite_sel,
+				AV133TT_GRAXSCWWDS_40_Tftt_div_nomite, AV136TT_GRAXSCWWDS_43_Tftt_sub_nomite_sel,
+				AV135TT_GRAXSCWWDS_42_Tftt_sub_nomite, AV138TT_GRAXSCWWDS_45_Tftt_graxsc_chave_sel,
+				AV137TT_GRAXSCWWDS_44_Tftt_graxsc_chave,
+				new Integer(AV139TT_GRAXSCWWDS_46_Tftt_graxsc_sistin_sels.size()),
+				AV140TT_GRAXSCWWDS_47_Tftt_graxsc_preco_min, AV141TT_GRAXSCWWDS_48_Tftt_graxsc_preco_min_to,
+				A478TT_GRA_REFPRO, A584TT_PRO_DESMAT, A531TT_PRO_ESPMAT, A598TT_DIV_NOMITE, A600TT_SUB_NOMITE,
+				new Long(A2438TT_GRAXSC_COD_BASE), new Long(A2439TT_GRAXSC_COD_EMBALAGEM),
+				new Long(A2360TT_GRAXSC_COD_COLOR), A2429TT_GRAXSC_FILMAT, A2430TT_GRAXSC_CODMAT,
+				new Integer(A2431TT_GRAXSC_CODCOR), new Integer(A2432TT_GRAXSC_CODTAM), A3546TT_GRAXSC_PRECO_MIN,
+				new Byte(AV94TT_GRAXSCWWDS_1_Tt_graxsc_sistin)},
+				new int[]{1, 7, 2, 7, 7, 7, 7, 7, 4, 4, 4, 10, 7, 2, 7, 7, 7, 7, 7, 4, 4, 4, 10, 7, 2, 7, 7, 7, 7, 7, 4,
+				4, 4, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 7, 3, 9, 9, 7, 10, 7, 10, 7, 10, 7, 10, 7, 10, 4, 10, 4, 10, 4,
+				10, 7, 7, 3, 3, 9, 1}});
+		lV97TT_GRAXSCWWDS_4_Tt_gra_refpro1 = GXutil.concat(GXutil.rtrim(AV97TT_GRAXSCWWDS_4_Tt_gra_refpro1), "%", "");
+		lV97TT_GRAXSCWWDS_4_Tt_gra_refpro1 = GXutil.concat(GXutil.rtrim(AV97TT_GRAXSCWWDS_4_Tt_gra_refpro1), "%", "");
+		lV98TT_GRAXSCWWDS_5_Tt_pro_desmat1 = GXutil.concat(GXutil.rtrim(AV98TT_GRAXSCWWDS_5_Tt_pro_desmat1), "%", "");
+		lV98TT_GRAXSCWWDS_5_Tt_pro_desmat1 = GXutil.concat(GXutil.rtrim(AV98TT_GRAXSCWWDS_5_Tt_pro_desmat1), "%", "");
+		lV99TT_GRAXSCWWDS_6_Tt_pro_espmat1 = GXutil.concat(GXutil.rtrim(AV99TT_GRAXSCWWDS_6_Tt_pro_espmat1), "%", "");
+		lV99TT_GRAXSCWWDS_6_Tt_pro_espmat1 = GXutil.concat(GXutil.rtrim(AV99TT_GRAXSCWWDS_6_Tt_pro_espmat1), "%", "");
+		lV100TT_GRAXSCWWDS_7_Tt_div_nomite1 = GXutil.padr(GXutil.rtrim(AV100TT_GRAXSCWWDS_7_Tt_div_nomite1), 10, "%");
+		lV100TT_GRAXSCWWDS_7_Tt_div_nomite1 = GXutil.padr(GXutil.rtrim(AV100TT_GRAXSCWWDS_7_Tt_div_nomite1), 10, "%");
+		lV101TT_GRAXSCWWDS_8_Tt_sub_nomite1 = GXutil.padr(GXutil.rtrim(AV101TT_GRAXSCWWDS_8_Tt_sub_nomite1), 10, "%");
+		lV101TT_GRAXSCWWDS_8_Tt_sub_nomite1 = GXutil.padr(GXutil.rtrim(AV101TT_GRAXSCWWDS_8_Tt_sub_nomite1), 10, "%");
+		lV108TT_GRAXSCWWDS_15_Tt_gra_refpro2 = GXutil.concat(GXutil.rtrim(AV108TT_GRAXSCWWDS_15_Tt_gra_refpro2), "%",
+				"");
+		lV108TT_GRAXSCWWDS_15_Tt_gra_refpro2 = GXutil.concat(GXutil.rtrim(AV108TT_GRAXSCWWDS_15_Tt_gra_refpro2), "%",
+				"");
+		lV109TT_GRAXSCWWDS_16_Tt_pro_desmat2 = GXutil.concat(GXutil.rtrim(AV109TT_GRAXSCWWDS_16_Tt_pro_desmat2), "%",
+				"");
+		lV109TT_GRAXSCWWDS_16_Tt_pro_desmat2 = GXutil.concat(GXutil.rtrim(AV109TT_GRAXSCWWDS_16_Tt_pro_desmat2), "%",
+				"");
+		lV110TT_GRAXSCWWDS_17_Tt_pro_espmat2 = GXutil.concat(GXutil.rtrim(AV110TT_GRAXSCWWDS_17_Tt_pro_espmat2), "%",
+				"");
+		lV110TT_GRAXSCWWDS_17_Tt_pro_espmat2 = GXutil.concat(GXutil.rtrim(AV110TT_GRAXSCWWDS_17_Tt_pro_espmat2), "%",
+				"");
+		lV111TT_GRAXSCWWDS_18_Tt_div_nomite2 = GXutil.padr(GXutil.rtrim(AV111TT_GRAXSCWWDS_18_Tt_div_nomite2), 10, "%");
+		lV111TT_GRAXSCWWDS_18_Tt_div_nomite2 = GXutil.padr(GXutil.rtrim(AV111TT_GRAXSCWWDS_18_Tt_div_nomite2), 10, "%");
+		lV112TT_GRAXSCWWDS_19_Tt_sub_nomite2 = GXutil.padr(GXutil.rtrim(AV112TT_GRAXSCWWDS_19_Tt_sub_nomite2), 10, "%");
+		lV112TT_GRAXSCWWDS_19_Tt_sub_nomite2 = GXutil.padr(GXutil.rtrim(AV112TT_GRAXSCWWDS_19_Tt_sub_nomite2), 10, "%");
+		lV119TT_GRAXSCWWDS_26_Tt_gra_refpro3 = GXutil.concat(GXutil.rtrim(AV119TT_GRAXSCWWDS_26_Tt_gra_refpro3), "%",
+				"");
+		lV119TT_GRAXSCWWDS_26_Tt_gra_refpro3 = GXutil.concat(GXutil.rtrim(AV119TT_GRAXSCWWDS_26_Tt_gra_refpro3), "%",
+				"");
+		lV120TT_GRAXSCWWDS_27_Tt_pro_desmat3 = GXutil.concat(GXutil.rtrim(AV120TT_GRAXSCWWDS_27_Tt_pro_desmat3), "%",
+				"");
+		lV120TT_GRAXSCWWDS_27_Tt_pro_desmat3 = GXutil.concat(GXutil.rtrim(AV120TT_GRAXSCWWDS_27_Tt_pro_desmat3), "%",
+				"");
+		lV121TT_GRAXSCWWDS_28_Tt_pro_espmat3 = GXutil.concat(GXutil.rtrim(AV121TT_GRAXSCWWDS_28_Tt_pro_espmat3), "%",
+				"");
+		lV121TT_GRAXSCWWDS_28_Tt_pro_espmat3 = GXutil.concat(GXutil.rtrim(AV121TT_GRAXSCWWDS_28_Tt_pro_espmat3), "%",
+				"");
+		lV122TT_GRAXSCWWDS_29_Tt_div_nomite3 = GXutil.padr(GXutil.rtrim(AV122TT_GRAXSCWWDS_29_Tt_div_nomite3), 10, "%");
+		lV122TT_GRAXSCWWDS_29_Tt_div_nomite3 = GXutil.padr(GXutil.rtrim(AV122TT_GRAXSCWWDS_29_Tt_div_nomite3), 10, "%");
+		lV123TT_GRAXSCWWDS_30_Tt_sub_nomite3 = GXutil.padr(GXutil.rtrim(AV123TT_GRAXSCWWDS_30_Tt_sub_nomite3), 10, "%");
+		lV123TT_GRAXSCWWDS_30_Tt_sub_nomite3 = GXutil.padr(GXutil.rtrim(AV123TT_GRAXSCWWDS_30_Tt_sub_nomite3), 10, "%");
+		lV127TT_GRAXSCWWDS_34_Tftt_gra_refpro = GXutil.concat(GXutil.rtrim(AV127TT_GRAXSCWWDS_34_Tftt_gra_refpro), "%",
+				"");
+		lV129TT_GRAXSCWWDS_36_Tftt_pro_desmat = GXutil.concat(GXutil.rtrim(AV129TT_GRAXSCWWDS_36_Tftt_pro_desmat), "%",
+				"");
+		lV131TT_GRAXSCWWDS_38_Tftt_pro_espmat = GXutil.concat(GXutil.rtrim(AV131TT_GRAXSCWWDS_38_Tftt_pro_espmat), "%",
+				"");
+		lV133TT_GRAXSCWWDS_40_Tftt_div_nomite = GXutil.padr(GXutil.rtrim(AV133TT_GRAXSCWWDS_40_Tftt_div_nomite), 10,
+				"%");
+		lV135TT_GRAXSCWWDS_42_Tftt_sub_nomite = GXutil.padr(GXutil.rtrim(AV135TT_GRAXSCWWDS_42_Tftt_sub_nomite), 10,
+				"%");
+		lV137TT_GRAXSCWWDS_44_Tftt_graxsc_chave = GXutil.concat(GXutil.rtrim(AV137TT_GRAXSCWWDS_44_Tftt_graxsc_chave),
+				"%", "");
+		pr_default.execute(4,
+				new Object[]{new Byte(AV94TT_GRAXSCWWDS_1_Tt_graxsc_sistin), lV97TT_GRAXSCWWDS_4_Tt_gra_refpro1,
+				lV97TT_GRAXSCWWDS_4_Tt_gra_refpro1, lV98TT_GRAXSCWWDS_5_Tt_pro_desmat1,
+				lV98TT_GRAXSCWWDS_5_Tt_pro_desmat1, lV99TT_GRAXSCWWDS_6_Tt_pro_espmat1,
+				lV99TT_GRAXSCWWDS_6_Tt_pro_espmat1, lV100TT_GRAXSCWWDS_7_Tt_div_nomite1,
+				lV100TT_GRAXSCWWDS_7_Tt_div_nomite1, lV101TT_GRAXSCWWDS_8_Tt_sub_nomite1,
+				lV101TT_GRAXSCWWDS_8_Tt_sub_nomite1, new Long(AV102TT_GRAXSCWWDS_9_Tt_graxsc_cod_base1),
+				new Long(AV102TT_GRAXSCWWDS_9_Tt_graxsc_cod_base1), new Long(AV102TT_GRAXSCWWDS_9_Tt_graxsc_cod_base1),
+				new Long(AV103TT_GRAXSCWWDS_10_Tt_graxsc_cod_embalagem1),
+				new Long(AV103TT_GRAXSCWWDS_10_Tt_graxsc_cod_embalagem1),
+				new Long(AV103TT_GRAXSCWWDS_10_Tt_graxsc_cod_embalagem1),
+				new Long(AV104TT_GRAXSCWWDS_11_Tt_graxsc_cod_color1),
+				new Long(AV104TT_GRAXSCWWDS_11_Tt_graxsc_cod_color1),
+				new Long(AV104TT_GRAXSCWWDS_11_Tt_graxsc_cod_color1), lV108TT_GRAXSCWWDS_15_Tt_gra_refpro2,
+				lV108TT_GRAXSCWWDS_15_Tt_gra_refpro2, lV109TT_GRAXSCWWDS_16_Tt_pro_desmat2,
+				lV109TT_GRAXSCWWDS_16_Tt_pro_desmat2, lV110TT_GRAXSCWWDS_17_Tt_pro_espmat2,
+				lV110TT_GRAXSCWWDS_17_Tt_pro_espmat2, lV111TT_GRAXSCWWDS_18_Tt_div_nomite2,
+				lV111TT_GRAXSCWWDS_18_Tt_div_nomite2, lV112TT_GRAXSCWWDS_19_Tt_sub_nomite2,
+				lV112TT_GRAXSCWWDS_19_Tt_sub_nomite2, new Long(AV113TT_GRAXSCWWDS_20_Tt_graxsc_cod_base2),
+				new Long(AV113TT_GRAXSCWWDS_20_Tt_graxsc_cod_base2),
+				new Long(AV113TT_GRAXSCWWDS_20_Tt_graxsc_cod_base2),
+				new Long(AV114TT_GRAXSCWWDS_21_Tt_graxsc_cod_embalagem2),
+				new Long(AV114TT_GRAXSCWWDS_21_Tt_graxsc_cod_embalagem2),
+				new Long(AV114TT_GRAXSCWWDS_21_Tt_graxsc_cod_embalagem2),
+				new Long(AV115TT_GRAXSCWWDS_22_Tt_graxsc_cod_color2),
+				new Long(AV115TT_GRAXSCWWDS_22_Tt_graxsc_cod_color2),
+				new Long(AV115TT_GRAXSCWWDS_22_Tt_graxsc_cod_color2), lV119TT_GRAXSCWWDS_26_Tt_gra_refpro3,
+				lV119TT_GRAXSCWWDS_26_Tt_gra_refpro3, lV120TT_GRAXSCWWDS_27_Tt_pro_desmat3,
+				lV120TT_GRAXSCWWDS_27_Tt_pro_desmat3, lV121TT_GRAXSCWWDS_28_Tt_pro_espmat3,
+				lV121TT_GRAXSCWWDS_28_Tt_pro_espmat3, lV122TT_GRAXSCWWDS_29_Tt_div_nomite3,
+				lV122TT_GRAXSCWWDS_29_Tt_div_nomite3, lV123TT_GRAXSCWWDS_30_Tt_sub_nomite3,
+				lV123TT_GRAXSCWWDS_30_Tt_sub_nomite3, new Long(AV124TT_GRAXSCWWDS_31_Tt_graxsc_cod_base3),
+				new Long(AV124TT_GRAXSCWWDS_31_Tt_graxsc_cod_base3),
+				new Long(AV124TT_GRAXSCWWDS_31_Tt_graxsc_cod_base3),
+				new Long(AV125TT_GRAXSCWWDS_32_Tt_graxsc_cod_embalagem3),
+				new Long(AV125TT_GRAXSCWWDS_32_Tt_graxsc_cod_embalagem3),
+				new Long(AV125TT_GRAXSCWWDS_32_Tt_graxsc_cod_embalagem3),
+				new Long(AV126TT_GRAXSCWWDS_33_Tt_graxsc_cod_color3),
+				new Long(AV126TT_GRAXSCWWDS_33_Tt_graxsc_cod_color3),
+				new Long(AV126TT_GRAXSCWWDS_33_Tt_graxsc_cod_color3), lV127TT_GRAXSCWWDS_34_Tftt_gra_refpro,
+				AV128TT_GRAXSCWWDS_35_Tftt_gra_refpro_sel, lV129TT_GRAXSCWWDS_36_Tftt_pro_desmat,
+				AV130TT_GRAXSCWWDS_37_Tftt_pro_desmat_sel, lV131TT_GRAXSCWWDS_38_Tftt_pro_espmat,
+				AV132TT_GRAXSCWWDS_39_Tftt_pro_espmat_sel, lV133TT_GRAXSCWWDS_40_Tftt_div_nomite,
+				AV134TT_GRAXSCWWDS_41_Tftt_div_nomite_sel, lV135TT_GRAXSCWWDS_42_Tftt_sub_nomite,
+				AV136TT_GRAXSCWWDS_43_Tftt_sub_nomite_sel, lV137TT_GRAXSCWWDS_44_Tftt_graxsc_chave,
+				AV138TT_GRAXSCWWDS_45_Tftt_graxsc_chave_sel, AV140TT_GRAXSCWWDS_47_Tftt_graxsc_preco_min,
+				AV141TT_GRAXSCWWDS_48_Tftt_graxsc_preco_min_to});
+		while (pr_default.getStatus(4) != 101) {
+			controlBreak = false;
+			A3390TT_GRAXSC_SISTIN = P00636_A3390TT_GRAXSC_SISTIN[0];
+			A598TT_DIV_NOMITE = P00636_A598TT_DIV_NOMITE[0];
+			n598TT_DIV_NOMITE = P00636_n598TT_DIV_NOMITE[0];
+			A3546TT_GRAXSC_PRECO_MIN = P00636_A3546TT_GRAXSC_PRECO_MIN[0];
+			A2360TT_GRAXSC_COD_COLOR = P00636_A2360TT_GRAXSC_COD_COLOR[0];
+			n2360TT_GRAXSC_COD_COLOR = P00636_n2360TT_GRAXSC_COD_COLOR[0];
+			A2439TT_GRAXSC_COD_EMBALAGEM = P00636_A2439TT_GRAXSC_COD_EMBALAGEM[0];
+			n2439TT_GRAXSC_COD_EMBALAGEM = P00636_n2439TT_GRAXSC_COD_EMBALAGEM[0];
+			A2438TT_GRAXSC_COD_BASE = P00636_A2438TT_GRAXSC_COD_BASE[0];
+			n2438TT_GRAXSC_COD_BASE = P00636_n2438TT_GRAXSC_COD_BASE[0];
+			A600TT_SUB_NOMITE = P00636_A600TT_SUB_NOMITE[0];
+			n600TT_SUB_NOMITE = P00636_n600TT_SUB_NOMITE[0];
+			A531TT_PRO_ESPMAT = P00636_A531TT_PRO_ESPMAT[0];
+			n531TT_PRO_ESPMAT = P00636_n531TT_PRO_ESPMAT[0];
+			A584TT_PRO_DESMAT = P00636_A584TT_PRO_DESMAT[0];
+			n584TT_PRO_DESMAT = P00636_n584TT_PRO_DESMAT[0];
+			A478TT_GRA_REFPRO = P00636_A478TT_GRA_REFPRO[0];
+			n478TT_GRA_REFPRO = P00636_n478TT_GRA_REFPRO[0];
+			A2432TT_GRAXSC_CODTAM = P00636_A2432TT_GRAXSC_CODTAM[0];
+			A2431TT_GRAXSC_CODCOR = P00636_A2431TT_GRAXSC_CODCOR[0];
+			A2430TT_GRAXSC_CODMAT = P00636_A2430TT_GRAXSC_CODMAT[0];
+			A2429TT_GRAXSC_FILMAT = P00636_A2429TT_GRAXSC_FILMAT[0];
+			A2467TT_GRAXSC_CODFIL = P00636_A2467TT_GRAXSC_CODFIL[0];
+			A2468TT_GRAXSC_ID = P00636_A2468TT_GRAXSC_ID[0];
+			A600TT_SUB_NOMITE = P00636_A600TT_SUB_NOMITE[0];
+			n600TT_SUB_NOMITE = P00636_n600TT_SUB_NOMITE[0];
+			A598TT_DIV_NOMITE = P00636_A598TT_DIV_NOMITE[0];
+			n598TT_DIV_NOMITE = P00636_n598TT_DIV_NOMITE[0];
+			A531TT_PRO_ESPMAT = P00636_A531TT_PRO_ESPMAT[0];
+			n531TT_PRO_ESPMAT = P00636_n531TT_PRO_ESPMAT[0];
+			A584TT_PRO_DESMAT = P00636_A584TT_PRO_DESMAT[0];
+			n584TT_PRO_DESMAT = P00636_n584TT_PRO_DESMAT[0];
+			A478TT_GRA_REFPRO = P00636_A478TT_GRA_REFPRO[0];
+			n478TT_GRA_REFPRO = P00636_n478TT_GRA_REFPRO[0];
+			A2480TT_GRAXSC_CHAVE = A2429TT_GRAXSC_FILMAT + "-" + GXutil.trim(A2430TT_GRAXSC_CODMAT) + "-"
+					+ GXutil.str(A2431TT_GRAXSC_CODCOR, 5, 0) + "-" + GXutil.str(A2432TT_GRAXSC_CODTAM, 5, 0);
+			AV46count = 0L;
+			while (pr_default.getStatus(4) != 101 && P00636_A3390TT_GRAXSC_SISTIN[0] == A3390TT_GRAXSC_SISTIN
+					&& GXutil.strcmp(P00636_A600TT_SUB_NOMITE[0], A600TT_SUB_NOMITE) == 0) {
+				controlBreak = false;
+				A2431TT_GRAXSC_CODCOR = P00636_A2431TT_GRAXSC_CODCOR[0];
+				A2467TT_GRAXSC_CODFIL = P00636_A2467TT_GRAXSC_CODFIL[0];
+				A2468TT_GRAXSC_ID = P00636_A2468TT_GRAXSC_ID[0];
+				AV46count += 1L;
+				controlBreak = true;
+				pr_default.readNext(4);
+			}
+			if (GXutil.strcmp("", A600TT_SUB_NOMITE) != 0) {
+				AV38Option = A600TT_SUB_NOMITE;
+				AV39Options.add(AV38Option, 0);
+				AV44OptionIndexes.add(GXutil.trim(localUtil.format(DecimalUtil.doubleToDec(AV46count), "Z,ZZZ,ZZZ,ZZ9")),
+						0);
+			}
+			if (AV39Options.size() == 50) {
+				break;
+			}
+			if (!controlBreak) {
+				controlBreak = true;
+				pr_default.readNext(4);
+			}
+		}
+		pr_default.close(4);
+	}
+
 	private int AV37InsertIndex ;
 
 	private String AV40OptionsJson ;
@@ -2022,7 +2280,7 @@ public final  class tt_graxscwwgetfilterdata extends GXProcedure
 	private String AV45OptionIndexesJson ;
 
 	/* Loads the distinct TT_GRAXSC_CHAVE values matching the current filters, with their counts. */
-	public void loadGraxscChaveFilterOptions( )
+	public void loadChaveOptions( )
 	{
 		// The typed search text becomes the chave text filter, and the chave selection is emptied.
 		// This happens before the block below copies both into the parameters the cursor reads.
@@ -2245,6 +2503,8 @@ public final  class tt_graxscwwgetfilterdata extends GXProcedure
    // output buffers per cursor.
    public void initialize( )
    {
+      authorizedOut = new boolean[1] ;
+      wwpContextOut = new SdtWWPContext[1] ;
       // Like every String field here, these start as empty strings rather than null, so reading
       // one before it is assigned gives "".
       AV40OptionsJson = "";
@@ -2257,7 +2517,7 @@ public final  class tt_graxscwwgetfilterdata extends GXProcedure
       // passes no variable by reference. GXv_boolean2 and GXv_SdtWWPContext3 serve that role, and
       // only index 0 counts.
       GXv_boolean2 = new boolean[1] ;
-      AV9WWPContext = new SdtWWPContext(remoteHandle, context);
+      wwpContext = new SdtWWPContext(remoteHandle, context);
       GXv_SdtWWPContext3 = new SdtWWPContext[1] ;
       // The session comes from httpContext, so initialize depends on httpContext being set when it
       // runs.
@@ -2611,4 +2871,78 @@ public final  class tt_graxscwwgetfilterdata extends GXProcedure
 
    private String AV38Option ;
 
+   private boolean AV105TT_GRAXSCWWDS_12_Dynamicfiltersenabled2 ;
+   private String AV110TT_GRAXSCWWDS_17_Tt_pro_espmat2 ;
+   private boolean AV116TT_GRAXSCWWDS_23_Dynamicfiltersenabled3 ;
+   private String AV117TT_GRAXSCWWDS_24_Dynamicfiltersselector3 ;
+   private String AV119TT_GRAXSCWWDS_26_Tt_gra_refpro3 ;
+   private String AV120TT_GRAXSCWWDS_27_Tt_pro_desmat3 ;
+   private String AV121TT_GRAXSCWWDS_28_Tt_pro_espmat3 ;
+   private String AV127TT_GRAXSCWWDS_34_Tftt_gra_refpro ;
+   private String AV128TT_GRAXSCWWDS_35_Tftt_gra_refpro_sel ;
+   private String AV129TT_GRAXSCWWDS_36_Tftt_pro_desmat ;
+   private String AV130TT_GRAXSCWWDS_37_Tftt_pro_desmat_sel ;
+   private String AV131TT_GRAXSCWWDS_38_Tftt_pro_espmat ;
+   private String AV132TT_GRAXSCWWDS_39_Tftt_pro_espmat_sel ;
+   private String AV137TT_GRAXSCWWDS_44_Tftt_graxsc_chave ;
+   private String AV138TT_GRAXSCWWDS_45_Tftt_graxsc_chave_sel ;
+   private GXSimpleCollection<Byte> AV139TT_GRAXSCWWDS_46_Tftt_graxsc_sistin_sels ;
+   private String A584TT_PRO_DESMAT ;
+   private String A531TT_PRO_ESPMAT ;
+   private IDataStoreProvider pr_default ;
+   private String lV97TT_GRAXSCWWDS_4_Tt_gra_refpro1 ;
+   private String lV98TT_GRAXSCWWDS_5_Tt_pro_desmat1 ;
+   private String lV99TT_GRAXSCWWDS_6_Tt_pro_espmat1 ;
+   private String lV108TT_GRAXSCWWDS_15_Tt_gra_refpro2 ;
+   private String lV109TT_GRAXSCWWDS_16_Tt_pro_desmat2 ;
+   private String lV110TT_GRAXSCWWDS_17_Tt_pro_espmat2 ;
+   private String lV119TT_GRAXSCWWDS_26_Tt_gra_refpro3 ;
+   private String lV120TT_GRAXSCWWDS_27_Tt_pro_desmat3 ;
+   private String lV121TT_GRAXSCWWDS_28_Tt_pro_espmat3 ;
+   private String lV127TT_GRAXSCWWDS_34_Tftt_gra_refpro ;
+   private String lV129TT_GRAXSCWWDS_36_Tftt_pro_desmat ;
+   private String lV131TT_GRAXSCWWDS_38_Tftt_pro_espmat ;
+   private String lV137TT_GRAXSCWWDS_44_Tftt_graxsc_chave ;
+   private boolean brk632 ;
+   private byte[] P00632_A3390TT_GRAXSC_SISTIN ;
+   private String[] P00632_A478TT_GRA_REFPRO ;
+   private boolean n478TT_GRA_REFPRO ;
+   private boolean[] P00632_n478TT_GRA_REFPRO ;
+   private BigDecimal[] P00632_A3546TT_GRAXSC_PRECO_MIN ;
+   private long[] P00632_A2360TT_GRAXSC_COD_COLOR ;
+   private boolean n2360TT_GRAXSC_COD_COLOR ;
+   private boolean[] P00632_n2360TT_GRAXSC_COD_COLOR ;
+   private long[] P00632_A2439TT_GRAXSC_COD_EMBALAGEM ;
+   private boolean n2439TT_GRAXSC_COD_EMBALAGEM ;
+   private boolean[] P00632_n2439TT_GRAXSC_COD_EMBALAGEM ;
+   private long[] P00632_A2438TT_GRAXSC_COD_BASE ;
+   private boolean n2438TT_GRAXSC_COD_BASE ;
+   private boolean[] P00632_n2438TT_GRAXSC_COD_BASE ;
+   private String[] P00632_A600TT_SUB_NOMITE ;
+   private boolean n600TT_SUB_NOMITE ;
+   private boolean[] P00632_n600TT_SUB_NOMITE ;
+   private String[] P00632_A598TT_DIV_NOMITE ;
+   private boolean n598TT_DIV_NOMITE ;
+   private boolean[] P00632_n598TT_DIV_NOMITE ;
+   private String[] P00632_A531TT_PRO_ESPMAT ;
+   private boolean n531TT_PRO_ESPMAT ;
+   private boolean[] P00632_n531TT_PRO_ESPMAT ;
+   private String[] P00632_A584TT_PRO_DESMAT ;
+   private boolean n584TT_PRO_DESMAT ;
+   private boolean[] P00632_n584TT_PRO_DESMAT ;
+   private int[] P00632_A2432TT_GRAXSC_CODTAM ;
+   private int[] P00632_A2431TT_GRAXSC_CODCOR ;
+   private String[] P00632_A2430TT_GRAXSC_CODMAT ;
+   private String[] P00632_A2429TT_GRAXSC_FILMAT ;
+   private String[] P00632_A2467TT_GRAXSC_CODFIL ;
+   private long[] P00632_A2468TT_GRAXSC_ID ;
+   private String A2480TT_GRAXSC_CHAVE ;
+   private boolean cursorAdvanced ;
+   private byte[] P00633_A3390TT_GRAXSC_SISTIN ;
+   private String[] P00633_A584TT_PRO_DESMAT ;
+   private boolean[] P00633_n584TT_PRO_DESMAT ;
+   private BigDecimal[] P00633_A3546TT_GRAXSC_PRECO_MIN ;
+   private long[] P00633_A2360TT_GRAXSC_COD_COLOR ;
+   private boolean controlBreak ;
+   private SdtWWPContext[] GXv_SdtWWPContext3 ;
 }

@@ -74,6 +74,15 @@ public final  class gx_cfg_bc extends GXWebPanel implements IGxSilentTrn
          bcSdt.setgxTv_SdtGX_CFG_Gx_cfg_proxyporta( BC_Gx_cfg_proxyporta[0] );
          bcSdt.setgxTv_SdtGX_CFG_Gx_cfg_proxyusuario( BC_Gx_cfg_proxyusuario[0] );
          bcSdt.setgxTv_SdtGX_CFG_Gx_cfg_proxysenha( BC_Gx_cfg_proxysenha[0] );
+         bcSdt.setgxTv_SdtGX_CFG_Gx_cfglog( BC_Gx_cfglog[0] );
+         bcSdt.setgxTv_SdtGX_CFG_Gx_cfgmiddleware_host( BC_Gx_cfgmiddleware_host[0] );
+         bcSdt.setgxTv_SdtGX_CFG_Gx_cfgmiddleware_port( BC_Gx_cfgmiddleware_port[0] );
+         bcSdt.setgxTv_SdtGX_CFG_Gx_cfgselfcoloratutintasdat( BC_Gx_cfgselfcoloratutintasdat[0] );
+         bcSdt.setgxTv_SdtGX_CFG_Gx_cfgselfcoloratutintasqtd( BC_Gx_cfgselfcoloratutintasqtd[0] );
+         bcSdt.setgxTv_SdtGX_CFG_Gx_cfgselfcolorcriatintasdat( BC_Gx_cfgselfcolorcriatintasdat[0] );
+         bcSdt.setgxTv_SdtGX_CFG_Gx_cfgselfcolorcriatintasqtd( BC_Gx_cfgselfcolorcriatintasqtd[0] );
+         bcSdt.setgxTv_SdtGX_CFG_Gx_cfgultdatuseratusc( BC_Gx_cfgultdatuseratusc[0] );
+         bcSdt.setgxTv_SdtGX_CFG_Gx_cfgultidsc( BC_Gx_cfgultidsc[0] );
          bcSdt.setgxTv_SdtGX_CFG_Gx_cfgid_Z( BC_Gx_cfgid[0] );
          bcSdt.setgxTv_SdtGX_CFG_Gx_cfgdebug_Z( BC_Gx_cfgdebug[0] );
          bcSdt.setgxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial_Z( BC_Gx_cfg_hostmiddlewarefilial[0] );
@@ -130,11 +139,11 @@ public final  class gx_cfg_bc extends GXWebPanel implements IGxSilentTrn
             error("O registro foi excluído por outro usuário.");
             return ;
          }
-         pr_default.execute(2, new Object[] {bcSdt.getgxTv_SdtGX_CFG_Gx_cfgdebug(), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial(), Short.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_portamiddlewarefilial()), Boolean.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_serasahomologacao()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_serasausuario(), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_serasasenha(), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_proxyhost(), Short.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_proxyporta()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_proxyusuario(), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_proxysenha(), Long.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfgid())});
+         pr_default.execute(2, new Object[] {bcSdt.getgxTv_SdtGX_CFG_Gx_cfgdebug(), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial(), Short.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_portamiddlewarefilial()), Boolean.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_serasahomologacao()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_serasausuario(), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_serasasenha(), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_proxyhost(), Short.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_proxyporta()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_proxyusuario(), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_proxysenha(), Boolean.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfglog()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfgmiddleware_host(), Integer.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfgmiddleware_port()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfgselfcoloratutintasdat(), Integer.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfgselfcoloratutintasqtd()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfgselfcolorcriatintasdat(), Integer.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfgselfcolorcriatintasqtd()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfgultdatuseratusc(), Long.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfgultidsc()), Long.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfgid())});
       }
       else
       {
-         pr_default.execute(1, new Object[] {Long.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfgid()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfgdebug(), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial(), Short.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_portamiddlewarefilial()), Boolean.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_serasahomologacao()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_serasausuario(), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_serasasenha(), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_proxyhost(), Short.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_proxyporta()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_proxyusuario(), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_proxysenha()});
+         pr_default.execute(1, new Object[] {Long.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfgid()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfgdebug(), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial(), Short.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_portamiddlewarefilial()), Boolean.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_serasahomologacao()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_serasausuario(), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_serasasenha(), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_proxyhost(), Short.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_proxyporta()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_proxyusuario(), bcSdt.getgxTv_SdtGX_CFG_Gx_cfg_proxysenha(), Boolean.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfglog()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfgmiddleware_host(), Integer.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfgmiddleware_port()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfgselfcoloratutintasdat(), Integer.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfgselfcoloratutintasqtd()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfgselfcolorcriatintasdat(), Integer.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfgselfcolorcriatintasqtd()), bcSdt.getgxTv_SdtGX_CFG_Gx_cfgultdatuseratusc(), Long.valueOf(bcSdt.getgxTv_SdtGX_CFG_Gx_cfgultidsc())});
          if ( pr_default.getStatus(1) == 1 )
          {
             error("Registro já existe.");
@@ -235,10 +244,19 @@ public final  class gx_cfg_bc extends GXWebPanel implements IGxSilentTrn
       BC_Gx_cfg_proxyporta = new short[1] ;
       BC_Gx_cfg_proxyusuario = new String[] {""} ;
       BC_Gx_cfg_proxysenha = new String[] {""} ;
+      BC_Gx_cfglog = new boolean[1] ;
+      BC_Gx_cfgmiddleware_host = new String[] {""} ;
+      BC_Gx_cfgmiddleware_port = new int[1] ;
+      BC_Gx_cfgselfcoloratutintasdat = new Date[] {GXutil.nullDate()} ;
+      BC_Gx_cfgselfcoloratutintasqtd = new int[1] ;
+      BC_Gx_cfgselfcolorcriatintasdat = new Date[] {GXutil.nullDate()} ;
+      BC_Gx_cfgselfcolorcriatintasqtd = new int[1] ;
+      BC_Gx_cfgultdatuseratusc = new Date[] {GXutil.nullDate()} ;
+      BC_Gx_cfgultidsc = new long[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new gx_cfg_bc__default(),
          new Object[] {
              new Object[] {
-            BC_Gx_cfgid, BC_Gx_cfgdebug, BC_Gx_cfg_hostmiddlewarefilial, BC_Gx_cfg_portamiddlewarefilial, BC_Gx_cfg_serasahomologacao, BC_Gx_cfg_serasausuario, BC_Gx_cfg_serasasenha, BC_Gx_cfg_proxyhost, BC_Gx_cfg_proxyporta, BC_Gx_cfg_proxyusuario, BC_Gx_cfg_proxysenha
+            BC_Gx_cfgid, BC_Gx_cfgdebug, BC_Gx_cfg_hostmiddlewarefilial, BC_Gx_cfg_portamiddlewarefilial, BC_Gx_cfg_serasahomologacao, BC_Gx_cfg_serasausuario, BC_Gx_cfg_serasasenha, BC_Gx_cfg_proxyhost, BC_Gx_cfg_proxyporta, BC_Gx_cfg_proxyusuario, BC_Gx_cfg_proxysenha, BC_Gx_cfglog, BC_Gx_cfgmiddleware_host, BC_Gx_cfgmiddleware_port, BC_Gx_cfgselfcoloratutintasdat, BC_Gx_cfgselfcoloratutintasqtd, BC_Gx_cfgselfcolorcriatintasdat, BC_Gx_cfgselfcolorcriatintasqtd, BC_Gx_cfgultdatuseratusc, BC_Gx_cfgultidsc
             }
             , new Object[] {
             }
@@ -265,4 +283,13 @@ public final  class gx_cfg_bc extends GXWebPanel implements IGxSilentTrn
    private short[] BC_Gx_cfg_proxyporta ;
    private String[] BC_Gx_cfg_proxyusuario ;
    private String[] BC_Gx_cfg_proxysenha ;
+   private boolean[] BC_Gx_cfglog ;
+   private String[] BC_Gx_cfgmiddleware_host ;
+   private int[] BC_Gx_cfgmiddleware_port ;
+   private Date[] BC_Gx_cfgselfcoloratutintasdat ;
+   private int[] BC_Gx_cfgselfcoloratutintasqtd ;
+   private Date[] BC_Gx_cfgselfcolorcriatintasdat ;
+   private int[] BC_Gx_cfgselfcolorcriatintasqtd ;
+   private Date[] BC_Gx_cfgultdatuseratusc ;
+   private long[] BC_Gx_cfgultidsc ;
 }

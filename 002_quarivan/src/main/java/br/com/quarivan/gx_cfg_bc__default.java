@@ -21,9 +21,9 @@ final  class gx_cfg_bc__default extends DataStoreHelperBase implements ILocalDat
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("BCGX_CFG2", "SELECT GX_CFGID, GX_CFGDEBUG, GX_CFG_HOSTMIDDLEWAREFILIAL, GX_CFG_PORTAMIDDLEWAREFILIAL, GX_CFG_SERASAHOMOLOGACAO, GX_CFG_SERASAUSUARIO, GX_CFG_SERASASENHA, GX_CFG_PROXYHOST, GX_CFG_PROXYPORTA, GX_CFG_PROXYUSUARIO, GX_CFG_PROXYSENHA FROM GX_CFG WHERE GX_CFGID = ? ",true, 0, false, this, 1,0, false )
-         ,new UpdateCursor("BCGX_CFG3", "INSERT INTO GX_CFG(GX_CFGID, GX_CFGDEBUG, GX_CFG_HOSTMIDDLEWAREFILIAL, GX_CFG_PORTAMIDDLEWAREFILIAL, GX_CFG_SERASAHOMOLOGACAO, GX_CFG_SERASAUSUARIO, GX_CFG_SERASASENHA, GX_CFG_PROXYHOST, GX_CFG_PROXYPORTA, GX_CFG_PROXYUSUARIO, GX_CFG_PROXYSENHA) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0, "GX_CFG")
-         ,new UpdateCursor("BCGX_CFG4", "UPDATE GX_CFG SET GX_CFGDEBUG=?, GX_CFG_HOSTMIDDLEWAREFILIAL=?, GX_CFG_PORTAMIDDLEWAREFILIAL=?, GX_CFG_SERASAHOMOLOGACAO=?, GX_CFG_SERASAUSUARIO=?, GX_CFG_SERASASENHA=?, GX_CFG_PROXYHOST=?, GX_CFG_PROXYPORTA=?, GX_CFG_PROXYUSUARIO=?, GX_CFG_PROXYSENHA=?  WHERE GX_CFGID = ?", 0, "GX_CFG")
+          new ForEachCursor("BCGX_CFG2", "SELECT GX_CFGID, GX_CFGDEBUG, GX_CFG_HOSTMIDDLEWAREFILIAL, GX_CFG_PORTAMIDDLEWAREFILIAL, GX_CFG_SERASAHOMOLOGACAO, GX_CFG_SERASAUSUARIO, GX_CFG_SERASASENHA, GX_CFG_PROXYHOST, GX_CFG_PROXYPORTA, GX_CFG_PROXYUSUARIO, GX_CFG_PROXYSENHA, GX_CFGLOG, GX_CFGMIDDLEWARE_HOST, GX_CFGMIDDLEWARE_PORT, GX_CFGSELFCOLORATUTINTASDAT, GX_CFGSELFCOLORATUTINTASQTD, GX_CFGSELFCOLORCRIATINTASDAT, GX_CFGSELFCOLORCRIATINTASQTD, GX_CFGULTDATUSERATUSC, GX_CFGULTIDSC FROM GX_CFG WHERE GX_CFGID = ? ",true, 0, false, this, 1,0, false )
+         ,new UpdateCursor("BCGX_CFG3", "INSERT INTO GX_CFG(GX_CFGID, GX_CFGDEBUG, GX_CFG_HOSTMIDDLEWAREFILIAL, GX_CFG_PORTAMIDDLEWAREFILIAL, GX_CFG_SERASAHOMOLOGACAO, GX_CFG_SERASAUSUARIO, GX_CFG_SERASASENHA, GX_CFG_PROXYHOST, GX_CFG_PROXYPORTA, GX_CFG_PROXYUSUARIO, GX_CFG_PROXYSENHA, GX_CFGLOG, GX_CFGMIDDLEWARE_HOST, GX_CFGMIDDLEWARE_PORT, GX_CFGSELFCOLORATUTINTASDAT, GX_CFGSELFCOLORATUTINTASQTD, GX_CFGSELFCOLORCRIATINTASDAT, GX_CFGSELFCOLORCRIATINTASQTD, GX_CFGULTDATUSERATUSC, GX_CFGULTIDSC) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0, "GX_CFG")
+         ,new UpdateCursor("BCGX_CFG4", "UPDATE GX_CFG SET GX_CFGDEBUG=?, GX_CFG_HOSTMIDDLEWAREFILIAL=?, GX_CFG_PORTAMIDDLEWAREFILIAL=?, GX_CFG_SERASAHOMOLOGACAO=?, GX_CFG_SERASAUSUARIO=?, GX_CFG_SERASASENHA=?, GX_CFG_PROXYHOST=?, GX_CFG_PROXYPORTA=?, GX_CFG_PROXYUSUARIO=?, GX_CFG_PROXYSENHA=?, GX_CFGLOG=?, GX_CFGMIDDLEWARE_HOST=?, GX_CFGMIDDLEWARE_PORT=?, GX_CFGSELFCOLORATUTINTASDAT=?, GX_CFGSELFCOLORATUTINTASQTD=?, GX_CFGSELFCOLORCRIATINTASDAT=?, GX_CFGSELFCOLORCRIATINTASQTD=?, GX_CFGULTDATUSERATUSC=?, GX_CFGULTIDSC=?  WHERE GX_CFGID = ?", 0, "GX_CFG")
          ,new UpdateCursor("BCGX_CFG5", "DELETE FROM GX_CFG  WHERE GX_CFGID = ?", 0, "GX_CFG")
       };
    }
@@ -46,6 +46,15 @@ final  class gx_cfg_bc__default extends DataStoreHelperBase implements ILocalDat
                ((short[]) buf[8])[0] = rslt.getShort(9);
                ((String[]) buf[9])[0] = rslt.getVarchar(10);
                ((String[]) buf[10])[0] = rslt.getVarchar(11);
+               ((boolean[]) buf[11])[0] = rslt.getBoolean(12);
+               ((String[]) buf[12])[0] = rslt.getVarchar(13);
+               ((int[]) buf[13])[0] = rslt.getInt(14);
+               ((Date[]) buf[14])[0] = rslt.getGXDateTime(15);
+               ((int[]) buf[15])[0] = rslt.getInt(16);
+               ((Date[]) buf[16])[0] = rslt.getGXDateTime(17);
+               ((int[]) buf[17])[0] = rslt.getInt(18);
+               ((Date[]) buf[18])[0] = rslt.getGXDateTime(19);
+               ((long[]) buf[19])[0] = rslt.getLong(20);
                return;
       }
    }
@@ -72,6 +81,15 @@ final  class gx_cfg_bc__default extends DataStoreHelperBase implements ILocalDat
                stmt.setShort(9, ((Number) buf[8]).shortValue());
                stmt.setVarchar(10, (String)buf[9], 4000);
                stmt.setVarchar(11, (String)buf[10], 4000);
+               stmt.setBoolean(12, ((Boolean) buf[11]).booleanValue());
+               stmt.setVarchar(13, (String)buf[12], 4000);
+               stmt.setInt(14, ((Number) buf[13]).intValue());
+               stmt.setDateTime(15, (Date)buf[14], false);
+               stmt.setInt(16, ((Number) buf[15]).intValue());
+               stmt.setDateTime(17, (Date)buf[16], false);
+               stmt.setInt(18, ((Number) buf[17]).intValue());
+               stmt.setDateTime(19, (Date)buf[18], false);
+               stmt.setLong(20, ((Number) buf[19]).longValue());
                return;
             case 2 :
                stmt.setVarchar(1, (String)buf[0], 4000);
@@ -84,7 +102,16 @@ final  class gx_cfg_bc__default extends DataStoreHelperBase implements ILocalDat
                stmt.setShort(8, ((Number) buf[7]).shortValue());
                stmt.setVarchar(9, (String)buf[8], 4000);
                stmt.setVarchar(10, (String)buf[9], 4000);
-               stmt.setLong(11, ((Number) buf[10]).longValue());
+               stmt.setBoolean(11, ((Boolean) buf[10]).booleanValue());
+               stmt.setVarchar(12, (String)buf[11], 4000);
+               stmt.setInt(13, ((Number) buf[12]).intValue());
+               stmt.setDateTime(14, (Date)buf[13], false);
+               stmt.setInt(15, ((Number) buf[14]).intValue());
+               stmt.setDateTime(16, (Date)buf[15], false);
+               stmt.setInt(17, ((Number) buf[16]).intValue());
+               stmt.setDateTime(18, (Date)buf[17], false);
+               stmt.setLong(19, ((Number) buf[18]).longValue());
+               stmt.setLong(20, ((Number) buf[19]).longValue());
                return;
       }
    }
