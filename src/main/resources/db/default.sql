@@ -847,10 +847,13 @@ CREATE TABLE TT_FIN (
    CODFIL char(3),
    CODUSU char(3),
    DATOPE timestamp,
+   FILEST char(3),
    FILNUM char(3),
    FILUSU char(3),
    NUMDOC varchar,
    OBSERV varchar,
+   SEQEST char(10),
+   SEQGER char(10),
    SEQNUM char(10),
    SEQTRN char(10),
    SEQUEN char(10),
@@ -1961,6 +1964,9 @@ CREATE TABLE IF NOT EXISTS TT_IDF (
    XMLDOC text,
    PRIMARY KEY (UNICO)
 );
+-- the identification the middleware session sends (validasessaomiddleware: SdtTT_IDF of record 1)
+ALTER TABLE TT_IDF ADD COLUMN IF NOT EXISTS USUADM varchar(40);
+ALTER TABLE TT_IDF ADD COLUMN IF NOT EXISTS VERBAS integer;
 CREATE TABLE IF NOT EXISTS TT_LOI (
    CODFIL char(3) NOT NULL,
    SEQUEN char(10) NOT NULL,

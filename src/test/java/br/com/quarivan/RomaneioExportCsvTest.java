@@ -81,6 +81,27 @@ class RomaneioExportCsvTest
       }
    }
 
+   @Test
+   void deliveredItemOptions( ) throws Exception
+   {
+      clean();
+      try
+      {
+         String ivo = "INSERT INTO tt_ivo (FILVOL, SEQUEN, FILROM, SEQROM, ENTREGUE, SIGNAT, CONTEM) VALUES ('Q38', ?, 'Q38', ?, ?, 0, 1)";
+         Db002.exec("DEFAULT", ivo, "0000000021", "0000003821", "E");
+         Db002.exec("DEFAULT", ivo, "0000000022", "0000003821", "E");
+         Db002.exec("DEFAULT", ivo, "0000000023", "0000003822", "P");
+         String[] opts = {""}, descs = {""}, idx = {""};
+         new wcitensromaneioentreguegetfilterdata(-1).execute("DDO_TT_IVO_SEQROM", "00000038", "", opts, descs, idx);
+         assertEquals("[\"0000003821\"]", opts[0]);
+         assertEquals("[\"2\"]", idx[0]);
+      }
+      finally
+      {
+         clean();
+      }
+   }
+
    static String sheet( String file, String err ) throws Exception
    {
       assertEquals("", err);

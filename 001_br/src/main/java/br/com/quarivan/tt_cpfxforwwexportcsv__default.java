@@ -17,61 +17,83 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
    protected Object[] conditional_P00XX2( ModelContext context ,
                                     int remoteHandle ,
                                     HttpContext httpContext ,
-                                    String cpfxforFlgest ,
-                                    GXSimpleCollection<?> queryFilterCpfxforFlgestSels ,
-                                    String cpfxforTipexp ,
-                                    GXSimpleCollection<?> queryFilterCpfxforTipexpSels ,
-                                    String queryDynamicFiltersSelector1 ,
-                                    short queryDynamicFiltersOperator1 ,
-                                    Date queryCpfxforDatinc1 ,
-                                    Date queryCpfxforDatincTo1 ,
-                                    String queryCpfxforNomfor1 ,
-                                    boolean queryDynamicFiltersEnabled2 ,
-                                    String queryDynamicFiltersSelector2 ,
-                                    short queryDynamicFiltersOperator2 ,
-                                    Date queryCpfxforDatinc2 ,
-                                    Date queryCpfxforDatincTo2 ,
-                                    String queryCpfxforNomfor2 ,
-                                    boolean queryDynamicFiltersEnabled3 ,
-                                    String queryDynamicFiltersSelector3 ,
-                                    short queryDynamicFiltersOperator3 ,
-                                    Date queryCpfxforDatinc3 ,
-                                    Date queryCpfxforDatincTo3 ,
-                                    String queryCpfxforNomfor3 ,
-                                    String queryFilterCpfCodfilSel ,
-                                    String queryFilterCpfCodfil ,
-                                    String queryFilterCpfSequenSel ,
-                                    String queryFilterCpfSequen ,
-                                    String queryFilterCpfxforFilforSel ,
-                                    String queryFilterCpfxforFilfor ,
-                                    String queryFilterCpfxforCodforSel ,
-                                    String queryFilterCpfxforCodfor ,
-                                    Date queryFilterCpfxforDatinc ,
-                                    Date queryFilterCpfxforDatincTo ,
-                                    Date queryFilterCpfxforAtuEm ,
-                                    Date queryFilterCpfxforAtuEmTo ,
-                                    int queryFilterCpfxforFlgestSels_Count ,
-                                    int queryFilterCpfxforTipexpSels_Count ,
-                                    String queryFilterCpfxforNomforSel ,
-                                    String queryFilterCpfxforNomfor ,
-                                    String queryFilterCpfxforUltnomSel ,
-                                    String queryFilterCpfxforUltnom ,
-                                    Date cpfxforDatinc ,
-                                    String cpfxforNomfor ,
-                                    String cpfCodfil ,
-                                    String cpfSequen ,
-                                    String cpfxforFilfor ,
-                                    String cpfxforCodfor ,
-                                    Date cpfxforAtuEm ,
-                                    String cpfxforUltnom ,
-                                    short orderedBy ,
-                                    boolean orderedDsc )
+                                    String A3938TT_CPFXFOR_FLGEST ,
+                                    GXSimpleCollection<?> AV111TT_CPFXFORWWDS_30_Tftt_cpfxfor_flgest_sels ,
+                                    String A3939TT_CPFXFOR_TIPEXP ,
+                                    GXSimpleCollection<?> AV112TT_CPFXFORWWDS_31_Tftt_cpfxfor_tipexp_sels ,
+                                    String AV82TT_CPFXFORWWDS_1_Dynamicfiltersselector1 ,
+                                    short AV83TT_CPFXFORWWDS_2_Dynamicfiltersoperator1 ,
+                                    Date AV84TT_CPFXFORWWDS_3_Tt_cpfxfor_datinc1 ,
+                                    Date AV85TT_CPFXFORWWDS_4_Tt_cpfxfor_datinc_to1 ,
+                                    String AV86TT_CPFXFORWWDS_5_Tt_cpfxfor_nomfor1 ,
+                                    boolean AV87TT_CPFXFORWWDS_6_Dynamicfiltersenabled2 ,
+                                    String AV88TT_CPFXFORWWDS_7_Dynamicfiltersselector2 ,
+                                    short AV89TT_CPFXFORWWDS_8_Dynamicfiltersoperator2 ,
+                                    Date AV90TT_CPFXFORWWDS_9_Tt_cpfxfor_datinc2 ,
+                                    Date AV91TT_CPFXFORWWDS_10_Tt_cpfxfor_datinc_to2 ,
+                                    String AV92TT_CPFXFORWWDS_11_Tt_cpfxfor_nomfor2 ,
+                                    boolean AV93TT_CPFXFORWWDS_12_Dynamicfiltersenabled3 ,
+                                    String AV94TT_CPFXFORWWDS_13_Dynamicfiltersselector3 ,
+                                    short AV95TT_CPFXFORWWDS_14_Dynamicfiltersoperator3 ,
+                                    Date AV96TT_CPFXFORWWDS_15_Tt_cpfxfor_datinc3 ,
+                                    Date AV97TT_CPFXFORWWDS_16_Tt_cpfxfor_datinc_to3 ,
+                                    String AV98TT_CPFXFORWWDS_17_Tt_cpfxfor_nomfor3 ,
+                                    String AV100TT_CPFXFORWWDS_19_Tftt_cpf_codfil_sel ,
+                                    String AV99TT_CPFXFORWWDS_18_Tftt_cpf_codfil ,
+                                    String AV102TT_CPFXFORWWDS_21_Tftt_cpf_sequen_sel ,
+                                    String AV101TT_CPFXFORWWDS_20_Tftt_cpf_sequen ,
+                                    String AV104TT_CPFXFORWWDS_23_Tftt_cpfxfor_filfor_sel ,
+                                    String AV103TT_CPFXFORWWDS_22_Tftt_cpfxfor_filfor ,
+                                    String AV106TT_CPFXFORWWDS_25_Tftt_cpfxfor_codfor_sel ,
+                                    String AV105TT_CPFXFORWWDS_24_Tftt_cpfxfor_codfor ,
+                                    Date AV107TT_CPFXFORWWDS_26_Tftt_cpfxfor_datinc ,
+                                    Date AV108TT_CPFXFORWWDS_27_Tftt_cpfxfor_datinc_to ,
+                                    Date AV109TT_CPFXFORWWDS_28_Tftt_cpfxfor_atu_em ,
+                                    Date AV110TT_CPFXFORWWDS_29_Tftt_cpfxfor_atu_em_to ,
+                                    int AV111TT_CPFXFORWWDS_30_Tftt_cpfxfor_flgest_sels_Count ,
+                                    int AV112TT_CPFXFORWWDS_31_Tftt_cpfxfor_tipexp_sels_Count ,
+                                    String AV114TT_CPFXFORWWDS_33_Tftt_cpfxfor_nomfor_sel ,
+                                    String AV113TT_CPFXFORWWDS_32_Tftt_cpfxfor_nomfor ,
+                                    String AV116TT_CPFXFORWWDS_35_Tftt_cpfxfor_ultnom_sel ,
+                                    String AV115TT_CPFXFORWWDS_34_Tftt_cpfxfor_ultnom ,
+                                    Date A3936TT_CPFXFOR_DATINC ,
+                                    String A3973TT_CPFXFOR_NOMFOR ,
+                                    String A3916TT_CPF_CODFIL ,
+                                    String A3917TT_CPF_SEQUEN ,
+                                    String A3927TT_CPFXFOR_FILFOR ,
+                                    String A3928TT_CPFXFOR_CODFOR ,
+                                    Date A3937TT_CPFXFOR_ATU_EM ,
+                                    String A3974TT_CPFXFOR_ULTNOM ,
+                                    short AV17OrderedBy ,
+                                    boolean AV18OrderedDsc )
    {
       String sWhereString = "" ;
       byte[] GXv_int1 = new byte[34] ;
       Object[] GXv_Object2 = new Object[2] ;
       String scmdbuf = "SELECT T2.ULTNOM, T1.TIPEXP, T1.FLGEST, T1.ATU_EM, T1.CODFOR, T1.FILFOR, T1.SEQUEN, T1.CODFIL, T2.NOMCLI, T1.DATINC FROM (TT_CPFXFOR T1 INNER JOIN tt_cli T2 ON T2.FILCLI = T1.FILFOR AND T2.CODCLI = T1.CODFOR)" ;
-      if ( ( GXutil.strcmp(queryDynamicFiltersSelector1, "TT_CPFXFOR_DATINC") == 0 ) && ( queryDynamicFiltersOperator1 == 0 ) && ( ! GXutil.nullDate().equals(queryCpfxforDatinc1) ) )
+      if ( AV111TT_CPFXFORWWDS_30_Tftt_cpfxfor_flgest_sels_Count > 0 )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (" + GXutil.toValueList("postgresql", AV111TT_CPFXFORWWDS_30_Tftt_cpfxfor_flgest_sels, "T1.FLGEST IN (", ")") + ")" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (" + GXutil.toValueList("postgresql", AV111TT_CPFXFORWWDS_30_Tftt_cpfxfor_flgest_sels, "T1.FLGEST IN (", ")") + ")" ;
+         }
+      }
+      if ( AV112TT_CPFXFORWWDS_31_Tftt_cpfxfor_tipexp_sels_Count > 0 )
+      {
+         if ( GXutil.strcmp("", sWhereString) != 0 )
+         {
+            sWhereString = sWhereString + " and (" + GXutil.toValueList("postgresql", AV112TT_CPFXFORWWDS_31_Tftt_cpfxfor_tipexp_sels, "T1.TIPEXP IN (", ")") + ")" ;
+         }
+         else
+         {
+            sWhereString = sWhereString + " (" + GXutil.toValueList("postgresql", AV112TT_CPFXFORWWDS_31_Tftt_cpfxfor_tipexp_sels, "T1.TIPEXP IN (", ")") + ")" ;
+         }
+      }
+      if ( ( GXutil.strcmp(AV82TT_CPFXFORWWDS_1_Dynamicfiltersselector1, "TT_CPFXFOR_DATINC") == 0 ) && ( AV83TT_CPFXFORWWDS_2_Dynamicfiltersoperator1 == 0 ) && ( ! GXutil.nullDate().equals(AV84TT_CPFXFORWWDS_3_Tt_cpfxfor_datinc1) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -86,7 +108,7 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[0] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(queryDynamicFiltersSelector1, "TT_CPFXFOR_DATINC") == 0 ) && ( ( queryDynamicFiltersOperator1 == 1 ) || ( queryDynamicFiltersOperator1 == 2 ) || ( queryDynamicFiltersOperator1 == 3 ) ) && ( ! GXutil.nullDate().equals(queryCpfxforDatinc1) ) )
+      if ( ( GXutil.strcmp(AV82TT_CPFXFORWWDS_1_Dynamicfiltersselector1, "TT_CPFXFOR_DATINC") == 0 ) && ( ( AV83TT_CPFXFORWWDS_2_Dynamicfiltersoperator1 == 1 ) || ( AV83TT_CPFXFORWWDS_2_Dynamicfiltersoperator1 == 2 ) || ( AV83TT_CPFXFORWWDS_2_Dynamicfiltersoperator1 == 3 ) ) && ( ! GXutil.nullDate().equals(AV84TT_CPFXFORWWDS_3_Tt_cpfxfor_datinc1) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -101,7 +123,7 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[1] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(queryDynamicFiltersSelector1, "TT_CPFXFOR_DATINC") == 0 ) && ( queryDynamicFiltersOperator1 == 0 ) && ( ! GXutil.nullDate().equals(queryCpfxforDatincTo1) ) )
+      if ( ( GXutil.strcmp(AV82TT_CPFXFORWWDS_1_Dynamicfiltersselector1, "TT_CPFXFOR_DATINC") == 0 ) && ( AV83TT_CPFXFORWWDS_2_Dynamicfiltersoperator1 == 1 ) && ( ! GXutil.nullDate().equals(AV85TT_CPFXFORWWDS_4_Tt_cpfxfor_datinc_to1) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -116,22 +138,22 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[2] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(queryDynamicFiltersSelector1, "TT_CPFXFOR_DATINC") == 0 ) && ( ( queryDynamicFiltersOperator1 == 1 ) || ( queryDynamicFiltersOperator1 == 2 ) || ( queryDynamicFiltersOperator1 == 3 ) ) && ( ! GXutil.nullDate().equals(queryCpfxforDatincTo1) ) )
+      if ( ( GXutil.strcmp(AV82TT_CPFXFORWWDS_1_Dynamicfiltersselector1, "TT_CPFXFOR_DATINC") == 0 ) && ( AV83TT_CPFXFORWWDS_2_Dynamicfiltersoperator1 == 3 ) && ( ! GXutil.nullDate().equals(AV85TT_CPFXFORWWDS_4_Tt_cpfxfor_datinc_to1) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (T1.DATINC >= ?)" ;
+            sWhereString = sWhereString + " and (T1.DATINC <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (T1.DATINC >= ?)" ;
+            sWhereString = sWhereString + " (T1.DATINC <= ?)" ;
          }
       }
       else
       {
          GXv_int1[3] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(queryDynamicFiltersSelector1, "TT_CPFXFOR_NOMFOR") == 0 ) && ( queryDynamicFiltersOperator1 == 0 ) && ( ! (GXutil.strcmp("", queryCpfxforNomfor1)==0) ) )
+      if ( ( GXutil.strcmp(AV82TT_CPFXFORWWDS_1_Dynamicfiltersselector1, "TT_CPFXFOR_NOMFOR") == 0 ) && ( AV83TT_CPFXFORWWDS_2_Dynamicfiltersoperator1 == 0 ) && ( ! (GXutil.strcmp("", AV86TT_CPFXFORWWDS_5_Tt_cpfxfor_nomfor1)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -146,7 +168,7 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[4] = (byte)(1) ;
       }
-      if ( ( GXutil.strcmp(queryDynamicFiltersSelector1, "TT_CPFXFOR_NOMFOR") == 0 ) && ( queryDynamicFiltersOperator1 == 1 ) && ( ! (GXutil.strcmp("", queryCpfxforNomfor1)==0) ) )
+      if ( ( GXutil.strcmp(AV82TT_CPFXFORWWDS_1_Dynamicfiltersselector1, "TT_CPFXFOR_NOMFOR") == 0 ) && ( AV83TT_CPFXFORWWDS_2_Dynamicfiltersoperator1 == 1 ) && ( ! (GXutil.strcmp("", AV86TT_CPFXFORWWDS_5_Tt_cpfxfor_nomfor1)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -161,7 +183,7 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[5] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled2 && ( GXutil.strcmp(queryDynamicFiltersSelector2, "TT_CPFXFOR_DATINC") == 0 ) && ( queryDynamicFiltersOperator2 == 0 ) && ( ! GXutil.nullDate().equals(queryCpfxforDatinc2) ) )
+      if ( AV87TT_CPFXFORWWDS_6_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV88TT_CPFXFORWWDS_7_Dynamicfiltersselector2, "TT_CPFXFOR_DATINC") == 0 ) && ( AV89TT_CPFXFORWWDS_8_Dynamicfiltersoperator2 == 0 ) && ( ! GXutil.nullDate().equals(AV90TT_CPFXFORWWDS_9_Tt_cpfxfor_datinc2) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -176,7 +198,7 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[6] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled2 && ( GXutil.strcmp(queryDynamicFiltersSelector2, "TT_CPFXFOR_DATINC") == 0 ) && ( ( queryDynamicFiltersOperator2 == 1 ) || ( queryDynamicFiltersOperator2 == 2 ) || ( queryDynamicFiltersOperator2 == 3 ) ) && ( ! GXutil.nullDate().equals(queryCpfxforDatinc2) ) )
+      if ( AV87TT_CPFXFORWWDS_6_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV88TT_CPFXFORWWDS_7_Dynamicfiltersselector2, "TT_CPFXFOR_DATINC") == 0 ) && ( ( AV89TT_CPFXFORWWDS_8_Dynamicfiltersoperator2 == 1 ) || ( AV89TT_CPFXFORWWDS_8_Dynamicfiltersoperator2 == 2 ) || ( AV89TT_CPFXFORWWDS_8_Dynamicfiltersoperator2 == 3 ) ) && ( ! GXutil.nullDate().equals(AV90TT_CPFXFORWWDS_9_Tt_cpfxfor_datinc2) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -191,7 +213,7 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[7] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled2 && ( GXutil.strcmp(queryDynamicFiltersSelector2, "TT_CPFXFOR_DATINC") == 0 ) && ( queryDynamicFiltersOperator2 == 0 ) && ( ! GXutil.nullDate().equals(queryCpfxforDatincTo2) ) )
+      if ( AV87TT_CPFXFORWWDS_6_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV88TT_CPFXFORWWDS_7_Dynamicfiltersselector2, "TT_CPFXFOR_DATINC") == 0 ) && ( AV89TT_CPFXFORWWDS_8_Dynamicfiltersoperator2 == 1 ) && ( ! GXutil.nullDate().equals(AV91TT_CPFXFORWWDS_10_Tt_cpfxfor_datinc_to2) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -206,22 +228,22 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[8] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled2 && ( GXutil.strcmp(queryDynamicFiltersSelector2, "TT_CPFXFOR_DATINC") == 0 ) && ( ( queryDynamicFiltersOperator2 == 1 ) || ( queryDynamicFiltersOperator2 == 2 ) || ( queryDynamicFiltersOperator2 == 3 ) ) && ( ! GXutil.nullDate().equals(queryCpfxforDatincTo2) ) )
+      if ( AV87TT_CPFXFORWWDS_6_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV88TT_CPFXFORWWDS_7_Dynamicfiltersselector2, "TT_CPFXFOR_DATINC") == 0 ) && ( AV89TT_CPFXFORWWDS_8_Dynamicfiltersoperator2 == 3 ) && ( ! GXutil.nullDate().equals(AV91TT_CPFXFORWWDS_10_Tt_cpfxfor_datinc_to2) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (T1.DATINC >= ?)" ;
+            sWhereString = sWhereString + " and (T1.DATINC <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (T1.DATINC >= ?)" ;
+            sWhereString = sWhereString + " (T1.DATINC <= ?)" ;
          }
       }
       else
       {
          GXv_int1[9] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled2 && ( GXutil.strcmp(queryDynamicFiltersSelector2, "TT_CPFXFOR_NOMFOR") == 0 ) && ( queryDynamicFiltersOperator2 == 0 ) && ( ! (GXutil.strcmp("", queryCpfxforNomfor2)==0) ) )
+      if ( AV87TT_CPFXFORWWDS_6_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV88TT_CPFXFORWWDS_7_Dynamicfiltersselector2, "TT_CPFXFOR_NOMFOR") == 0 ) && ( AV89TT_CPFXFORWWDS_8_Dynamicfiltersoperator2 == 0 ) && ( ! (GXutil.strcmp("", AV92TT_CPFXFORWWDS_11_Tt_cpfxfor_nomfor2)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -236,7 +258,7 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[10] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled2 && ( GXutil.strcmp(queryDynamicFiltersSelector2, "TT_CPFXFOR_NOMFOR") == 0 ) && ( queryDynamicFiltersOperator2 == 1 ) && ( ! (GXutil.strcmp("", queryCpfxforNomfor2)==0) ) )
+      if ( AV87TT_CPFXFORWWDS_6_Dynamicfiltersenabled2 && ( GXutil.strcmp(AV88TT_CPFXFORWWDS_7_Dynamicfiltersselector2, "TT_CPFXFOR_NOMFOR") == 0 ) && ( AV89TT_CPFXFORWWDS_8_Dynamicfiltersoperator2 == 1 ) && ( ! (GXutil.strcmp("", AV92TT_CPFXFORWWDS_11_Tt_cpfxfor_nomfor2)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -251,7 +273,7 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[11] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_DATINC") == 0 ) && ( queryDynamicFiltersOperator3 == 0 ) && ( ! GXutil.nullDate().equals(queryCpfxforDatinc3) ) )
+      if ( AV93TT_CPFXFORWWDS_12_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV94TT_CPFXFORWWDS_13_Dynamicfiltersselector3, "TT_CPFXFOR_DATINC") == 0 ) && ( AV95TT_CPFXFORWWDS_14_Dynamicfiltersoperator3 == 0 ) && ( ! GXutil.nullDate().equals(AV96TT_CPFXFORWWDS_15_Tt_cpfxfor_datinc3) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -266,7 +288,7 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[12] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_DATINC") == 0 ) && ( ( queryDynamicFiltersOperator3 == 1 ) || ( queryDynamicFiltersOperator3 == 2 ) || ( queryDynamicFiltersOperator3 == 3 ) ) && ( ! GXutil.nullDate().equals(queryCpfxforDatinc3) ) )
+      if ( AV93TT_CPFXFORWWDS_12_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV94TT_CPFXFORWWDS_13_Dynamicfiltersselector3, "TT_CPFXFOR_DATINC") == 0 ) && ( ( AV95TT_CPFXFORWWDS_14_Dynamicfiltersoperator3 == 1 ) || ( AV95TT_CPFXFORWWDS_14_Dynamicfiltersoperator3 == 2 ) || ( AV95TT_CPFXFORWWDS_14_Dynamicfiltersoperator3 == 3 ) ) && ( ! GXutil.nullDate().equals(AV96TT_CPFXFORWWDS_15_Tt_cpfxfor_datinc3) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -281,7 +303,7 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[13] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_DATINC") == 0 ) && ( queryDynamicFiltersOperator3 == 0 ) && ( ! GXutil.nullDate().equals(queryCpfxforDatincTo3) ) )
+      if ( AV93TT_CPFXFORWWDS_12_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV94TT_CPFXFORWWDS_13_Dynamicfiltersselector3, "TT_CPFXFOR_DATINC") == 0 ) && ( AV95TT_CPFXFORWWDS_14_Dynamicfiltersoperator3 == 1 ) && ( ! GXutil.nullDate().equals(AV97TT_CPFXFORWWDS_16_Tt_cpfxfor_datinc_to3) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -296,22 +318,22 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[14] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_DATINC") == 0 ) && ( ( queryDynamicFiltersOperator3 == 1 ) || ( queryDynamicFiltersOperator3 == 2 ) || ( queryDynamicFiltersOperator3 == 3 ) ) && ( ! GXutil.nullDate().equals(queryCpfxforDatincTo3) ) )
+      if ( AV93TT_CPFXFORWWDS_12_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV94TT_CPFXFORWWDS_13_Dynamicfiltersselector3, "TT_CPFXFOR_DATINC") == 0 ) && ( AV95TT_CPFXFORWWDS_14_Dynamicfiltersoperator3 == 3 ) && ( ! GXutil.nullDate().equals(AV97TT_CPFXFORWWDS_16_Tt_cpfxfor_datinc_to3) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (T1.DATINC >= ?)" ;
+            sWhereString = sWhereString + " and (T1.DATINC <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (T1.DATINC >= ?)" ;
+            sWhereString = sWhereString + " (T1.DATINC <= ?)" ;
          }
       }
       else
       {
          GXv_int1[15] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_NOMFOR") == 0 ) && ( queryDynamicFiltersOperator3 == 0 ) && ( ! (GXutil.strcmp("", queryCpfxforNomfor3)==0) ) )
+      if ( AV93TT_CPFXFORWWDS_12_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV94TT_CPFXFORWWDS_13_Dynamicfiltersselector3, "TT_CPFXFOR_NOMFOR") == 0 ) && ( AV95TT_CPFXFORWWDS_14_Dynamicfiltersoperator3 == 0 ) && ( ! (GXutil.strcmp("", AV98TT_CPFXFORWWDS_17_Tt_cpfxfor_nomfor3)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -326,7 +348,7 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[16] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_NOMFOR") == 0 ) && ( queryDynamicFiltersOperator3 == 1 ) && ( ! (GXutil.strcmp("", queryCpfxforNomfor3)==0) ) )
+      if ( AV93TT_CPFXFORWWDS_12_Dynamicfiltersenabled3 && ( GXutil.strcmp(AV94TT_CPFXFORWWDS_13_Dynamicfiltersselector3, "TT_CPFXFOR_NOMFOR") == 0 ) && ( AV95TT_CPFXFORWWDS_14_Dynamicfiltersoperator3 == 1 ) && ( ! (GXutil.strcmp("", AV98TT_CPFXFORWWDS_17_Tt_cpfxfor_nomfor3)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -341,22 +363,22 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[17] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_CPFCODFIL") == 0 ) && ( ! (GXutil.strcmp("", cpfCodfil)==0) ) )
+      if ( ( (GXutil.strcmp("", AV100TT_CPFXFORWWDS_19_Tftt_cpf_codfil_sel)==0) ) && ( ! (GXutil.strcmp("", AV99TT_CPFXFORWWDS_18_Tftt_cpf_codfil)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (T1.CPFCODFIL like ?)" ;
+            sWhereString = sWhereString + " and (T1.CODFIL like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (T1.CPFCODFIL like ?)" ;
+            sWhereString = sWhereString + " (T1.CODFIL like ?)" ;
          }
       }
       else
       {
          GXv_int1[18] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPF_CODFIL") == 0 ) && ( ! (GXutil.strcmp("", queryFilterCpfCodfilSel)==0) ) )
+      if ( ( ! (GXutil.strcmp("", AV100TT_CPFXFORWWDS_19_Tftt_cpf_codfil_sel)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -371,22 +393,22 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[19] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_CPFSEQUEN") == 0 ) && ( ! (GXutil.strcmp("", cpfSequen)==0) ) )
+      if ( ( (GXutil.strcmp("", AV102TT_CPFXFORWWDS_21_Tftt_cpf_sequen_sel)==0) ) && ( ! (GXutil.strcmp("", AV101TT_CPFXFORWWDS_20_Tftt_cpf_sequen)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (T1.CPFSEQUEN like ?)" ;
+            sWhereString = sWhereString + " and (T1.SEQUEN like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (T1.CPFSEQUEN like ?)" ;
+            sWhereString = sWhereString + " (T1.SEQUEN like ?)" ;
          }
       }
       else
       {
          GXv_int1[20] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPF_SEQUEN") == 0 ) && ( ! (GXutil.strcmp("", queryFilterCpfSequenSel)==0) ) )
+      if ( ( ! (GXutil.strcmp("", AV102TT_CPFXFORWWDS_21_Tftt_cpf_sequen_sel)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -401,22 +423,22 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[21] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_CPFXFORFILFOR") == 0 ) && ( ! (GXutil.strcmp("", cpfxforFilfor)==0) ) )
+      if ( ( (GXutil.strcmp("", AV104TT_CPFXFORWWDS_23_Tftt_cpfxfor_filfor_sel)==0) ) && ( ! (GXutil.strcmp("", AV103TT_CPFXFORWWDS_22_Tftt_cpfxfor_filfor)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (T1.CPFXFORFILFOR like ?)" ;
+            sWhereString = sWhereString + " and (T1.FILFOR like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (T1.CPFXFORFILFOR like ?)" ;
+            sWhereString = sWhereString + " (T1.FILFOR like ?)" ;
          }
       }
       else
       {
          GXv_int1[22] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_FILFOR") == 0 ) && ( ! (GXutil.strcmp("", queryFilterCpfxforFilforSel)==0) ) )
+      if ( ( ! (GXutil.strcmp("", AV104TT_CPFXFORWWDS_23_Tftt_cpfxfor_filfor_sel)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -431,22 +453,22 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[23] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_CPFXFORCODFOR") == 0 ) && ( ! (GXutil.strcmp("", cpfxforCodfor)==0) ) )
+      if ( ( (GXutil.strcmp("", AV106TT_CPFXFORWWDS_25_Tftt_cpfxfor_codfor_sel)==0) ) && ( ! (GXutil.strcmp("", AV105TT_CPFXFORWWDS_24_Tftt_cpfxfor_codfor)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (T1.CPFXFORCODFOR like ?)" ;
+            sWhereString = sWhereString + " and (T1.CODFOR like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (T1.CPFXFORCODFOR like ?)" ;
+            sWhereString = sWhereString + " (T1.CODFOR like ?)" ;
          }
       }
       else
       {
          GXv_int1[24] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_CODFOR") == 0 ) && ( ! (GXutil.strcmp("", queryFilterCpfxforCodforSel)==0) ) )
+      if ( ( ! (GXutil.strcmp("", AV106TT_CPFXFORWWDS_25_Tftt_cpfxfor_codfor_sel)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -461,82 +483,82 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[25] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_DATINC") == 0 ) && ( ! GXutil.nullDate().equals(queryFilterCpfxforDatinc) ) )
+      if ( ( ! GXutil.nullDate().equals(AV107TT_CPFXFORWWDS_26_Tftt_cpfxfor_datinc) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (T1.DATINC = ?)" ;
+            sWhereString = sWhereString + " and (T1.DATINC >= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (T1.DATINC = ?)" ;
+            sWhereString = sWhereString + " (T1.DATINC >= ?)" ;
          }
       }
       else
       {
          GXv_int1[26] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_DATINC") == 0 ) && ( ! GXutil.nullDate().equals(queryFilterCpfxforDatincTo) ) )
+      if ( ( ! GXutil.nullDate().equals(AV108TT_CPFXFORWWDS_27_Tftt_cpfxfor_datinc_to) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (T1.DATINC = ?)" ;
+            sWhereString = sWhereString + " and (T1.DATINC <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (T1.DATINC = ?)" ;
+            sWhereString = sWhereString + " (T1.DATINC <= ?)" ;
          }
       }
       else
       {
          GXv_int1[27] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_ATU_EM") == 0 ) && ( ! GXutil.nullDate().equals(queryFilterCpfxforAtuEm) ) )
+      if ( ( ! GXutil.nullDate().equals(AV109TT_CPFXFORWWDS_28_Tftt_cpfxfor_atu_em) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (T1.ATU_EM = ?)" ;
+            sWhereString = sWhereString + " and (T1.ATU_EM >= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (T1.ATU_EM = ?)" ;
+            sWhereString = sWhereString + " (T1.ATU_EM >= ?)" ;
          }
       }
       else
       {
          GXv_int1[28] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_ATU_EM") == 0 ) && ( ! GXutil.nullDate().equals(queryFilterCpfxforAtuEmTo) ) )
+      if ( ( ! GXutil.nullDate().equals(AV110TT_CPFXFORWWDS_29_Tftt_cpfxfor_atu_em_to) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (T1.ATU_EM = ?)" ;
+            sWhereString = sWhereString + " and (T1.ATU_EM <= ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (T1.ATU_EM = ?)" ;
+            sWhereString = sWhereString + " (T1.ATU_EM <= ?)" ;
          }
       }
       else
       {
          GXv_int1[29] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_CPFXFORNOMFOR") == 0 ) && ( ! (GXutil.strcmp("", cpfxforNomfor)==0) ) )
+      if ( ( (GXutil.strcmp("", AV114TT_CPFXFORWWDS_33_Tftt_cpfxfor_nomfor_sel)==0) ) && ( ! (GXutil.strcmp("", AV113TT_CPFXFORWWDS_32_Tftt_cpfxfor_nomfor)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (T1.CPFXFORNOMFOR like ?)" ;
+            sWhereString = sWhereString + " and (T2.NOMCLI like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (T1.CPFXFORNOMFOR like ?)" ;
+            sWhereString = sWhereString + " (T2.NOMCLI like ?)" ;
          }
       }
       else
       {
          GXv_int1[30] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_NOMFOR") == 0 ) && ( ! (GXutil.strcmp("", queryFilterCpfxforNomforSel)==0) ) )
+      if ( ( ! (GXutil.strcmp("", AV114TT_CPFXFORWWDS_33_Tftt_cpfxfor_nomfor_sel)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -551,22 +573,22 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          GXv_int1[31] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_CPFXFORULTNOM") == 0 ) && ( ! (GXutil.strcmp("", cpfxforUltnom)==0) ) )
+      if ( ( (GXutil.strcmp("", AV116TT_CPFXFORWWDS_35_Tftt_cpfxfor_ultnom_sel)==0) ) && ( ! (GXutil.strcmp("", AV115TT_CPFXFORWWDS_34_Tftt_cpfxfor_ultnom)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
-            sWhereString = sWhereString + " and (T1.CPFXFORULTNOM like ?)" ;
+            sWhereString = sWhereString + " and (T2.ULTNOM like ?)" ;
          }
          else
          {
-            sWhereString = sWhereString + " (T1.CPFXFORULTNOM like ?)" ;
+            sWhereString = sWhereString + " (T2.ULTNOM like ?)" ;
          }
       }
       else
       {
          GXv_int1[32] = (byte)(1) ;
       }
-      if ( queryDynamicFiltersEnabled3 && ( GXutil.strcmp(queryDynamicFiltersSelector3, "TT_CPFXFOR_ULTNOM") == 0 ) && ( ! (GXutil.strcmp("", queryFilterCpfxforUltnomSel)==0) ) )
+      if ( ( ! (GXutil.strcmp("", AV116TT_CPFXFORWWDS_35_Tftt_cpfxfor_ultnom_sel)==0) ) )
       {
          if ( GXutil.strcmp("", sWhereString) != 0 )
          {
@@ -585,83 +607,83 @@ final class tt_cpfxforwwexportcsv__default extends DataStoreHelperBase implement
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      if ( ( orderedBy == 1 ) && ! orderedDsc )
+      if ( ( AV17OrderedBy == 1 ) && ! AV18OrderedDsc )
       {
          scmdbuf = scmdbuf + " ORDER BY T1.DATINC, T1.CODFIL, T1.SEQUEN, T1.FILFOR, T1.CODFOR" ;
       }
-      else if ( ( orderedBy == 1 ) && ( orderedDsc ) )
+      else if ( ( AV17OrderedBy == 1 ) && ( AV18OrderedDsc ) )
       {
          scmdbuf = scmdbuf + " ORDER BY T1.DATINC DESC, T1.CODFIL, T1.SEQUEN, T1.FILFOR, T1.CODFOR" ;
       }
-      else if ( ( orderedBy == 2 ) && ! orderedDsc )
+      else if ( ( AV17OrderedBy == 2 ) && ! AV18OrderedDsc )
       {
          scmdbuf = scmdbuf + " ORDER BY T1.CODFIL, T1.SEQUEN, T1.FILFOR, T1.CODFOR" ;
       }
-      else if ( ( orderedBy == 2 ) && ( orderedDsc ) )
+      else if ( ( AV17OrderedBy == 2 ) && ( AV18OrderedDsc ) )
       {
          scmdbuf = scmdbuf + " ORDER BY T1.CODFIL DESC, T1.SEQUEN, T1.FILFOR, T1.CODFOR" ;
       }
-      else if ( ( orderedBy == 3 ) && ! orderedDsc )
+      else if ( ( AV17OrderedBy == 3 ) && ! AV18OrderedDsc )
       {
          scmdbuf = scmdbuf + " ORDER BY T1.SEQUEN, T1.CODFIL, T1.FILFOR, T1.CODFOR" ;
       }
-      else if ( ( orderedBy == 3 ) && ( orderedDsc ) )
+      else if ( ( AV17OrderedBy == 3 ) && ( AV18OrderedDsc ) )
       {
          scmdbuf = scmdbuf + " ORDER BY T1.SEQUEN DESC, T1.CODFIL, T1.FILFOR, T1.CODFOR" ;
       }
-      else if ( ( orderedBy == 4 ) && ! orderedDsc )
+      else if ( ( AV17OrderedBy == 4 ) && ! AV18OrderedDsc )
       {
          scmdbuf = scmdbuf + " ORDER BY T1.FILFOR, T1.CODFIL, T1.SEQUEN, T1.CODFOR" ;
       }
-      else if ( ( orderedBy == 4 ) && ( orderedDsc ) )
+      else if ( ( AV17OrderedBy == 4 ) && ( AV18OrderedDsc ) )
       {
          scmdbuf = scmdbuf + " ORDER BY T1.FILFOR DESC, T1.CODFIL, T1.SEQUEN, T1.CODFOR" ;
       }
-      else if ( ( orderedBy == 5 ) && ! orderedDsc )
+      else if ( ( AV17OrderedBy == 5 ) && ! AV18OrderedDsc )
       {
          scmdbuf = scmdbuf + " ORDER BY T1.CODFOR, T1.CODFIL, T1.SEQUEN, T1.FILFOR" ;
       }
-      else if ( ( orderedBy == 5 ) && ( orderedDsc ) )
+      else if ( ( AV17OrderedBy == 5 ) && ( AV18OrderedDsc ) )
       {
          scmdbuf = scmdbuf + " ORDER BY T1.CODFOR DESC, T1.CODFIL, T1.SEQUEN, T1.FILFOR" ;
       }
-      else if ( ( orderedBy == 6 ) && ! orderedDsc )
+      else if ( ( AV17OrderedBy == 6 ) && ! AV18OrderedDsc )
       {
          scmdbuf = scmdbuf + " ORDER BY T1.ATU_EM, T1.CODFIL, T1.SEQUEN, T1.FILFOR, T1.CODFOR" ;
       }
-      else if ( ( orderedBy == 6 ) && ( orderedDsc ) )
+      else if ( ( AV17OrderedBy == 6 ) && ( AV18OrderedDsc ) )
       {
          scmdbuf = scmdbuf + " ORDER BY T1.ATU_EM DESC, T1.CODFIL, T1.SEQUEN, T1.FILFOR, T1.CODFOR" ;
       }
-      else if ( ( orderedBy == 7 ) && ! orderedDsc )
+      else if ( ( AV17OrderedBy == 7 ) && ! AV18OrderedDsc )
       {
          scmdbuf = scmdbuf + " ORDER BY T1.FLGEST, T1.CODFIL, T1.SEQUEN, T1.FILFOR, T1.CODFOR" ;
       }
-      else if ( ( orderedBy == 7 ) && ( orderedDsc ) )
+      else if ( ( AV17OrderedBy == 7 ) && ( AV18OrderedDsc ) )
       {
          scmdbuf = scmdbuf + " ORDER BY T1.FLGEST DESC, T1.CODFIL, T1.SEQUEN, T1.FILFOR, T1.CODFOR" ;
       }
-      else if ( ( orderedBy == 8 ) && ! orderedDsc )
+      else if ( ( AV17OrderedBy == 8 ) && ! AV18OrderedDsc )
       {
          scmdbuf = scmdbuf + " ORDER BY T1.TIPEXP, T1.CODFIL, T1.SEQUEN, T1.FILFOR, T1.CODFOR" ;
       }
-      else if ( ( orderedBy == 8 ) && ( orderedDsc ) )
+      else if ( ( AV17OrderedBy == 8 ) && ( AV18OrderedDsc ) )
       {
          scmdbuf = scmdbuf + " ORDER BY T1.TIPEXP DESC, T1.CODFIL, T1.SEQUEN, T1.FILFOR, T1.CODFOR" ;
       }
-      else if ( ( orderedBy == 9 ) && ! orderedDsc )
+      else if ( ( AV17OrderedBy == 9 ) && ! AV18OrderedDsc )
       {
          scmdbuf = scmdbuf + " ORDER BY T2.NOMCLI, T1.CODFIL, T1.SEQUEN, T1.FILFOR, T1.CODFOR" ;
       }
-      else if ( ( orderedBy == 9 ) && ( orderedDsc ) )
+      else if ( ( AV17OrderedBy == 9 ) && ( AV18OrderedDsc ) )
       {
          scmdbuf = scmdbuf + " ORDER BY T2.NOMCLI DESC, T1.CODFIL, T1.SEQUEN, T1.FILFOR, T1.CODFOR" ;
       }
-      else if ( ( orderedBy == 10 ) && ! orderedDsc )
+      else if ( ( AV17OrderedBy == 10 ) && ! AV18OrderedDsc )
       {
          scmdbuf = scmdbuf + " ORDER BY T2.ULTNOM, T1.CODFIL, T1.SEQUEN, T1.FILFOR, T1.CODFOR" ;
       }
-      else if ( ( orderedBy == 10 ) && ( orderedDsc ) )
+      else if ( ( AV17OrderedBy == 10 ) && ( AV18OrderedDsc ) )
       {
          scmdbuf = scmdbuf + " ORDER BY T2.ULTNOM DESC, T1.CODFIL, T1.SEQUEN, T1.FILFOR, T1.CODFOR" ;
       }

@@ -681,4 +681,11 @@ public final  class tt_cprxgatpromptgetfilterdata extends GXProcedure
    private SdtWWPGridState AV30GridState ;
    private SdtWWPGridState_FilterValue AV31GridStateFilterValue ;
    private SdtWWPGridState_DynamicFilter AV32GridStateDynamicFilter ;
+
+   /* Parameter type codes passed to dynParam. */
+   private static final class TypeConstants
+   {
+      static final int STRING = 7 ;
+      static final int BOOLEAN = 10 ;
+   }
 }

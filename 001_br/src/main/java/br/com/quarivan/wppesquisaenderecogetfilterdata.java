@@ -617,4 +617,12 @@ public final  class wppesquisaenderecogetfilterdata extends GXProcedure
    private SdtWWPGridState AV28GridState ;
    private SdtWWPGridState_FilterValue AV29GridStateFilterValue ;
    private SdtWWPGridState_DynamicFilter AV30GridStateDynamicFilter ;
+
+   /* Parameter type codes passed to dynParam. */
+   private static final class TypeConstants
+   {
+      static final int SHORT = 2 ;
+      static final int STRING = 7 ;
+      static final int BOOLEAN = 10 ;
+   }
 }

@@ -181,6 +181,27 @@ public class DBConnection
    }
 
    /**
+    * End of a web request (GXWebObjectStub): rolls back and closes whatever this thread left open,
+    * cursors a page did not close included, so no transaction or lock outlives the request.
+    */
+   public static void endRequest( )
+   {
+      openCursors.get()[0] = 0;
+      for ( Open o : open.get().values() )
+      {
+         try
+         {
+            o.conn.rollback();
+            o.conn.close();
+         }
+         catch ( SQLException e )
+         {
+         }
+      }
+      open.get().clear();
+   }
+
+   /**
     * Closes this thread's connections. While a cursor is still open or a store holds uncommitted
     * work (a called program ending inside its caller's loop or transaction) they stay open.
     */

@@ -64,6 +64,10 @@ public abstract class GXWebObjectStub extends HttpServlet
       {
          throw new ServletException(e);
       }
+      finally
+      {
+         com.genexus.db.DBConnection.endRequest();
+      }
       httpContext.flushToResponse();
    }
 }

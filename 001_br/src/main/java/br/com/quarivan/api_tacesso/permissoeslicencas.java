@@ -105,11 +105,24 @@ public final  class permissoeslicencas extends GXProcedure
       cleanup();
    }
 
-   /* Dates come as yyyymmdd text; an empty bound does not limit. */
+   /* Today within the bounds (text dates, year first or day first); an empty bound does not limit. */
    private boolean dentroDoPrazo( String dtmin ,
                                   String dtmax )
    {
-      return ( GXutil.strcmp("", GXutil.trim( dtmin)) == 0 || GXutil.strcmp(AV14Hoje, GXutil.trim( dtmin)) >= 0 ) && ( GXutil.strcmp("", GXutil.trim( dtmax)) == 0 || GXutil.strcmp(AV14Hoje, GXutil.trim( dtmax)) <= 0 ) ;
+      String min = aaaammdd( dtmin) ;
+      String max = aaaammdd( dtmax) ;
+      return ( min.isEmpty() || AV14Hoje.compareTo(min) >= 0 ) && ( max.isEmpty() || AV14Hoje.compareTo(max) <= 0 ) ;
+   }
+
+   private static String aaaammdd( String data )
+   {
+      String t = GXutil.trim( data) ;
+      String d = t.replaceAll("[^0-9]", "") ;
+      if ( d.length() != 8 )
+      {
+         return d ;
+      }
+      return t.matches("[0-9]{4}([^0-9].*|[0-9]{4})") ? d : d.substring(4)+d.substring(2, 4)+d.substring(0, 2) ;
    }
 
    protected void cleanup( )
