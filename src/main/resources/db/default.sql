@@ -596,6 +596,7 @@ CREATE TABLE TT_CLI (
    NUMDOC char(15),
    OBSERV varchar,
    OBSOUT varchar,
+   SIGNAT integer,
    TIPDOC char(2),
    TT_CLI_CODACR bigint,
    TT_CLI_CODCLI char(6),
@@ -1673,6 +1674,7 @@ CREATE TABLE TT_VEN (
    MODNOT char(2),
    NUMECF char(3),
    NUMNOT char(6),
+   RECIBO char(1),
    SEQUEN char(10),
    SEREXT varchar,
    VLRLIQ numeric(18,2),
@@ -1967,6 +1969,8 @@ CREATE TABLE IF NOT EXISTS TT_IDF (
 -- the identification the middleware session sends (validasessaomiddleware: SdtTT_IDF of record 1)
 ALTER TABLE TT_IDF ADD COLUMN IF NOT EXISTS USUADM varchar(40);
 ALTER TABLE TT_IDF ADD COLUMN IF NOT EXISTS VERBAS integer;
+-- the SelfColor store code (processatintasselfcolor)
+ALTER TABLE TT_IDF ADD COLUMN IF NOT EXISTS CODLOJ varchar(20);
 CREATE TABLE IF NOT EXISTS TT_LOI (
    CODFIL char(3) NOT NULL,
    SEQUEN char(10) NOT NULL,

@@ -114,6 +114,12 @@ public final  class wpnovareimpressaocupomemnotafiscal_impl extends GXDataArea
          return  ;
       }
       AV7Requisicao.setgxTv_SdtsdtRequisicaoParaReimpressaoCupomEmNotaFiscal_Docemitidos( docs );
+      // As the other middleware callers do: connect first (a failure sends the user to the message page)
+      new br.com.quarivan.validasessaomiddleware(remoteHandle, context).execute( "") ;
+      if ( GXutil.strcmp("", httpContext.wjLoc) != 0 )
+      {
+         return  ;
+      }
       GXv_SdtSDTResultado2[0] = new SdtSDTResultado(remoteHandle, context);
       new br.com.quarivan.api_tcommerceapi.reimpressaocupomemnotafiscal(remoteHandle, context).execute( AV7Requisicao, GXv_SdtSDTResultado2) ;
       AV8Resultado = GXv_SdtSDTResultado2[0];

@@ -9,6 +9,7 @@ import com.genexus.GXProcedure;
 import com.genexus.GXSimpleCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
+import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 import com.genexus.webpanels.WebSession;
 import br.com.quarivan.wwpbaseobjects.loadgridstate;
@@ -465,7 +466,7 @@ import com.genexus.DecimalUtil;
 
    // Restores the saved grid state (from the session, or the stored one when the session has none)
    // and copies its filter values and up to three dynamic filters into fields.
-   public void loadGridStateFromSession( )
+   public void loadGridState( )
    {
       // The session entry takes priority. Only when it is the empty string is the stored state
       // loaded instead, under the same key, so both reads must keep using that one key.
@@ -722,7 +723,7 @@ import com.genexus.DecimalUtil;
 
 	private boolean groupBreak ;
 
-	public void loadFilterOptions( )
+	public void loadGraRefProOptions( )
 	{
 		// The search text becomes the reference filter and the exact selection is cleared, so the
 		// reference is matched as a prefix pattern rather than as one chosen value.
@@ -884,7 +885,7 @@ import com.genexus.DecimalUtil;
 	 * Fills AV29Options with distinct REFBAS values and AV34OptionIndexes with how many rows each
 	 * one has, in cursor order, stopping after 50 options.
 	 */
-	public void loadOptionsWithCounts()
+	public void loadProRefBasOptions( )
 	{
 		// The typed search text becomes the REFBAS prefix filter, and the exact REFBAS selection
 		// is blanked, so the text alone narrows this column.
@@ -1106,7 +1107,7 @@ import com.genexus.DecimalUtil;
     * Fills AV29Options and AV34OptionIndexes from cursor 2, reading rows in the order the cursor
     * returns them.
     */
-   public void S141( )
+   public void loadProDesMatOptions( )
    {
       // The search text takes the place of the description title filter and its selection is
       // cleared, so the description column is matched by pattern instead of by an exact chosen
@@ -1326,7 +1327,7 @@ import com.genexus.DecimalUtil;
    private boolean brk6L8 ;
 
    /* Collects the distinct TT_PRO_ESPMAT values matching the search text, each with its row count */
-   public void S151( )
+   public void loadProEspMatOptions( )
    {
       AV16TFTT_PRO_ESPMAT = AV24SearchTxt;
       // The typed search text becomes this column's filter, and its selected value is blanked
@@ -1541,7 +1542,7 @@ import com.genexus.DecimalUtil;
    private boolean brk6L10 ;
 
    /* Collects up to fifty distinct division names matching the search text, each with its row count */
-   public void S161( )
+   public void loadDivNomIteOptions( )
    {
       AV18TFTT_DIV_NOMITE = AV24SearchTxt;
       AV19TFTT_DIV_NOMITE_Sel = "";
@@ -1764,7 +1765,7 @@ import com.genexus.DecimalUtil;
    private boolean brk6L12 ;
 
    /* Collects the distinct sub-name values matching the search text, with a row count for each, up to 50 options. */
-   public void loadSubNomiteOptions( )
+   public void loadSubNomIteOptions( )
    {
       AV20TFTT_SUB_NOMITE = AV24SearchTxt ;
       AV21TFTT_SUB_NOMITE_Sel = "" ;
@@ -1986,7 +1987,7 @@ import com.genexus.DecimalUtil;
     * Builds the option list for the NCM column filter. Each distinct NCM code becomes one option,
     * its row count becomes the matching index entry, and the list stops at 50 options.
     */
-   public void S181( ) {
+   public void loadProCodNcmOptions( ) {
      // The typed search text becomes the NCM prefix filter and any earlier selection is cleared,
      // so the list shows every code starting with the text instead of one chosen code.
      AV22TFTT_PRO_CODNCM = AV24SearchTxt ;
@@ -2198,15 +2199,255 @@ import com.genexus.DecimalUtil;
      pr_default.close(6);
   }
 
+   public void initialize( )
+   {
+      AV18TFTT_DIV_NOMITE = "" ;
+      AV19TFTT_DIV_NOMITE_Sel = "" ;
+      AV20TFTT_SUB_NOMITE = "" ;
+      AV21TFTT_SUB_NOMITE_Sel = "" ;
+      AV49TT_DIV_NOMITE1 = "" ;
+      AV50TT_SUB_NOMITE1 = "" ;
+      AV51TT_PRO_FILMAT1 = "" ;
+      AV52TT_PRO_CODMAT1 = "" ;
+      AV61TT_DIV_NOMITE2 = "" ;
+      AV62TT_SUB_NOMITE2 = "" ;
+      AV63TT_PRO_FILMAT2 = "" ;
+      AV64TT_PRO_CODMAT2 = "" ;
+      AV73TT_DIV_NOMITE3 = "" ;
+      AV74TT_SUB_NOMITE3 = "" ;
+      AV75TT_PRO_FILMAT3 = "" ;
+      AV76TT_PRO_CODMAT3 = "" ;
+      lV49TT_DIV_NOMITE1 = "" ;
+      lV50TT_SUB_NOMITE1 = "" ;
+      lV61TT_DIV_NOMITE2 = "" ;
+      lV62TT_SUB_NOMITE2 = "" ;
+      lV73TT_DIV_NOMITE3 = "" ;
+      lV74TT_SUB_NOMITE3 = "" ;
+      lV18TFTT_DIV_NOMITE = "" ;
+      lV20TFTT_SUB_NOMITE = "" ;
+      A598TT_DIV_NOMITE = "" ;
+      A600TT_SUB_NOMITE = "" ;
+      A436TT_PRO_FILMAT = "" ;
+      A440TT_PRO_CODMAT = "" ;
+      A446TT_GRA_GRAATI = "" ;
+      AV30OptionsJson = "" ;
+      AV33OptionsDescJson = "" ;
+      AV35OptionIndexesJson = "" ;
+      AV10TFTT_GRA_REFPRO = "" ;
+      AV11TFTT_GRA_REFPRO_Sel = "" ;
+      AV12TFTT_PRO_REFBAS = "" ;
+      AV13TFTT_PRO_REFBAS_Sel = "" ;
+      AV14TFTT_PRO_DESMAT = "" ;
+      AV15TFTT_PRO_DESMAT_Sel = "" ;
+      AV16TFTT_PRO_ESPMAT = "" ;
+      AV17TFTT_PRO_ESPMAT_Sel = "" ;
+      AV22TFTT_PRO_CODNCM = "" ;
+      AV23TFTT_PRO_CODNCM_Sel = "" ;
+      AV42DynamicFiltersSelector1 = "" ;
+      AV44TT_PRO_DESMAT1 = "" ;
+      AV45TT_PRO_CODNCM1 = "" ;
+      AV46TT_GRA_REFPRO1 = "" ;
+      AV47TT_PRO_REFBAS1 = "" ;
+      AV48TT_PRO_ESPMAT1 = "" ;
+      AV54DynamicFiltersSelector2 = "" ;
+      AV56TT_PRO_DESMAT2 = "" ;
+      AV57TT_PRO_CODNCM2 = "" ;
+      AV58TT_GRA_REFPRO2 = "" ;
+      AV59TT_PRO_REFBAS2 = "" ;
+      AV60TT_PRO_ESPMAT2 = "" ;
+      AV66DynamicFiltersSelector3 = "" ;
+      AV68TT_PRO_DESMAT3 = "" ;
+      AV69TT_PRO_CODNCM3 = "" ;
+      AV70TT_GRA_REFPRO3 = "" ;
+      AV71TT_PRO_REFBAS3 = "" ;
+      AV72TT_PRO_ESPMAT3 = "" ;
+      lV44TT_PRO_DESMAT1 = "" ;
+      lV45TT_PRO_CODNCM1 = "" ;
+      lV46TT_GRA_REFPRO1 = "" ;
+      lV47TT_PRO_REFBAS1 = "" ;
+      lV48TT_PRO_ESPMAT1 = "" ;
+      lV56TT_PRO_DESMAT2 = "" ;
+      lV57TT_PRO_CODNCM2 = "" ;
+      lV58TT_GRA_REFPRO2 = "" ;
+      lV59TT_PRO_REFBAS2 = "" ;
+      lV60TT_PRO_ESPMAT2 = "" ;
+      lV68TT_PRO_DESMAT3 = "" ;
+      lV69TT_PRO_CODNCM3 = "" ;
+      lV70TT_GRA_REFPRO3 = "" ;
+      lV71TT_PRO_REFBAS3 = "" ;
+      lV72TT_PRO_ESPMAT3 = "" ;
+      lV10TFTT_GRA_REFPRO = "" ;
+      lV12TFTT_PRO_REFBAS = "" ;
+      lV14TFTT_PRO_DESMAT = "" ;
+      lV16TFTT_PRO_ESPMAT = "" ;
+      lV22TFTT_PRO_CODNCM = "" ;
+      A584TT_PRO_DESMAT = "" ;
+      A3058TT_PRO_CODNCM = "" ;
+      A478TT_GRA_REFPRO = "" ;
+      A592TT_PRO_REFBAS = "" ;
+      A531TT_PRO_ESPMAT = "" ;
+      AV28Option = "" ;
+      P006L2_A441TT_GRA_CODCOR = new int[] {0} ;
+      P006L2_A437TT_GRA_CODTAM = new int[] {0} ;
+      P006L2_A478TT_GRA_REFPRO = new String[] {""} ;
+      P006L2_A545TT_PRO_SIGNAT = new int[] {0} ;
+      P006L2_A446TT_GRA_GRAATI = new String[] {""} ;
+      P006L2_A440TT_PRO_CODMAT = new String[] {""} ;
+      P006L2_A436TT_PRO_FILMAT = new String[] {""} ;
+      P006L2_A600TT_SUB_NOMITE = new String[] {""} ;
+      P006L2_n600TT_SUB_NOMITE = new boolean[] {false} ;
+      P006L2_A598TT_DIV_NOMITE = new String[] {""} ;
+      P006L2_n598TT_DIV_NOMITE = new boolean[] {false} ;
+      P006L2_A531TT_PRO_ESPMAT = new String[] {""} ;
+      P006L2_n531TT_PRO_ESPMAT = new boolean[] {false} ;
+      P006L2_A592TT_PRO_REFBAS = new String[] {""} ;
+      P006L2_A3058TT_PRO_CODNCM = new String[] {""} ;
+      P006L2_n3058TT_PRO_CODNCM = new boolean[] {false} ;
+      P006L2_A584TT_PRO_DESMAT = new String[] {""} ;
+      P006L3_A441TT_GRA_CODCOR = new int[] {0} ;
+      P006L3_A437TT_GRA_CODTAM = new int[] {0} ;
+      P006L3_A446TT_GRA_GRAATI = new String[] {""} ;
+      P006L3_A592TT_PRO_REFBAS = new String[] {""} ;
+      P006L3_A545TT_PRO_SIGNAT = new int[] {0} ;
+      P006L3_A440TT_PRO_CODMAT = new String[] {""} ;
+      P006L3_A436TT_PRO_FILMAT = new String[] {""} ;
+      P006L3_A600TT_SUB_NOMITE = new String[] {""} ;
+      P006L3_n600TT_SUB_NOMITE = new boolean[] {false} ;
+      P006L3_A598TT_DIV_NOMITE = new String[] {""} ;
+      P006L3_n598TT_DIV_NOMITE = new boolean[] {false} ;
+      P006L3_A531TT_PRO_ESPMAT = new String[] {""} ;
+      P006L3_n531TT_PRO_ESPMAT = new boolean[] {false} ;
+      P006L3_A478TT_GRA_REFPRO = new String[] {""} ;
+      P006L3_A3058TT_PRO_CODNCM = new String[] {""} ;
+      P006L3_n3058TT_PRO_CODNCM = new boolean[] {false} ;
+      P006L3_A584TT_PRO_DESMAT = new String[] {""} ;
+      P006L4_A441TT_GRA_CODCOR = new int[] {0} ;
+      P006L4_A437TT_GRA_CODTAM = new int[] {0} ;
+      P006L4_A446TT_GRA_GRAATI = new String[] {""} ;
+      P006L4_A584TT_PRO_DESMAT = new String[] {""} ;
+      P006L4_A545TT_PRO_SIGNAT = new int[] {0} ;
+      P006L4_A440TT_PRO_CODMAT = new String[] {""} ;
+      P006L4_A436TT_PRO_FILMAT = new String[] {""} ;
+      P006L4_A600TT_SUB_NOMITE = new String[] {""} ;
+      P006L4_n600TT_SUB_NOMITE = new boolean[] {false} ;
+      P006L4_A598TT_DIV_NOMITE = new String[] {""} ;
+      P006L4_n598TT_DIV_NOMITE = new boolean[] {false} ;
+      P006L4_A531TT_PRO_ESPMAT = new String[] {""} ;
+      P006L4_n531TT_PRO_ESPMAT = new boolean[] {false} ;
+      P006L4_A592TT_PRO_REFBAS = new String[] {""} ;
+      P006L4_A478TT_GRA_REFPRO = new String[] {""} ;
+      P006L4_A3058TT_PRO_CODNCM = new String[] {""} ;
+      P006L4_n3058TT_PRO_CODNCM = new boolean[] {false} ;
+      P006L5_A441TT_GRA_CODCOR = new int[] {0} ;
+      P006L5_A437TT_GRA_CODTAM = new int[] {0} ;
+      P006L5_A446TT_GRA_GRAATI = new String[] {""} ;
+      P006L5_A531TT_PRO_ESPMAT = new String[] {""} ;
+      P006L5_n531TT_PRO_ESPMAT = new boolean[] {false} ;
+      P006L5_A545TT_PRO_SIGNAT = new int[] {0} ;
+      P006L5_A440TT_PRO_CODMAT = new String[] {""} ;
+      P006L5_A436TT_PRO_FILMAT = new String[] {""} ;
+      P006L5_A600TT_SUB_NOMITE = new String[] {""} ;
+      P006L5_n600TT_SUB_NOMITE = new boolean[] {false} ;
+      P006L5_A598TT_DIV_NOMITE = new String[] {""} ;
+      P006L5_n598TT_DIV_NOMITE = new boolean[] {false} ;
+      P006L5_A592TT_PRO_REFBAS = new String[] {""} ;
+      P006L5_A478TT_GRA_REFPRO = new String[] {""} ;
+      P006L5_A3058TT_PRO_CODNCM = new String[] {""} ;
+      P006L5_n3058TT_PRO_CODNCM = new boolean[] {false} ;
+      P006L5_A584TT_PRO_DESMAT = new String[] {""} ;
+      P006L6_A441TT_GRA_CODCOR = new int[] {0} ;
+      P006L6_A437TT_GRA_CODTAM = new int[] {0} ;
+      P006L6_A446TT_GRA_GRAATI = new String[] {""} ;
+      P006L6_A598TT_DIV_NOMITE = new String[] {""} ;
+      P006L6_n598TT_DIV_NOMITE = new boolean[] {false} ;
+      P006L6_A545TT_PRO_SIGNAT = new int[] {0} ;
+      P006L6_A440TT_PRO_CODMAT = new String[] {""} ;
+      P006L6_A436TT_PRO_FILMAT = new String[] {""} ;
+      P006L6_A600TT_SUB_NOMITE = new String[] {""} ;
+      P006L6_n600TT_SUB_NOMITE = new boolean[] {false} ;
+      P006L6_A531TT_PRO_ESPMAT = new String[] {""} ;
+      P006L6_n531TT_PRO_ESPMAT = new boolean[] {false} ;
+      P006L6_A592TT_PRO_REFBAS = new String[] {""} ;
+      P006L6_A478TT_GRA_REFPRO = new String[] {""} ;
+      P006L6_A3058TT_PRO_CODNCM = new String[] {""} ;
+      P006L6_n3058TT_PRO_CODNCM = new boolean[] {false} ;
+      P006L6_A584TT_PRO_DESMAT = new String[] {""} ;
+      P006L7_A441TT_GRA_CODCOR = new int[] {0} ;
+      P006L7_A437TT_GRA_CODTAM = new int[] {0} ;
+      P006L7_A446TT_GRA_GRAATI = new String[] {""} ;
+      P006L7_A600TT_SUB_NOMITE = new String[] {""} ;
+      P006L7_n600TT_SUB_NOMITE = new boolean[] {false} ;
+      P006L7_A545TT_PRO_SIGNAT = new int[] {0} ;
+      P006L7_A440TT_PRO_CODMAT = new String[] {""} ;
+      P006L7_A436TT_PRO_FILMAT = new String[] {""} ;
+      P006L7_A598TT_DIV_NOMITE = new String[] {""} ;
+      P006L7_n598TT_DIV_NOMITE = new boolean[] {false} ;
+      P006L7_A531TT_PRO_ESPMAT = new String[] {""} ;
+      P006L7_n531TT_PRO_ESPMAT = new boolean[] {false} ;
+      P006L7_A592TT_PRO_REFBAS = new String[] {""} ;
+      P006L7_A478TT_GRA_REFPRO = new String[] {""} ;
+      P006L7_A3058TT_PRO_CODNCM = new String[] {""} ;
+      P006L7_n3058TT_PRO_CODNCM = new boolean[] {false} ;
+      P006L7_A584TT_PRO_DESMAT = new String[] {""} ;
+      P006L8_A441TT_GRA_CODCOR = new int[] {0} ;
+      P006L8_A437TT_GRA_CODTAM = new int[] {0} ;
+      P006L8_A446TT_GRA_GRAATI = new String[] {""} ;
+      P006L8_A3058TT_PRO_CODNCM = new String[] {""} ;
+      P006L8_n3058TT_PRO_CODNCM = new boolean[] {false} ;
+      P006L8_A545TT_PRO_SIGNAT = new int[] {0} ;
+      P006L8_A440TT_PRO_CODMAT = new String[] {""} ;
+      P006L8_A436TT_PRO_FILMAT = new String[] {""} ;
+      P006L8_A600TT_SUB_NOMITE = new String[] {""} ;
+      P006L8_n600TT_SUB_NOMITE = new boolean[] {false} ;
+      P006L8_A598TT_DIV_NOMITE = new String[] {""} ;
+      P006L8_n598TT_DIV_NOMITE = new boolean[] {false} ;
+      P006L8_A531TT_PRO_ESPMAT = new String[] {""} ;
+      P006L8_n531TT_PRO_ESPMAT = new boolean[] {false} ;
+      P006L8_A592TT_PRO_REFBAS = new String[] {""} ;
+      P006L8_A478TT_GRA_REFPRO = new String[] {""} ;
+      P006L8_A584TT_PRO_DESMAT = new String[] {""} ;
+      AV9WWPContext = new SdtWWPContext(remoteHandle, context);
+      wwpContextHolder = new SdtWWPContext[1] ;
+      AV37Session = httpContext.getWebSession();
+      AV39GridState = new SdtWWPGridState(remoteHandle, context);
+      AV40GridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
+      AV41GridStateDynamicFilter = new SdtWWPGridState_DynamicFilter(remoteHandle, context);
+      pr_default = new DataStoreProvider(context, remoteHandle, new wppesquisagradegetfilterdata__default(),
+         new Object[] {
+             new Object[] {
+            P006L2_A441TT_GRA_CODCOR, P006L2_A437TT_GRA_CODTAM, P006L2_A478TT_GRA_REFPRO, P006L2_A545TT_PRO_SIGNAT, P006L2_A446TT_GRA_GRAATI, P006L2_A440TT_PRO_CODMAT, P006L2_A436TT_PRO_FILMAT, P006L2_A600TT_SUB_NOMITE, P006L2_n600TT_SUB_NOMITE, P006L2_A598TT_DIV_NOMITE, P006L2_n598TT_DIV_NOMITE, P006L2_A531TT_PRO_ESPMAT, P006L2_n531TT_PRO_ESPMAT, P006L2_A592TT_PRO_REFBAS, P006L2_A3058TT_PRO_CODNCM, P006L2_n3058TT_PRO_CODNCM, P006L2_A584TT_PRO_DESMAT
+            }
+            ,             new Object[] {
+            P006L3_A441TT_GRA_CODCOR, P006L3_A437TT_GRA_CODTAM, P006L3_A446TT_GRA_GRAATI, P006L3_A592TT_PRO_REFBAS, P006L3_A545TT_PRO_SIGNAT, P006L3_A440TT_PRO_CODMAT, P006L3_A436TT_PRO_FILMAT, P006L3_A600TT_SUB_NOMITE, P006L3_n600TT_SUB_NOMITE, P006L3_A598TT_DIV_NOMITE, P006L3_n598TT_DIV_NOMITE, P006L3_A531TT_PRO_ESPMAT, P006L3_n531TT_PRO_ESPMAT, P006L3_A478TT_GRA_REFPRO, P006L3_A3058TT_PRO_CODNCM, P006L3_n3058TT_PRO_CODNCM, P006L3_A584TT_PRO_DESMAT
+            }
+            ,             new Object[] {
+            P006L4_A441TT_GRA_CODCOR, P006L4_A437TT_GRA_CODTAM, P006L4_A446TT_GRA_GRAATI, P006L4_A584TT_PRO_DESMAT, P006L4_A545TT_PRO_SIGNAT, P006L4_A440TT_PRO_CODMAT, P006L4_A436TT_PRO_FILMAT, P006L4_A600TT_SUB_NOMITE, P006L4_n600TT_SUB_NOMITE, P006L4_A598TT_DIV_NOMITE, P006L4_n598TT_DIV_NOMITE, P006L4_A531TT_PRO_ESPMAT, P006L4_n531TT_PRO_ESPMAT, P006L4_A592TT_PRO_REFBAS, P006L4_A478TT_GRA_REFPRO, P006L4_A3058TT_PRO_CODNCM, P006L4_n3058TT_PRO_CODNCM
+            }
+            ,             new Object[] {
+            P006L5_A441TT_GRA_CODCOR, P006L5_A437TT_GRA_CODTAM, P006L5_A446TT_GRA_GRAATI, P006L5_A531TT_PRO_ESPMAT, P006L5_n531TT_PRO_ESPMAT, P006L5_A545TT_PRO_SIGNAT, P006L5_A440TT_PRO_CODMAT, P006L5_A436TT_PRO_FILMAT, P006L5_A600TT_SUB_NOMITE, P006L5_n600TT_SUB_NOMITE, P006L5_A598TT_DIV_NOMITE, P006L5_n598TT_DIV_NOMITE, P006L5_A592TT_PRO_REFBAS, P006L5_A478TT_GRA_REFPRO, P006L5_A3058TT_PRO_CODNCM, P006L5_n3058TT_PRO_CODNCM, P006L5_A584TT_PRO_DESMAT
+            }
+            ,             new Object[] {
+            P006L6_A441TT_GRA_CODCOR, P006L6_A437TT_GRA_CODTAM, P006L6_A446TT_GRA_GRAATI, P006L6_A598TT_DIV_NOMITE, P006L6_n598TT_DIV_NOMITE, P006L6_A545TT_PRO_SIGNAT, P006L6_A440TT_PRO_CODMAT, P006L6_A436TT_PRO_FILMAT, P006L6_A600TT_SUB_NOMITE, P006L6_n600TT_SUB_NOMITE, P006L6_A531TT_PRO_ESPMAT, P006L6_n531TT_PRO_ESPMAT, P006L6_A592TT_PRO_REFBAS, P006L6_A478TT_GRA_REFPRO, P006L6_A3058TT_PRO_CODNCM, P006L6_n3058TT_PRO_CODNCM, P006L6_A584TT_PRO_DESMAT
+            }
+            ,             new Object[] {
+            P006L7_A441TT_GRA_CODCOR, P006L7_A437TT_GRA_CODTAM, P006L7_A446TT_GRA_GRAATI, P006L7_A600TT_SUB_NOMITE, P006L7_n600TT_SUB_NOMITE, P006L7_A545TT_PRO_SIGNAT, P006L7_A440TT_PRO_CODMAT, P006L7_A436TT_PRO_FILMAT, P006L7_A598TT_DIV_NOMITE, P006L7_n598TT_DIV_NOMITE, P006L7_A531TT_PRO_ESPMAT, P006L7_n531TT_PRO_ESPMAT, P006L7_A592TT_PRO_REFBAS, P006L7_A478TT_GRA_REFPRO, P006L7_A3058TT_PRO_CODNCM, P006L7_n3058TT_PRO_CODNCM, P006L7_A584TT_PRO_DESMAT
+            }
+            ,             new Object[] {
+            P006L8_A441TT_GRA_CODCOR, P006L8_A437TT_GRA_CODTAM, P006L8_A446TT_GRA_GRAATI, P006L8_A3058TT_PRO_CODNCM, P006L8_n3058TT_PRO_CODNCM, P006L8_A545TT_PRO_SIGNAT, P006L8_A440TT_PRO_CODMAT, P006L8_A436TT_PRO_FILMAT, P006L8_A600TT_SUB_NOMITE, P006L8_n600TT_SUB_NOMITE, P006L8_A598TT_DIV_NOMITE, P006L8_n598TT_DIV_NOMITE, P006L8_A531TT_PRO_ESPMAT, P006L8_n531TT_PRO_ESPMAT, P006L8_A592TT_PRO_REFBAS, P006L8_A478TT_GRA_REFPRO, P006L8_A584TT_PRO_DESMAT
+            }
+         }
+      );
+   }
+
   /**
    * Copies the three JSON results into the caller's single-element output arrays before cursors
    * are closed and the procedure exits.
    */
   protected void cleanup( )
   {
-      aP3[0] = AV30OptionsJson;
-      aP4[0] = AV33OptionsDescJson;
-      aP5[0] = AV35OptionIndexesJson;
+      optionsJsonOut[0] = AV30OptionsJson;
+      optionsDescJsonOut[0] = AV33OptionsDescJson;
+      optionIndexesJsonOut[0] = AV35OptionIndexesJson;
       CloseOpenCursors();
       exitApplication();
   }

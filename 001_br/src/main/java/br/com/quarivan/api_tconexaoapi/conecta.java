@@ -55,6 +55,12 @@ public final  class conecta extends GXProcedure
 
    private void privateExecute( )
    {
+      /* The middleware's address, read by executarservico for this and every later call */
+      AV11ContextConfig = new br.com.quarivan.api_middlewaregeral.SdtsdtContextConfig(remoteHandle, context);
+      AV11ContextConfig.setgxTv_SdtsdtContextConfig_Host( AV8Conexao.getgxTv_SdtsdtMiddlewareConexao_Ipmiddlewareservidor() );
+      AV11ContextConfig.setgxTv_SdtsdtContextConfig_Porta( (int)(AV8Conexao.getgxTv_SdtsdtMiddlewareConexao_Portamiddlewareservidor()) );
+      AV11ContextConfig.setgxTv_SdtsdtContextConfig_Httpcontenttype( "application/json" );
+      new br.com.quarivan.api_middlewaregeral.setcontextconfig(remoteHandle, context).execute( AV11ContextConfig) ;
       GXv_char1[0] = "" ;
       /* No session yet: id 0 */
       new middlewaredados(remoteHandle, context).execute( 0, true, AV8Conexao.toJSonString(false), GXv_char1) ;
@@ -76,6 +82,7 @@ public final  class conecta extends GXProcedure
    private SdtsdtMiddlewareConexao AV8Conexao ;
    private SdtSDTResultado AV9Resultado ;
    private SdtsdtContextSessao AV10ContextSessao ;
+   private br.com.quarivan.api_middlewaregeral.SdtsdtContextConfig AV11ContextConfig ;
    private SdtSDTResultado[] aP9 ;
    private final String[] GXv_char1 = new String[1] ;
    private final HttpClient[] GXv_httpclient2 = new HttpClient[1] ;
