@@ -456,6 +456,18 @@ public final  class tt_div_bc extends GXWebPanel implements IGxSilentTrn
    public void onDeleteControls6E( )
    {
       standaloneModal( ) ;
+      if ( AnyError == 0 )
+      {
+         /* No row of another table may still name this one. */
+         /* Using cursor BC006E14 */
+         pr_default.execute(12, new Object[] {new Integer(A11400TT_DIV_CODITE)});
+         if ( (pr_default.getStatus(12) != 101) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Grade de Produtos"}), "CannotDeleteReferencedRecord", 1, "");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(12);
+      }
    }
 
    public void endLevel6E( )
@@ -1145,6 +1157,7 @@ public final  class tt_div_bc extends GXWebPanel implements IGxSilentTrn
          new Object[] {
          }
       );
+      BC006E14_ATT_GRA_CODCOR = new String[] {""} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new tt_div_bc__default(),
          new Object[] {
              new Object[] {
@@ -1182,6 +1195,9 @@ public final  class tt_div_bc extends GXWebPanel implements IGxSilentTrn
             }
             , new Object[] {
             BC006E13_A11400TT_DIV_CODITE, BC006E13_A11401TT_DIV_IMAGEM, BC006E13_n11401TT_DIV_IMAGEM, BC006E13_A11402TT_DIV_NOMEXT, BC006E13_A11403TT_DIV_ORDDIV, BC006E13_n11403TT_DIV_ORDDIV, BC006E13_A11404TT_DIV_NOMITE, BC006E13_A11405TT_DIV_NUMRGB, BC006E13_n11405TT_DIV_NUMRGB, BC006E13_A11406TT_DIV_CODDIV, BC006E13_A11407TD_DIV_NOMDIV, BC006E13_n11407TD_DIV_NOMDIV
+            }
+            , new Object[] {
+            BC006E14_ATT_GRA_CODCOR
             }
          }
       );
@@ -1227,6 +1243,7 @@ public final  class tt_div_bc extends GXWebPanel implements IGxSilentTrn
    private IDataStoreProvider pr_shotcolor ;
    private IDataStoreProvider pr_selfcolor ;
    private IDataStoreProvider pr_default ;
+   private String[] BC006E14_ATT_GRA_CODCOR ;
    private int[] BC006E2_A11400TT_DIV_CODITE ;
    private String[] BC006E2_A11401TT_DIV_IMAGEM ;
    private boolean[] BC006E2_n11401TT_DIV_IMAGEM ;

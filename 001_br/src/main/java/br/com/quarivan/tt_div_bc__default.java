@@ -35,6 +35,7 @@ final class tt_div_bc__default extends DataStoreHelperBase implements ILocalData
          ,new UpdateCursor("BC006E11", "SAVEPOINT gxupdate;UPDATE TT_DIV SET IMAGEM=?, NOMEXT=?, ORDDIV=?, NOMITE=?, NUMRGB=?, CODDIV=?  WHERE CODITE = ?;RELEASE SAVEPOINT gxupdate",64)
          ,new UpdateCursor("BC006E12", "SAVEPOINT gxupdate;DELETE FROM TT_DIV  WHERE CODITE = ?;RELEASE SAVEPOINT gxupdate",64)
          ,new ForEachCursor("BC006E13", "SELECT TM1.CODITE, TM1.IMAGEM, TM1.NOMEXT, TM1.ORDDIV, TM1.NOMITE, TM1.NUMRGB, TM1.CODDIV, T2.NOMDIV FROM TT_DIV TM1 LEFT JOIN TD_DIV T2 ON T2.CODTAB = TM1.CODDIV WHERE TM1.CODITE = ? ORDER BY TM1.CODITE ",true, 0, false, this,100,0,false )
+         ,new ForEachCursor("BC006E14", "SELECT CODCOR FROM TT_GRA WHERE CODCOR = ?  LIMIT 1",true, 0, false, this,1,0,true )
       };
    }
 
@@ -136,6 +137,9 @@ final class tt_div_bc__default extends DataStoreHelperBase implements ILocalData
             ((String[]) buf[10])[0] = rslt.getVarchar(8);
             ((boolean[]) buf[11])[0] = rslt.wasNull();
             return;
+         case 12 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            return;
       }
    }
 
@@ -233,6 +237,9 @@ final class tt_div_bc__default extends DataStoreHelperBase implements ILocalData
             stmt.setInt(1, ((Number) parms[0]).intValue());
             return;
          case 11 :
+            stmt.setInt(1, ((Number) parms[0]).intValue());
+            return;
+         case 12 :
             stmt.setInt(1, ((Number) parms[0]).intValue());
             return;
       }

@@ -598,6 +598,18 @@ public final  class tt_ven_bc extends GXWebPanel implements IGxSilentTrn
    public void onDeleteControls6C( )
    {
       standaloneModal( ) ;
+      if ( AnyError == 0 )
+      {
+         /* No row of another table may still name this one. */
+         /* Using cursor BC006C12 */
+         pr_default.execute(10, new Object[] {A11200TT_VEN_CODFIL, A11201TT_VEN_SEQUEN});
+         if ( (pr_default.getStatus(10) != 101) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"Itens de Venda"}), "CannotDeleteReferencedRecord", 1, "");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(10);
+      }
    }
 
    public void endLevel6C( )
@@ -1941,6 +1953,7 @@ public final  class tt_ven_bc extends GXWebPanel implements IGxSilentTrn
          new Object[] {
          }
       );
+      BC006C12_ATT_IVE_CODFIL = new String[] {""} ;
       pr_default = new DataStoreProvider(context, remoteHandle, new tt_ven_bc__default(),
          new Object[] {
              new Object[] {
@@ -1972,6 +1985,9 @@ public final  class tt_ven_bc extends GXWebPanel implements IGxSilentTrn
             }
             , new Object[] {
             BC006C11_A11200TT_VEN_CODFIL, BC006C11_A11201TT_VEN_SEQUEN, BC006C11_A11202TT_VEN_NUMECF, BC006C11_n11202TT_VEN_NUMECF, BC006C11_A11203TT_VEN_CODSER, BC006C11_n11203TT_VEN_CODSER, BC006C11_A11204TT_VEN_NUMNOT, BC006C11_n11204TT_VEN_NUMNOT, BC006C11_A11205TT_VEN_DATHOR, BC006C11_n11205TT_VEN_DATHOR, BC006C11_A11206TT_VEN_VLRLIQ, BC006C11_n11206TT_VEN_VLRLIQ, BC006C11_A11207TT_VEN_NOMCLI, BC006C11_n11207TT_VEN_NOMCLI, BC006C11_A11208TT_VEN_ULTNOM, BC006C11_n11208TT_VEN_ULTNOM, BC006C11_A11209TT_VEN_DOCCLI, BC006C11_n11209TT_VEN_DOCCLI, BC006C11_A11210TT_VEN_CHAVEA, BC006C11_n11210TT_VEN_CHAVEA, BC006C11_A11211TT_VEN_CNT_RO, BC006C11_n11211TT_VEN_CNT_RO, BC006C11_A11212TT_VEN_CODAVU, BC006C11_n11212TT_VEN_CODAVU, BC006C11_A11213TT_VEN_FILCLI, BC006C11_n11213TT_VEN_FILCLI, BC006C11_A11214TT_VEN_CODCLI, BC006C11_n11214TT_VEN_CODCLI, BC006C11_A11215TT_VEN_CODCTR, BC006C11_n11215TT_VEN_CODCTR, BC006C11_A11216TT_VEN_CODNAT, BC006C11_n11216TT_VEN_CODNAT, BC006C11_A11217TT_VEN_FILUSU, BC006C11_n11217TT_VEN_FILUSU, BC006C11_A11218TT_VEN_CODUSU, BC006C11_n11218TT_VEN_CODUSU, BC006C11_A11219TT_VEN_FILVEN, BC006C11_n11219TT_VEN_FILVEN, BC006C11_A11220TT_VEN_CODVEN, BC006C11_n11220TT_VEN_CODVEN, BC006C11_A11221TT_VEN_DATFIS, BC006C11_n11221TT_VEN_DATFIS, BC006C11_A11222TT_VEN_DATSAI, BC006C11_n11222TT_VEN_DATSAI, BC006C11_A11223TT_VEN_DOCNFP, BC006C11_n11223TT_VEN_DOCNFP, BC006C11_A11224TT_VEN_FLGEST, BC006C11_n11224TT_VEN_FLGEST, BC006C11_A11225TT_VEN_FLGNFE, BC006C11_n11225TT_VEN_FLGNFE, BC006C11_A11226TT_VEN_LANVEN, BC006C11_n11226TT_VEN_LANVEN, BC006C11_A11227TT_VEN_MODNOT, BC006C11_n11227TT_VEN_MODNOT, BC006C11_A11228TT_VEN_SEREXT, BC006C11_n11228TT_VEN_SEREXT, BC006C11_A11229TT_VEN_VLRNOT, BC006C11_n11229TT_VEN_VLRNOT
+            }
+            , new Object[] {
+            BC006C12_ATT_IVE_CODFIL
             }
          }
       );
@@ -2086,6 +2102,7 @@ public final  class tt_ven_bc extends GXWebPanel implements IGxSilentTrn
    private IDataStoreProvider pr_shotcolor ;
    private IDataStoreProvider pr_selfcolor ;
    private IDataStoreProvider pr_default ;
+   private String[] BC006C12_ATT_IVE_CODFIL ;
    private String[] BC006C2_A11200TT_VEN_CODFIL ;
    private String[] BC006C2_A11201TT_VEN_SEQUEN ;
    private String[] BC006C2_A11202TT_VEN_NUMECF ;

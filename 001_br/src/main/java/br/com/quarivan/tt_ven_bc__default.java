@@ -33,6 +33,7 @@ final class tt_ven_bc__default extends DataStoreHelperBase implements ILocalData
          ,new UpdateCursor("BC006C9", "SAVEPOINT gxupdate;UPDATE TT_VEN SET NUMECF=?, CODSER=?, NUMNOT=?, DATHOR=?, VLRLIQ=?, NOMCLI=?, ULTNOM=?, DOCCLI=?, CHAVEA=?, CNT_RO=?, CODAVU=?, FILCLI=?, CODCLI=?, CODCTR=?, CODNAT=?, FILUSU=?, CODUSU=?, FILVEN=?, CODVEN=?, DATFIS=?, DATSAI=?, DOCNFP=?, FLGEST=?, FLGNFE=?, LANVEN=?, MODNOT=?, SEREXT=?, VLRNOT=?  WHERE CODFIL = ? AND SEQUEN = ?;RELEASE SAVEPOINT gxupdate",64)
          ,new UpdateCursor("BC006C10", "SAVEPOINT gxupdate;DELETE FROM TT_VEN  WHERE CODFIL = ? AND SEQUEN = ?;RELEASE SAVEPOINT gxupdate",64)
          ,new ForEachCursor("BC006C11", "SELECT TM1.CODFIL, TM1.SEQUEN, TM1.NUMECF, TM1.CODSER, TM1.NUMNOT, TM1.DATHOR, TM1.VLRLIQ, TM1.NOMCLI, TM1.ULTNOM, TM1.DOCCLI, TM1.CHAVEA, TM1.CNT_RO, TM1.CODAVU, TM1.FILCLI, TM1.CODCLI, TM1.CODCTR, TM1.CODNAT, TM1.FILUSU, TM1.CODUSU, TM1.FILVEN, TM1.CODVEN, TM1.DATFIS, TM1.DATSAI, TM1.DOCNFP, TM1.FLGEST, TM1.FLGNFE, TM1.LANVEN, TM1.MODNOT, TM1.SEREXT, TM1.VLRNOT FROM TT_VEN TM1 WHERE TM1.CODFIL = ? AND TM1.SEQUEN = ? ORDER BY TM1.CODFIL, TM1.SEQUEN ",true, 0, false, this,100,0,false )
+         ,new ForEachCursor("BC006C12", "SELECT CODFIL FROM TT_IVE WHERE CODFIL = ? AND SEQUEN = ?  LIMIT 1",true, 0, false, this,1,0,true )
       };
    }
 
@@ -410,6 +411,9 @@ final class tt_ven_bc__default extends DataStoreHelperBase implements ILocalData
             ((boolean[]) buf[55])[0] = rslt.wasNull();
             ((BigDecimal[]) buf[56])[0] = rslt.getBigDecimal(30,4);
             ((boolean[]) buf[57])[0] = rslt.wasNull();
+            return;
+         case 10 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
             return;
       }
    }
@@ -905,6 +909,10 @@ final class tt_ven_bc__default extends DataStoreHelperBase implements ILocalData
             stmt.setVarchar(2, (String)parms[1], 0);
             return;
          case 9 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            return;
+         case 10 :
             stmt.setVarchar(1, (String)parms[0], 0);
             stmt.setVarchar(2, (String)parms[1], 0);
             return;

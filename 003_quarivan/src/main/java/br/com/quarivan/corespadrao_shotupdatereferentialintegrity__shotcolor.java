@@ -72,4 +72,9 @@ final  class corespadrao_shotupdatereferentialintegrity__shotcolor extends DataS
             return;
       }
    }
+
+   public String getDataStoreName( )
+   {
+      return "SHOTCOLOR";
+   }
 }

@@ -1,0 +1,92 @@
+package br.com.quarivan;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import br.com.quarivan.api_middlewaregeral.SdtsdtContextConfig;
+import br.com.quarivan.api_middlewaregeral.SdtsdtContextSessao;
+import br.com.quarivan.api_tcommerceapi.SdtSdtRelatorio01_SdtRelatorio01Item;
+import com.genexus.GXBaseCollection;
+import com.genexus.GXSimpleCollection;
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.jupiter.api.Test;
+
+/** Part 003 procedures: sale return and printer list through the middleware stand-in, cash report 03 query, commission mapping, version constants. */
+class Outros003Test
+{
+   Map<String, Object> session = new HashMap<>();
+
+   ModelContext middleware( )
+   {
+      ModelContext mc = new ModelContext(Outros003Test.class);
+      mc.setHttpContext(new HttpContext(WpLoginTest.request("GET", session), null));
+      SdtContext c = new SdtContext();
+      c.setgxTv_SdtContext_Td_fil_codfil("Q41");
+      new setcontext(-1, mc).execute(c);
+      SdtsdtContextConfig cfg = new SdtsdtContextConfig();
+      cfg.setgxTv_SdtsdtContextConfig_Host("localhost");
+      cfg.setgxTv_SdtsdtContextConfig_Porta(Integer.parseInt(com.genexus.Application.getSettings().getProperty("services.port", "8091").trim()));
+      new br.com.quarivan.api_middlewaregeral.setcontextconfig(-1, mc).execute(cfg);
+      SdtsdtContextSessao s = new SdtsdtContextSessao();
+      s.setgxTv_SdtsdtContextSessao_Sessaoid(4101);
+      new br.com.quarivan.api_middlewaregeral.setcontextsessao(-1, mc).execute(s);
+      return mc;
+   }
+
+   @Test
+   void saleReturnThroughMiddleware( )
+   {
+      ModelContext mc = middleware();
+      SdtSDTDevolucao dev = new SdtSDTDevolucao();
+      SdtSDTDevolucao_DevolucaoItem it = new SdtSDTDevolucao_DevolucaoItem();
+      it.setgxTv_SdtSDTDevolucao_DevolucaoItem_Marcar(true);
+      it.setgxTv_SdtSDTDevolucao_DevolucaoItem_Filial("Q41");
+      it.setgxTv_SdtSDTDevolucao_DevolucaoItem_Item(1);
+      it.setgxTv_SdtSDTDevolucao_DevolucaoItem_Qtddevolver(new BigDecimal("2"));
+      dev.getgxTv_SdtSDTDevolucao_Devolucao().add(it, 0);
+      com.genexus.webpanels.WebSession ws = mc.getHttpContext().getWebSession();
+      ws.setValue("Devolucao_CODDEV", "3");
+      ws.setValue("Devolucao_GridDevolucao", dev.toJSonString(false));
+      new devolvevenda(-1, mc).execute();
+      assertTrue(ws.getValue("Devolucao_RETORNO").contains("1 item(ns), 2 unidade(s), motivo 3"), ws.getValue("Devolucao_RETORNO"));
+      assertEquals("OK", ws.getValue("Devolucao_GRAVACAOCOMMERCE"));
+      assertEquals("", ws.getValue("Devolucao_GridDevolucao"));
+   }
+
+   @Test
+   void printersAndCashReportQuery( )
+   {
+      ModelContext mc = middleware();
+      GXSimpleCollection<String>[] printers = new GXSimpleCollection[] {null};
+      new br.com.quarivan.api_tconexaoapi.listaimpressoras(-1, mc).execute(false, "", printers);
+      assertNotNull(printers[0]);
+      boolean[] erro = {true};
+      String[] msg = {""};
+      GXBaseCollection[] r03 = {null}, r03m = {null}, r04 = {null}, r05 = {null}, r06 = {null}, r07 = {null}, r08 = {null}, r09 = {null}, r10 = {null}, r11 = {null}, r12 = {null};
+      new executarelatorioscaixa(-1, mc).execute(new java.util.Date(), "Q41", "001", r03, r03m, r04, r05, r06, r07, r08, r09, r10, r11, r12, erro, msg);
+      assertFalse(erro[0], msg[0]);
+      assertEquals(0, r03[0].size());
+   }
+
+   @Test
+   void commissionMappingAndVersion( )
+   {
+      GXBaseCollection<SdtSdtRelatorio01_SdtRelatorio01Item> in = new GXBaseCollection<>(SdtSdtRelatorio01_SdtRelatorio01Item.class, "SdtRelatorio01Item", "TotallCommerceWeb15_release", -1);
+      SdtSdtRelatorio01_SdtRelatorio01Item i = new SdtSdtRelatorio01_SdtRelatorio01Item();
+      i.setgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Vendedor("Q41 ANA");
+      i.setgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Valor(new BigDecimal("100"));
+      i.setgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Quantidade(new BigDecimal("8"));
+      i.setgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Qtd_vendas(new BigDecimal("2"));
+      in.add(i, 0);
+      GXBaseCollection<SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem> out = new dprelatoriocomissaovendas(-1).executeUdp(in);
+      SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem o = (SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem) out.elementAt(0);
+      assertEquals("Q41 ANA", o.getgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Vendedor());
+      assertEquals(0, new BigDecimal("12.5").compareTo(o.getgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Preco_medio()));
+      SdtVersaoSistema v = new dadosversao(-1).executeUdp();
+      assertEquals("6.7", v.getgxTv_SdtVersaoSistema_Versao());
+      assertEquals(254, v.getgxTv_SdtVersaoSistema_Versaobaseminima());
+   }
+}
