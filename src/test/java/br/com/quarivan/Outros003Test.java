@@ -85,8 +85,37 @@ class Outros003Test
       SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem o = (SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem) out.elementAt(0);
       assertEquals("Q41 ANA", o.getgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Vendedor());
       assertEquals(0, new BigDecimal("12.5").compareTo(o.getgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Preco_medio()));
+      ModelContext mc = new ModelContext(Outros003Test.class);
+      mc.setHttpContext(new HttpContext(WpLoginTest.request("GET", session), null));
+      br.com.quarivan.log.SdtContextLog log = new br.com.quarivan.log.SdtContextLog();
+      log.setgxTv_SdtContextLog_Nomearquivo("q41.log");
+      new br.com.quarivan.log.setcontextlog(-1, mc).execute(log);
+      assertTrue(mc.getHttpContext().getWebSession().getValue("contextlog").contains("q41.log"));
       SdtVersaoSistema v = new dadosversao(-1).executeUdp();
       assertEquals("6.7", v.getgxTv_SdtVersaoSistema_Versao());
       assertEquals(254, v.getgxTv_SdtVersaoSistema_Versaobaseminima());
+   }
+   @Test
+   void importAdditionsAndGoods( ) throws Exception
+   {
+      Db002.exec("DEFAULT", "DELETE FROM TT_ADI WHERE CODFIL = 'Q46'");
+      Db002.exec("DEFAULT", "DELETE FROM TT_MER WHERE CODFIL = 'Q46'");
+      try
+      {
+         Db002.exec("DEFAULT", "INSERT INTO TT_ADI (CODFIL, SEQUEN, NUMITE, NUMDRA) VALUES ('Q46', '0000004601', 2, 4602), ('Q46', '0000004601', 1, 4601)");
+         Db002.exec("DEFAULT", "INSERT INTO TT_MER (CODFIL, SEQUEN, NUMITE, SEQMER, DESMER) VALUES ('Q46', '0000004601', 1, 1, 'TINTA Q46')");
+         GXBaseCollection<SdtsdtAdicao>[] adi = new GXBaseCollection[] {null};
+         new loadlistasdtadicao(-1).execute("Q46", "0000004601", adi);
+         assertEquals(2, adi[0].size());
+         assertEquals(4601L, ((SdtsdtAdicao) adi[0].elementAt(0)).getgxTv_SdtsdtAdicao_Tt_adi_numdra());
+         GXBaseCollection<SdtsdtMercadoria>[] mer = new GXBaseCollection[] {null};
+         new loadlistasdtmercadoria(-1).execute("Q46", "0000004601", mer);
+         assertEquals("TINTA Q46", ((SdtsdtMercadoria) mer[0].elementAt(0)).getgxTv_SdtsdtMercadoria_Tt_mer_desmer());
+      }
+      finally
+      {
+         Db002.exec("DEFAULT", "DELETE FROM TT_ADI WHERE CODFIL = 'Q46'");
+         Db002.exec("DEFAULT", "DELETE FROM TT_MER WHERE CODFIL = 'Q46'");
+      }
    }
 }

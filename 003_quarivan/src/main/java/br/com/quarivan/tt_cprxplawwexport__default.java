@@ -478,12 +478,12 @@ final  class tt_cprxplawwexport__default extends DataStoreHelperBase implements 
       switch ( cursor )
       {
             case 0 :
-                  // obj[0..33] must arrive in the parameter order of conditional_P00HC2. Strings
+                  // obj[0..25], obj[32] and obj[33] must arrive in the parameter order of conditional_P00HC2. Strings
                   // are cast directly, operators and orderedby go through Number.shortValue, and
                   // the enabled and descending flags go through Boolean. A value of another type
                   // throws ClassCastException, and a null number or boolean throws
                   // NullPointerException.
-                  return conditional_P00HC2(context, remoteHandle, httpContext, (String)obj[0], ((Number) obj[1]).shortValue(), (String)obj[2], ((Boolean) obj[3]).booleanValue(), (String)obj[4], ((Number) obj[5]).shortValue(), (String)obj[6], ((Boolean) obj[7]).booleanValue(), (String)obj[8], ((Number) obj[9]).shortValue(), (String)obj[10], (String)obj[11], (String)obj[12], (String)obj[13], (String)obj[14], (String)obj[15], (String)obj[16], (String)obj[17], (String)obj[18], (String)obj[19], (String)obj[20], (String)obj[21], (String)obj[22], (String)obj[23], (String)obj[24], (String)obj[25], (String)obj[26], (String)obj[27], (String)obj[28], (String)obj[29], (String)obj[30], (String)obj[31], ((Number) obj[32]).shortValue(), ((Boolean) obj[33]).booleanValue());
+                  return conditional_P00HC2(context, remoteHandle, httpContext, (String)obj[0], ((Number) obj[1]).shortValue(), (String)obj[2], ((Boolean) obj[3]).booleanValue(), (String)obj[4], ((Number) obj[5]).shortValue(), (String)obj[6], ((Boolean) obj[7]).booleanValue(), (String)obj[8], ((Number) obj[9]).shortValue(), (String)obj[10], (String)obj[11], (String)obj[12], (String)obj[13], (String)obj[14], (String)obj[15], (String)obj[16], (String)obj[17], (String)obj[18], (String)obj[19], (String)obj[20], (String)obj[21], (String)obj[22], (String)obj[23], (String)obj[24], (String)obj[25], ((Number) obj[32]).shortValue(), ((Boolean) obj[33]).booleanValue());
       }
       return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, obj) ;
    }
