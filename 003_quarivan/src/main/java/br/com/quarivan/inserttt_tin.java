@@ -53,7 +53,7 @@ public final  class inserttt_tin extends GXProcedure
       // The one-element array carries the lookup result back from dptt_tinchave, which may replace
       // the object.
       tintHolder[0] = tintTemp;
-      new dptt_tinchave(remoteHandle, context).execute( GXutil.str( formula.getgxTv_SdtsdtFormulasTintometrico_Codigo(), 10, 0) + "|" + GXutil.trim( GXutil.str( formula.getgxTv_SdtsdtFormulasTintometrico_Codigoembalagem(), 10, 0)), sistemaTintometrico, tintHolder);
+      new dptt_tinchave(remoteHandle, context).execute( GXutil.trim( GXutil.str( formula.getgxTv_SdtsdtFormulasTintometrico_Codigo(), 10, 0)) + "|" + GXutil.trim( GXutil.str( formula.getgxTv_SdtsdtFormulasTintometrico_Codigoembalagem(), 10, 0)), sistemaTintometrico, tintHolder);
       tintTemp = tintHolder[0];
       sdtTtTin = tintTemp;
       // An empty external code means the lookup found nothing. When a record already exists,
