@@ -29,6 +29,22 @@ public final  class SdtTT_CLI extends GxSilentTrnSdt implements Cloneable, Seria
       initialize( remoteHandle) ;
    }
 
+   @Override
+   public GxObjectCollection GetMessages( )
+   {
+      GxObjectCollection msgs = new GxObjectCollection(com.genexus.SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      com.genexus.internet.MsgList aux = getTransaction().GetMessages();
+      for (short i=1; i<=aux.getItemCount();i++)
+      {
+         com.genexus.SdtMessages_Message m = new com.genexus.SdtMessages_Message(remoteHandle, context);
+         m.setgxTv_SdtMessages_Message_Id(aux.getItemValue(i));
+         m.setgxTv_SdtMessages_Message_Description(aux.getItemText(i));
+         m.setgxTv_SdtMessages_Message_Type((byte) aux.getItemType(i));
+         msgs.add(m, 0);
+      }
+      return msgs ;
+   }
+
    public String getJsonMap( String value )
    {
       return (String)mapper.get(value);
@@ -585,10 +601,10 @@ public final  class SdtTT_CLI extends GxSilentTrnSdt implements Cloneable, Seria
       return gxTv_SdtTT_CLI_Tt_cli_flgtip ;
    }
 
-   public void setgxTv_SdtTT_CLI_Tt_cli_flgtip( byte value )
+   public void setgxTv_SdtTT_CLI_Tt_cli_flgtip( int value )
    {
       SetDirty("TT_CLI_FLGTIP");
-      gxTv_SdtTT_CLI_Tt_cli_flgtip = value ;
+      gxTv_SdtTT_CLI_Tt_cli_flgtip = (byte)(value) ;
    }
 
    public void setgxTv_SdtTT_CLI_Tt_cli_flgtip_SetNull( )

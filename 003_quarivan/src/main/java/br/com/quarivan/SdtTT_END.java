@@ -83,6 +83,22 @@ public final class SdtTT_END extends GxSilentTrnSdt implements Cloneable, Serial
       return metadata ;
    }
 
+   @Override
+   public GxObjectCollection GetMessages( )
+   {
+      GxObjectCollection msgs = new GxObjectCollection(com.genexus.SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      com.genexus.internet.MsgList aux = getTransaction().GetMessages();
+      for (short i=1; i<=aux.getItemCount();i++)
+      {
+         com.genexus.SdtMessages_Message m = new com.genexus.SdtMessages_Message(remoteHandle, context);
+         m.setgxTv_SdtMessages_Message_Id(aux.getItemValue(i));
+         m.setgxTv_SdtMessages_Message_Description(aux.getItemText(i));
+         m.setgxTv_SdtMessages_Message_Type((byte) aux.getItemType(i));
+         msgs.add(m, 0);
+      }
+      return msgs ;
+   }
+
    public String getJsonMap( String value )
    {
       // HashMap.get returns null for any name that has no entry, and that null is passed back to
