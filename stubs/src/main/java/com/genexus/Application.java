@@ -8,20 +8,13 @@ import com.genexus.db.IDataStoreProvider;
 public class Application
 {
    public static Object realMainProgram;
-   private static Class<?> cfgClass;
    private static java.util.Properties settings;
    private static final SmartCacheProvider smartCache = new SmartCacheProvider();
 
    /** Called by every main with the program's configuration class. */
    public static void init( Class<?> gxcfg )
    {
-      cfgClass = gxcfg;
       getSettings();
-   }
-
-   public static Class<?> getCfgClass( )
-   {
-      return cfgClass;
    }
 
    /** client.cfg from the classpath, or the file named by the system property gx.cfg. */

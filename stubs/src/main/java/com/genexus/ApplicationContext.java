@@ -18,18 +18,8 @@ public class ApplicationContext
       currentLocation = location;
    }
 
-   public String getCurrentLocation( )
-   {
-      return currentLocation;
-   }
-
    public void setServletEngineDefaultPath( String path )
    {
       servletEngineDefaultPath = path;
-   }
-
-   public String getServletEngineDefaultPath( )
-   {
-      return servletEngineDefaultPath;
    }
 }

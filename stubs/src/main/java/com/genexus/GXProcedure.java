@@ -37,16 +37,6 @@ public abstract class GXProcedure
          Application.cleanup(context, this, remoteHandle);
    }
 
-   public int getRemoteHandle( )
-   {
-      return remoteHandle;
-   }
-
-   public ModelContext getContext( )
-   {
-      return context;
-   }
-
    /** The URL of a web object of the program. */
    public String formatLink( String objectName )
    {

@@ -25,16 +25,6 @@ public class ModelContext implements java.io.Serializable
       this.packageClass = packageClass;
    }
 
-   public Class<?> getPackageClass( )
-   {
-      return packageClass;
-   }
-
-   public String getPackageName( )
-   {
-      return packageClass == null || packageClass.getPackage() == null ? "" : packageClass.getPackage().getName();
-   }
-
    public HttpContext getHttpContext( )
    {
       if ( httpContext == null )
