@@ -263,3 +263,7 @@ LANGUAGE plpgsql AS $$
 BEGIN
    pAgora := localtimestamp;
 END $$;
+
+-- Read by dp_tt_acr_tc: the request's cheque image and the client's limit validity date.
+ALTER TABLE TT_ACR ADD COLUMN IF NOT EXISTS IMGCHR text;
+ALTER TABLE TT_CLI ADD COLUMN IF NOT EXISTS VALLIM date;

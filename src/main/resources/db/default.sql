@@ -1114,6 +1114,7 @@ CREATE TABLE TT_IPE (
    CODMAT char(5),
    CODTAM integer,
    DATREB timestamp,
+   FILLOT char(3),
    FILMAT char(3),
    FILORI char(3),
    FLGENC varchar,
@@ -1129,6 +1130,7 @@ CREATE TABLE TT_IPE (
    QTDENT numeric(18,4),
    QTDITE numeric(18,4),
    QTDPED numeric(18,4),
+   SEQLOT char(10),
    UNIVEN integer,
    VALCON numeric(18,4),
    VLRDES numeric(18,2),
@@ -1725,6 +1727,22 @@ CREATE TABLE TV_ITE_EVE_VEN (
    PRIMARY KEY (TV_EVE_CODFIL, TV_EVE_SEQUEN, TV_IVE_NUMITE)
 );
 
+CREATE TABLE TV_IVO (
+   FILVOL char(3) NOT NULL,
+   SEQUEN char(10) NOT NULL,
+   FILIPE char(3),
+   FILLOT char(3),
+   FILPED char(3),
+   FLGEST char(1),
+   ITEIPE integer,
+   NUMIPE char(8),
+   NUMPED char(8),
+   QTDSEP numeric(18,4),
+   SEQLOT char(10),
+   TIPPED char(1),
+   PRIMARY KEY (FILVOL, SEQUEN)
+);
+
 CREATE TABLE TV_LGPD (
    TV_LGPD_CODTAB char(4),
    TV_LGPD_DESCPO varchar,
@@ -1803,7 +1821,7 @@ CREATE TABLE WWP_USERCUSTOMIZATIONS (
 CREATE UNIQUE INDEX ITT_CLI_CODACR ON TT_CLI (TT_CLI_CODACR);
 -- a client saved through the TT_CLI business component without branch/code takes the next TT_CLI_CODACR;
 -- CODNAE is the economic-activity code the Serasa/SEFAZ registrations fill
-CREATE SEQUENCE IF NOT EXISTS TT_CLI_CODACR_SEQ START WITH 100000;
+CREATE SEQUENCE IF NOT EXISTS TT_CLI_CODACR_SEQ;
 ALTER TABLE TT_CLI ADD COLUMN IF NOT EXISTS CODNAE varchar(20);
 
 -- The upgrade steps (upgradebanco.passo0001..0004) are already applied above: record version 4 so
@@ -2051,3 +2069,8 @@ CREATE UNIQUE INDEX IF NOT EXISTS TT_CPRXTPR_BCKEY ON TT_CPRXTPR (FILCPR, SEQCPR
 CREATE UNIQUE INDEX IF NOT EXISTS TT_CSC_BCKEY ON TT_CSC (CODFIL, ID, NUMITE);
 CREATE UNIQUE INDEX IF NOT EXISTS TT_ITI_BCKEY ON TT_ITI (CODFIL, SEQUEN, NUMITE);
 CREATE UNIQUE INDEX IF NOT EXISTS TT_VOT_BCKEY ON TT_VOT (CODFIL, SEQUEN);
+
+-- Credit requests imported from Commerce (buscarsolicitacoespendentes): workflow status ("PE" on
+-- import) and the cheque image.
+ALTER TABLE TT_ACR ADD COLUMN IF NOT EXISTS TT_ACR_STATUS varchar(2);
+ALTER TABLE TT_ACR ADD COLUMN IF NOT EXISTS TT_ACR_IMGCHR text;

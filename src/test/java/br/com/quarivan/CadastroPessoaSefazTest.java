@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.genexus.GXBaseCollection;
 import org.junit.jupiter.api.Test;
 
-/** cadastrapessoafisicasefaz: a person from the SEFAZ JSON becomes a new client (TT_CLI). */
+/** cadastrapessoafisicasefaz / cadastrapessoajuridicasefaz: a person or a company from the SEFAZ JSON becomes a new client (TT_CLI; a company also gets its TT_END address). */
 class CadastroPessoaSefazTest
 {
    @Test
@@ -22,6 +22,28 @@ class CadastroPessoaSefazTest
          assertTrue(ok[0]);
          assertEquals("Maria", Db002.value("DEFAULT", "SELECT NOMCLI FROM TT_CLI WHERE NUMDOC = ?", doc));
          assertEquals("da Silva", String.valueOf(Db002.value("DEFAULT", "SELECT ULTNOM FROM TT_CLI WHERE NUMDOC = ?", doc)).trim());
+      }
+      finally
+      {
+         clean(doc);
+      }
+   }
+
+   @Test
+   void registersACompanyWithItsAddressFromTheSefazJson( ) throws Exception
+   {
+      String doc = "98765400000191";
+      clean(doc);
+      try
+      {
+         short[] codacr = {0};
+         boolean[] ok = {false};
+         GXBaseCollection[] msgs = {null};
+         new cadastrapessoajuridicasefaz(-1).execute("{\"Documento\":\"" + doc + "\",\"Razaosocial\":\"Tintas Q5 Ltda\",\"Nomefantasia\":\"Q5 Tintas\",\"Dataabertura\":\"2001-03-09\","
+            + "\"Logradouro\":\"Rua das Cores\",\"Comple\":\"Sala 2\",\"Bairro\":\"Centro\",\"Cep\":\"01310100\",\"Siglauf\":\"SP\",\"Ddd\":\"11\",\"Telefone\":\"33334444\"}", codacr, ok, msgs);
+         assertTrue(ok[0], String.valueOf(msgs[0]));
+         assertEquals("Tintas Q5 Ltda|Q5 Tintas|1", Db002.value("DEFAULT", "SELECT NOMCLI || '|' || ULTNOM || '|' || FLGTIP FROM TT_CLI WHERE NUMDOC = ?", doc));
+         assertEquals("Rua das Cores|Centro|01310|100|001|1|SP", Db002.value("DEFAULT", "SELECT ENDERE || '|' || BAIRRO || '|' || CODCEP || '|' || CODLOG || '|' || CODFIL || '|' || NUMEND || '|' || TD_EST_ESTADO FROM TT_END WHERE FILCLI IS NULL AND TT_CLI_CODACR = (SELECT TT_CLI_CODACR FROM TT_CLI WHERE NUMDOC = ?)", doc));
       }
       finally
       {

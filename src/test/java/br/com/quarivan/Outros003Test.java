@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-/** Part 003 procedures: sale return and printer list through the middleware stand-in, cash report 03 query, commission mapping, version constants. */
+/** Part 003 procedures: sale return and printer list through the middleware stand-in, cash report 03 query, commission and sales-goal mappings, version constants. */
 class Outros003Test
 {
    Map<String, Object> session = new HashMap<>();
@@ -95,6 +95,19 @@ class Outros003Test
       assertEquals("6.7", v.getgxTv_SdtVersaoSistema_Versao());
       assertEquals(254, v.getgxTv_SdtVersaoSistema_Versaobaseminima());
    }
+   @Test
+   void salesGoalMappingFromReportRows( )
+   {
+      // report 02 rows as the middleware's Dados brings them
+      GXBaseCollection<br.com.quarivan.api_tcommerceapi.SdtSdtRelatorio02_SdtRelatorio02Item> in = new GXBaseCollection<>(br.com.quarivan.api_tcommerceapi.SdtSdtRelatorio02_SdtRelatorio02Item.class, "SdtRelatorio02Item", "TotallCommerceWeb15_release", -1);
+      in.fromJSonString("[{\"vendedor\":\"Q47 BIA\",\"valor\":800,\"meta\":1000,\"real\":800,\"desvioper\":-20,\"desviovlr\":-200}]", null);
+      GXBaseCollection<SdtSdtMetasVendas_SdtMetasVendasItem> out = new dprelatoriometasvendas(-1).executeUdp(in);
+      SdtSdtMetasVendas_SdtMetasVendasItem o = (SdtSdtMetasVendas_SdtMetasVendasItem) out.elementAt(0);
+      assertEquals("Q47 BIA", o.getgxTv_SdtSdtMetasVendas_SdtMetasVendasItem_Vendedor());
+      assertEquals(0, new BigDecimal("1000").compareTo(o.getgxTv_SdtSdtMetasVendas_SdtMetasVendasItem_Meta()));
+      assertEquals(0, new BigDecimal("-200").compareTo(o.getgxTv_SdtSdtMetasVendas_SdtMetasVendasItem_Desviovlr()));
+   }
+
    @Test
    void importAdditionsAndGoods( ) throws Exception
    {

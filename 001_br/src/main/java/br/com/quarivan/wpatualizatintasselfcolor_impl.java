@@ -4,6 +4,8 @@ import br.com.quarivan.wwpbaseobjects.wwpbootstrapresponsivemasterpage_impl;
 
 import com.genexus.Application;
 import com.genexus.DecimalUtil;
+import com.genexus.GXBCCollection;
+import com.genexus.GXBaseCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
@@ -900,7 +902,7 @@ public final  class wpatualizatintasselfcolor_impl extends GXDataArea
          GXv_objcol_SdtsdtFormulasSelfColor4[0] = GXt_objcol_SdtsdtFormulasSelfColor3 ;
          // The color's formula list comes back through a one-element array and replaces
          // AV65sdtFormulasAux.
-         new dpformulasselfcolor(remoteHandle, context).execute( AV38TWEB_PRODUTOS_COD_PRODUTO, AV39TWEB_TIPOS_BASES_COD_BASE, AV37TWEB_GRUPOS_COD_GRUPO, AV40TWEB_EMBALAGENS_COD_EMBALAGEM, AV41TWEB_CORES_COD_COR, AV63TWEB_CORES_NOM_COR, 0L, GXv_objcol_SdtsdtFormulasSelfColor4) ;
+         new dpformulasselfcolor(remoteHandle, context).execute( AV38TWEB_PRODUTOS_COD_PRODUTO, AV39TWEB_TIPOS_BASES_COD_BASE, AV37TWEB_GRUPOS_COD_GRUPO, AV40TWEB_EMBALAGENS_COD_EMBALAGEM, AV41TWEB_CORES_COD_COR, AV63TWEB_CORES_NOM_COR, 0L, GXutil.nullDate(), 1, 1, "", GXv_objcol_SdtsdtFormulasSelfColor4) ;
          GXt_objcol_SdtsdtFormulasSelfColor3 = GXv_objcol_SdtsdtFormulasSelfColor4[0] ;
          httpContext.ajax_rsp_assign_attri("", false, "AV38TWEB_PRODUTOS_COD_PRODUTO", GXutil.ltrim( GXutil.str( AV38TWEB_PRODUTOS_COD_PRODUTO, 10, 0)));
          httpContext.ajax_rsp_assign_attri("", false, "AV39TWEB_TIPOS_BASES_COD_BASE", GXutil.ltrim( GXutil.str( AV39TWEB_TIPOS_BASES_COD_BASE, 10, 0)));
@@ -915,8 +917,8 @@ public final  class wpatualizatintasselfcolor_impl extends GXDataArea
             GXv_objcol_SdtsdtFormulasSelfColor4[0] = GXt_objcol_SdtsdtFormulasSelfColor3 ;
             // Loads the bases for the color's base type and product. Each entry yields one paint
             // key below.
-            new dpbasesembalagens(remoteHandle, context).execute( AV39TWEB_TIPOS_BASES_COD_BASE, AV38TWEB_PRODUTOS_COD_PRODUTO, GXv_objcol_SdtsdtFormulasSelfColor4) ;
-            GXt_objcol_SdtsdtFormulasSelfColor3 = GXv_objcol_SdtsdtFormulasSelfColor4[0] ;
+            new dpbasesembalagens(remoteHandle, context).execute( AV39TWEB_TIPOS_BASES_COD_BASE, AV38TWEB_PRODUTOS_COD_PRODUTO, GXv_objcol_SdtTWEB_BASES11) ;
+            GXt_objcol_SdtsdtFormulasSelfColor3 = GXv_objcol_SdtTWEB_BASES11[0] ;
             httpContext.ajax_rsp_assign_attri("", false, "AV39TWEB_TIPOS_BASES_COD_BASE", GXutil.ltrim( GXutil.str( AV39TWEB_TIPOS_BASES_COD_BASE, 10, 0)));
             httpContext.ajax_rsp_assign_attri("", false, "AV38TWEB_PRODUTOS_COD_PRODUTO", GXutil.ltrim( GXutil.str( AV38TWEB_PRODUTOS_COD_PRODUTO, 10, 0)));
             AV51lstTWEB_BASES = GXt_objcol_SdtsdtFormulasSelfColor3 ;
@@ -999,14 +1001,14 @@ public final  class wpatualizatintasselfcolor_impl extends GXDataArea
                         // values from the previous iteration.
                         if ( AV98GXV3 <= AV65sdtFormulasAux.size() )
                         {
-                           AV71Formula = (SdtsdtFormulasSelfColor)((SdtsdtFormulasSelfColor)AV65sdtFormulasAux.elementAt(-1+AV98GXV3));
+                           AV71Formula = (SdtsdtFormulasTintometrico)((SdtsdtFormulasTintometrico)AV65sdtFormulasAux.elementAt(-1+AV98GXV3));
                            GXv_SdtsdtFormulasSelfColor7[0] = AV67FormulaEmbalagem ;
                            new copiaformula(remoteHandle, context).execute( AV71Formula, GXv_SdtsdtFormulasSelfColor7) ;
                            AV67FormulaEmbalagem = GXv_SdtsdtFormulasSelfColor7[0] ;
                         }
                         // The positive-volume check also keeps the divisor of Multiplocolorante
                         // below above zero.
-                        if ( AV71Formula.getgxTv_SdtsdtFormulasSelfColor_Volume().doubleValue() > 0 )
+                        if ( AV71Formula.getgxTv_SdtsdtFormulasTintometrico_Volume().doubleValue() > 0 )
                         {
                            GXt_char8 = "" ;
                            GXv_char9[0] = GXt_char8 ;
@@ -1014,18 +1016,18 @@ public final  class wpatualizatintasselfcolor_impl extends GXDataArea
                            // space and the trimmed base description, with accents removed. For
                            // example, "AZUL CELESTE CLARO" and "BRANCA" give "AZUL CELESTE CL
                            // BRANCA".
-                           new retiraacentos(remoteHandle, context).execute( false, GXutil.trim( GXutil.substring( AV67FormulaEmbalagem.getgxTv_SdtsdtFormulasSelfColor_Nomecor(), 1, 15))+" "+GXutil.trim( AV67FormulaEmbalagem.getgxTv_SdtsdtFormulasSelfColor_Descricaobase()), GXv_char9) ;
+                           new retiraacentos(remoteHandle, context).execute( false, GXutil.trim( GXutil.substring( AV67FormulaEmbalagem.getgxTv_SdtsdtFormulasTintometrico_Nomecor(), 1, 15))+" "+GXutil.trim( AV67FormulaEmbalagem.getgxTv_SdtsdtFormulasTintometrico_Descricaobase()), GXv_char9) ;
                            GXt_char8 = GXv_char9[0] ;
-                           AV67FormulaEmbalagem.setgxTv_SdtsdtFormulasSelfColor_Espmat( GXt_char8 );
+                           AV67FormulaEmbalagem.setgxTv_SdtsdtFormulasTintometrico_Espmat( GXt_char8 );
                            httpContext.ajax_rsp_assign_sdt_attri("", false, "AV67FormulaEmbalagem", AV67FormulaEmbalagem);
-                           AV67FormulaEmbalagem.setgxTv_SdtsdtFormulasSelfColor_Codigoembalagem( AV53TWEB_BASES.getgxTv_SdtTWEB_BASES_Tweb_embalagens_cod_embalagem() );
+                           AV67FormulaEmbalagem.setgxTv_SdtsdtFormulasTintometrico_Codigoembalagem( AV53TWEB_BASES.getgxTv_SdtTWEB_BASES_Tweb_embalagens_cod_embalagem() );
                            httpContext.ajax_rsp_assign_sdt_attri("", false, "AV67FormulaEmbalagem", AV67FormulaEmbalagem);
                            GXt_char8 = "" ;
                            GXv_char9[0] = GXt_char8 ;
                            new retiraacentos(remoteHandle, context).execute( false, AV76Embalagem.getgxTv_SdtsdtEmbalagem_Tweb_embalagens_des_embalagem(), GXv_char9) ;
                            GXt_char8 = GXv_char9[0] ;
                            httpContext.ajax_rsp_assign_sdt_attri("", false, "AV76Embalagem", AV76Embalagem);
-                           AV67FormulaEmbalagem.setgxTv_SdtsdtFormulasSelfColor_Descricaoembalagem( GXt_char8 );
+                           AV67FormulaEmbalagem.setgxTv_SdtsdtFormulasTintometrico_Descricaoembalagem( GXt_char8 );
                            httpContext.ajax_rsp_assign_sdt_attri("", false, "AV67FormulaEmbalagem", AV67FormulaEmbalagem);
                            GXt_char8 = "" ;
                            GXv_char9[0] = GXt_char8 ;
@@ -1034,21 +1036,22 @@ public final  class wpatualizatintasselfcolor_impl extends GXDataArea
                            // after the separating space.
                            new retiraacentos(remoteHandle, context).execute( false, GXutil.trim( AV76Embalagem.getgxTv_SdtsdtEmbalagem_Tweb_embalagens_des_embalagem())+" "+GXutil.str( AV76Embalagem.getgxTv_SdtsdtEmbalagem_Tweb_embalagens_volume(), 16, 5), GXv_char9) ;
                            GXt_char8 = GXv_char9[0] ;
-                           AV67FormulaEmbalagem.setgxTv_SdtsdtFormulasSelfColor_Descricaoembalagemcompleta( GXt_char8 );
+                           AV67FormulaEmbalagem.setgxTv_SdtsdtFormulasTintometrico_Descricaoembalagemcompleta( GXt_char8 );
                            httpContext.ajax_rsp_assign_sdt_attri("", false, "AV67FormulaEmbalagem", AV67FormulaEmbalagem);
-                           AV67FormulaEmbalagem.setgxTv_SdtsdtFormulasSelfColor_Volume( AV76Embalagem.getgxTv_SdtsdtEmbalagem_Tweb_embalagens_volume() );
+                           AV67FormulaEmbalagem.setgxTv_SdtsdtFormulasTintometrico_Volume( AV76Embalagem.getgxTv_SdtsdtEmbalagem_Tweb_embalagens_volume() );
                            httpContext.ajax_rsp_assign_sdt_attri("", false, "AV67FormulaEmbalagem", AV67FormulaEmbalagem);
                            // Multiplocolorante is packaging volume divided by formula volume at 18
                            // decimals, rounding down, then truncated through int to byte. For
                            // example, 3.6 / 0.9 gives 4 and 3.6 / 0.5 = 7.2 gives 7. Ratios above
                            // 127 wrap negative in the byte cast.
-                           AV67FormulaEmbalagem.setgxTv_SdtsdtFormulasSelfColor_Multiplocolorante( (byte)(int)(DecimalUtil.decToDouble( AV67FormulaEmbalagem.getgxTv_SdtsdtFormulasSelfColor_Volume().divide( AV71Formula.getgxTv_SdtsdtFormulasSelfColor_Volume(), 18, 1))) );
+                           AV67FormulaEmbalagem.setgxTv_SdtsdtFormulasTintometrico_Multiplocolorante( (byte)(int)(DecimalUtil.decToDouble( AV67FormulaEmbalagem.getgxTv_SdtsdtFormulasTintometrico_Volume().divide( AV71Formula.getgxTv_SdtsdtFormulasTintometrico_Volume(), 18, 1))) );
                            httpContext.ajax_rsp_assign_sdt_attri("", false, "AV67FormulaEmbalagem", AV67FormulaEmbalagem);
                            GXv_int10[0] = AV89fTintasAtualizadas ;
                            // The running paint count goes in and comes back through a one-element
                            // array.
-                           new criatintaselfcolor(remoteHandle, context).execute( AV67FormulaEmbalagem, true, true, GXv_int10) ;
-                           AV89fTintasAtualizadas = GXv_int10[0] ;
+                           // The kit is redone for the paint's own store; each call counts one paint.
+                           new criatintaselfcolor(remoteHandle, context).execute( AV60SdtTT_TIN.getgxTv_SdtSdtTT_TIN_Tt_tin_codfil(), AV67FormulaEmbalagem, true, true) ;
+                           AV89fTintasAtualizadas = GXv_int10[0] + 1 ;
                            httpContext.ajax_rsp_assign_attri("", false, "AV89fTintasAtualizadas", GXutil.ltrim( GXutil.str( AV89fTintasAtualizadas, 6, 0)));
                         }
                         AV97GXV2 = (int)(AV97GXV2+1) ;
@@ -1384,15 +1387,15 @@ public final  class wpatualizatintasselfcolor_impl extends GXDataArea
       GXv_SdtConfig2 = new SdtConfig[1] ;
       AV87GX_CFG = new SdtGX_CFG(remoteHandle);
       AV85fAtuTWEB_CORES_DAT_USER_ATU = GXutil.resetTime( GXutil.nullDate() );
-      AV65sdtFormulasAux = new GxObjectCollection(SdtsdtFormulasSelfColor.class, "sdtFormulasSelfColor", "TotallCommerceWeb", remoteHandle);
+      AV65sdtFormulasAux = new GxObjectCollection(SdtsdtFormulasTintometrico.class, "sdtFormulasSelfColor", "TotallCommerceWeb", remoteHandle);
       AV51lstTWEB_BASES = new GxObjectCollection(SdtTWEB_BASES.class, "TWEB_BASES", "TotallCommerceWeb", remoteHandle);
       AV53TWEB_BASES = new SdtTWEB_BASES(remoteHandle);
       AV60SdtTT_TIN = new SdtSdtTT_TIN(remoteHandle, context);
       AV61TT_TIN = new SdtTT_TIN(remoteHandle);
       AV75lstEmbalagem = new GxObjectCollection(SdtsdtEmbalagem.class, "sdtEmbalagem", "TotallCommerceWeb", remoteHandle);
       AV76Embalagem = new SdtsdtEmbalagem(remoteHandle, context);
-      AV71Formula = new SdtsdtFormulasSelfColor(remoteHandle, context);
-      AV67FormulaEmbalagem = new SdtsdtFormulasSelfColor(remoteHandle, context);
+      AV71Formula = new SdtsdtFormulasTintometrico(remoteHandle, context);
+      AV67FormulaEmbalagem = new SdtsdtFormulasTintometrico(remoteHandle, context);
       GXv_SdtRegistro1 = new SdtRegistro[1] ;
       scmdbuf = "" ;
       // Each fetch writes its column values into these one-element arrays, and S112 reads index 0
@@ -1419,9 +1422,10 @@ public final  class wpatualizatintasselfcolor_impl extends GXDataArea
       AV52TT_TIN_CODEXT = "" ;
       GXt_SdtSdtTT_TIN5 = new SdtSdtTT_TIN(remoteHandle, context);
       GXv_SdtSdtTT_TIN6 = new SdtSdtTT_TIN[1] ;
-      GXt_objcol_SdtsdtFormulasSelfColor3 = new GxObjectCollection(SdtsdtFormulasSelfColor.class, "sdtFormulasSelfColor", "TotallCommerceWeb", remoteHandle);
-      GXv_objcol_SdtsdtFormulasSelfColor4 = new GxObjectCollection[1] ;
-      GXv_SdtsdtFormulasSelfColor7 = new SdtsdtFormulasSelfColor[1] ;
+      GXt_objcol_SdtsdtFormulasSelfColor3 = new GxObjectCollection(SdtsdtFormulasTintometrico.class, "sdtFormulasSelfColor", "TotallCommerceWeb", remoteHandle);
+      GXv_objcol_SdtsdtFormulasSelfColor4 = new GXBaseCollection[1] ;
+      GXv_objcol_SdtTWEB_BASES11 = new GXBCCollection[1] ;
+      GXv_SdtsdtFormulasSelfColor7 = new SdtsdtFormulasTintometrico[1] ;
       GXt_char8 = "" ;
       GXv_char9 = new String[1] ;
       GXv_int10 = new int[1] ;
@@ -1557,11 +1561,12 @@ public final  class wpatualizatintasselfcolor_impl extends GXDataArea
    private MsgList BackMsgLst ;
    private MsgList LclMsgLst ;
    private GXWebForm Form ;
-   private GxObjectCollection AV65sdtFormulasAux ;
-   private GxObjectCollection AV51lstTWEB_BASES ;
-   private GxObjectCollection AV75lstEmbalagem ;
-   private GxObjectCollection GXt_objcol_SdtsdtFormulasSelfColor3 ;
-   private GxObjectCollection[] GXv_objcol_SdtsdtFormulasSelfColor4 ;
+   private GXBaseCollection AV65sdtFormulasAux ;
+   private GXBaseCollection AV51lstTWEB_BASES ;
+   private GXBaseCollection AV75lstEmbalagem ;
+   private GXBaseCollection GXt_objcol_SdtsdtFormulasSelfColor3 ;
+   private GXBaseCollection[] GXv_objcol_SdtsdtFormulasSelfColor4 ;
+   private GXBCCollection[] GXv_objcol_SdtTWEB_BASES11 ;
    private IDataStoreProvider pr_default ;
    private long[] H00582_A2658TWEB_CORES_ID ;
    private Date[] H00582_A2754TWEB_CORES_DAT_USER_ATU ;
@@ -1583,12 +1588,12 @@ public final  class wpatualizatintasselfcolor_impl extends GXDataArea
    private SdtRegistro AV34Registro ;
    private SdtTT_TIN AV61TT_TIN ;
    private SdtsdtEmbalagem AV76Embalagem ;
-   private SdtsdtFormulasSelfColor AV71Formula ;
-   private SdtsdtFormulasSelfColor AV67FormulaEmbalagem ;
+   private SdtsdtFormulasTintometrico AV71Formula ;
+   private SdtsdtFormulasTintometrico AV67FormulaEmbalagem ;
    private SdtSdtTT_TIN AV60SdtTT_TIN ;
    private SdtConfig[] GXv_SdtConfig2 ;
    private SdtRegistro[] GXv_SdtRegistro1 ;
    private SdtSdtTT_TIN GXt_SdtSdtTT_TIN5 ;
    private SdtSdtTT_TIN[] GXv_SdtSdtTT_TIN6 ;
-   private SdtsdtFormulasSelfColor[] GXv_SdtsdtFormulasSelfColor7 ;
+   private SdtsdtFormulasTintometrico[] GXv_SdtsdtFormulasSelfColor7 ;
 }

@@ -145,8 +145,8 @@ final class tt_end_bc__default extends DataStoreHelperBase implements ILocalData
             stmt.setShort(4, ((Number) buf[3]).shortValue());
             return;
          case 2 :
-            stmt.setVarchar(1, ((String) buf[0]), 3);
-            stmt.setVarchar(2, ((String) buf[1]), 6);
+            if ( buf[0] == null ) stmt.setNull(1, java.sql.Types.VARCHAR); else stmt.setVarchar(1, ((String) buf[0]), 3);
+            if ( buf[1] == null ) stmt.setNull(2, java.sql.Types.VARCHAR); else stmt.setVarchar(2, ((String) buf[1]), 6);
             stmt.setVarchar(3, ((String) buf[2]), 3);
             stmt.setShort(4, ((Number) buf[3]).shortValue());
             if ( buf[4] == null ) stmt.setNull(5, java.sql.Types.VARCHAR); else stmt.setVarchar(5, ((String) buf[4]), 0);

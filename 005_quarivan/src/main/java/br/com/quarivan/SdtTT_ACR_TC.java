@@ -878,6 +878,27 @@ public final  class SdtTT_ACR_TC extends GxSilentTrnSdt implements Cloneable, Se
       gxTv_SdtTT_ACR_TC_Tt_acr2_tc_vlrpre = value ;
    }
 
+   public String getgxTv_SdtTT_ACR_TC_Tt_acr2_tc_imgchr( )
+   {
+      return gxTv_SdtTT_ACR_TC_Tt_acr2_tc_imgchr ;
+   }
+
+   public void setgxTv_SdtTT_ACR_TC_Tt_acr2_tc_imgchr( String value )
+   {
+      gxTv_SdtTT_ACR_TC_Tt_acr2_tc_imgchr = value ;
+   }
+
+   /** The client's limit validity date (TT_CLI VALLIM), read with the request by dp_tt_acr_tc. */
+   public Date getgxTv_SdtTT_ACR_TC_Tt_cli2_tc_vallim( )
+   {
+      return gxTv_SdtTT_ACR_TC_Tt_cli2_tc_vallim ;
+   }
+
+   public void setgxTv_SdtTT_ACR_TC_Tt_cli2_tc_vallim( Date value )
+   {
+      gxTv_SdtTT_ACR_TC_Tt_cli2_tc_vallim = value ;
+   }
+
    public String getgxTv_SdtTT_ACR_TC_Mode( )
    {
       return gxTv_SdtTT_ACR_TC_Mode ;
@@ -946,6 +967,8 @@ public final  class SdtTT_ACR_TC extends GxSilentTrnSdt implements Cloneable, Se
       gxTv_SdtTT_ACR_TC_Tt_acr2_tc_placas = "" ;
       gxTv_SdtTT_ACR_TC_Tt_acr2_tc_datchr = GXutil.nullDate() ;
       gxTv_SdtTT_ACR_TC_Tt_acr2_tc_vlrpre = DecimalUtil.ZERO ;
+      gxTv_SdtTT_ACR_TC_Tt_acr2_tc_imgchr = "" ;
+      gxTv_SdtTT_ACR_TC_Tt_cli2_tc_vallim = GXutil.nullDate() ;
       gxTv_SdtTT_ACR_TC_Mode = "" ;
       sTagName = "" ;
    }
@@ -1001,5 +1024,7 @@ public final  class SdtTT_ACR_TC extends GxSilentTrnSdt implements Cloneable, Se
    private String gxTv_SdtTT_ACR_TC_Tt_acr2_tc_placas ;
    private Date gxTv_SdtTT_ACR_TC_Tt_acr2_tc_datchr ;
    private BigDecimal gxTv_SdtTT_ACR_TC_Tt_acr2_tc_vlrpre ;
+   private String gxTv_SdtTT_ACR_TC_Tt_acr2_tc_imgchr ;
+   private Date gxTv_SdtTT_ACR_TC_Tt_cli2_tc_vallim ;
    private String gxTv_SdtTT_ACR_TC_Mode ;
 }

@@ -402,6 +402,10 @@ public class HttpContext
    {
    }
 
+   public void ajax_rsp_assign_attri( String cmpContext, boolean inMaster, String name, boolean value )
+   {
+   }
+
    public void ajax_rsp_assign_sdt_attri( String cmpContext, boolean inMaster, String name, Object sdt )
    {
    }

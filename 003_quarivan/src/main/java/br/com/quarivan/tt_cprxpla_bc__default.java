@@ -1,0 +1,163 @@
+package br.com.quarivan;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.math.BigDecimal;
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.Date;
+
+/**
+ * Maps the DEFAULT cursors of tt_cprxpla_bc to their SQL, parameter binding and row reading. A cursor's
+ * index in getCursors is the number tt_cprxpla_bc passes to execute, and the Object[] buffers follow
+ * the order tt_cprxpla_bc registered for that cursor.
+ */
+final class tt_cprxpla_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("BC008K2", "SELECT TM1.FILCPR, TM1.SEQCPR, TM1.SEQUEN, TM1.CODPGT, TM1.FILPGT FROM TT_CPRXPLA TM1 WHERE TM1.FILCPR = ? AND TM1.SEQCPR = ? AND TM1.SEQUEN = ? FOR UPDATE OF TM1",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC008K3", "SELECT TM1.FILCPR, TM1.SEQCPR, TM1.SEQUEN, TM1.CODPGT, TM1.FILPGT FROM TT_CPRXPLA TM1 WHERE TM1.FILCPR = ? AND TM1.SEQCPR = ? AND TM1.SEQUEN = ?",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC008K4", "SELECT TM1.FILCPR, TM1.SEQCPR, TM1.SEQUEN, TM1.CODPGT, TM1.FILPGT FROM TT_CPRXPLA TM1 WHERE TM1.FILCPR = ? AND TM1.SEQCPR = ? AND TM1.SEQUEN = ? ORDER BY TM1.FILCPR, TM1.SEQCPR, TM1.SEQUEN ",true, 0, false, this,100,0,false )
+         ,new ForEachCursor("BC008K5", "SELECT FILCPR, SEQCPR, SEQUEN FROM TT_CPRXPLA WHERE FILCPR = ? AND SEQCPR = ? AND SEQUEN = ? ",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC008K6", "SELECT TM1.FILCPR, TM1.SEQCPR, TM1.SEQUEN, TM1.CODPGT, TM1.FILPGT FROM TT_CPRXPLA TM1 WHERE TM1.FILCPR = ? AND TM1.SEQCPR = ? AND TM1.SEQUEN = ?",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC008K7", "SELECT TM1.FILCPR, TM1.SEQCPR, TM1.SEQUEN, TM1.CODPGT, TM1.FILPGT FROM TT_CPRXPLA TM1 WHERE TM1.FILCPR = ? AND TM1.SEQCPR = ? AND TM1.SEQUEN = ? FOR UPDATE OF TM1",true, 0, false, this,1,0,false )
+         ,new UpdateCursor("BC008K8", "SAVEPOINT gxupdate;INSERT INTO TT_CPRXPLA(FILCPR, SEQCPR, SEQUEN, CODPGT, FILPGT) VALUES(?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate",64)
+         ,new UpdateCursor("BC008K9", "SAVEPOINT gxupdate;UPDATE TT_CPRXPLA SET CODPGT=?, FILPGT=?  WHERE FILCPR = ? AND SEQCPR = ? AND SEQUEN = ?;RELEASE SAVEPOINT gxupdate",64)
+         ,new UpdateCursor("BC008K10", "SAVEPOINT gxupdate;DELETE FROM TT_CPRXPLA  WHERE FILCPR = ? AND SEQCPR = ? AND SEQUEN = ?;RELEASE SAVEPOINT gxupdate",64)
+         ,new ForEachCursor("BC008K11", "SELECT TM1.FILCPR, TM1.SEQCPR, TM1.SEQUEN, TM1.CODPGT, TM1.FILPGT FROM TT_CPRXPLA TM1 WHERE TM1.FILCPR = ? AND TM1.SEQCPR = ? AND TM1.SEQUEN = ? ORDER BY TM1.FILCPR, TM1.SEQCPR, TM1.SEQUEN ",true, 0, false, this,100,0,false )
+      };
+   }
+
+   public String getDataStoreName( )
+   {
+      return "DEFAULT" ;
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((String[]) buf[2])[0] = rslt.getVarchar(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((String[]) buf[4])[0] = rslt.getVarchar(5);
+            return;
+         case 1 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((String[]) buf[2])[0] = rslt.getVarchar(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((String[]) buf[4])[0] = rslt.getVarchar(5);
+            return;
+         case 2 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((String[]) buf[2])[0] = rslt.getVarchar(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((String[]) buf[4])[0] = rslt.getVarchar(5);
+            return;
+         case 3 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((String[]) buf[2])[0] = rslt.getVarchar(3);
+            return;
+         case 4 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((String[]) buf[2])[0] = rslt.getVarchar(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((String[]) buf[4])[0] = rslt.getVarchar(5);
+            return;
+         case 5 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((String[]) buf[2])[0] = rslt.getVarchar(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((String[]) buf[4])[0] = rslt.getVarchar(5);
+            return;
+         case 9 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((String[]) buf[2])[0] = rslt.getVarchar(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((String[]) buf[4])[0] = rslt.getVarchar(5);
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setVarchar(3, (String)parms[2], 0);
+            return;
+         case 1 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setVarchar(3, (String)parms[2], 0);
+            return;
+         case 2 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setVarchar(3, (String)parms[2], 0);
+            return;
+         case 3 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setVarchar(3, (String)parms[2], 0);
+            return;
+         case 4 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setVarchar(3, (String)parms[2], 0);
+            return;
+         case 5 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setVarchar(3, (String)parms[2], 0);
+            return;
+         case 6 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setVarchar(3, (String)parms[2], 0);
+            stmt.setVarchar(4, (String)parms[3], 0);
+            stmt.setVarchar(5, (String)parms[4], 0);
+            return;
+         case 7 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setVarchar(3, (String)parms[2], 0);
+            stmt.setVarchar(4, (String)parms[3], 0);
+            stmt.setVarchar(5, (String)parms[4], 0);
+            return;
+         case 8 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setVarchar(3, (String)parms[2], 0);
+            return;
+         case 9 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setVarchar(3, (String)parms[2], 0);
+            return;
+      }
+   }
+
+}

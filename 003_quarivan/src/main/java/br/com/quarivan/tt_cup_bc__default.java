@@ -1,0 +1,226 @@
+package br.com.quarivan;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.math.BigDecimal;
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.Date;
+
+/**
+ * Maps the DEFAULT cursors of tt_cup_bc to their SQL, parameter binding and row reading. A cursor's
+ * index in getCursors is the number tt_cup_bc passes to execute, and the Object[] buffers follow
+ * the order tt_cup_bc registered for that cursor.
+ */
+final class tt_cup_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("BC008L2", "SELECT TM1.CODFIL, TM1.SEQUEN, TM1.ATU_EM, TM1.CUPATI, TM1.DATFIM, TM1.DATINC, TM1.DATINI, TM1.DESCRI, TM1.FILCPR, TM1.NUMERO, TM1.SEQCPR, TM1.TIPCOD, TM1.USOCLI, TM1.USOMAX FROM TT_CUP TM1 WHERE TM1.CODFIL = ? AND TM1.SEQUEN = ? FOR UPDATE OF TM1",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC008L3", "SELECT TM1.CODFIL, TM1.SEQUEN, TM1.ATU_EM, TM1.CUPATI, TM1.DATFIM, TM1.DATINC, TM1.DATINI, TM1.DESCRI, TM1.FILCPR, TM1.NUMERO, TM1.SEQCPR, TM1.TIPCOD, TM1.USOCLI, TM1.USOMAX FROM TT_CUP TM1 WHERE TM1.CODFIL = ? AND TM1.SEQUEN = ?",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC008L4", "SELECT TM1.CODFIL, TM1.SEQUEN, TM1.ATU_EM, TM1.CUPATI, TM1.DATFIM, TM1.DATINC, TM1.DATINI, TM1.DESCRI, TM1.FILCPR, TM1.NUMERO, TM1.SEQCPR, TM1.TIPCOD, TM1.USOCLI, TM1.USOMAX FROM TT_CUP TM1 WHERE TM1.CODFIL = ? AND TM1.SEQUEN = ? ORDER BY TM1.CODFIL, TM1.SEQUEN ",true, 0, false, this,100,0,false )
+         ,new ForEachCursor("BC008L5", "SELECT CODFIL, SEQUEN FROM TT_CUP WHERE CODFIL = ? AND SEQUEN = ? ",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC008L6", "SELECT TM1.CODFIL, TM1.SEQUEN, TM1.ATU_EM, TM1.CUPATI, TM1.DATFIM, TM1.DATINC, TM1.DATINI, TM1.DESCRI, TM1.FILCPR, TM1.NUMERO, TM1.SEQCPR, TM1.TIPCOD, TM1.USOCLI, TM1.USOMAX FROM TT_CUP TM1 WHERE TM1.CODFIL = ? AND TM1.SEQUEN = ?",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC008L7", "SELECT TM1.CODFIL, TM1.SEQUEN, TM1.ATU_EM, TM1.CUPATI, TM1.DATFIM, TM1.DATINC, TM1.DATINI, TM1.DESCRI, TM1.FILCPR, TM1.NUMERO, TM1.SEQCPR, TM1.TIPCOD, TM1.USOCLI, TM1.USOMAX FROM TT_CUP TM1 WHERE TM1.CODFIL = ? AND TM1.SEQUEN = ? FOR UPDATE OF TM1",true, 0, false, this,1,0,false )
+         ,new UpdateCursor("BC008L8", "SAVEPOINT gxupdate;INSERT INTO TT_CUP(CODFIL, SEQUEN, ATU_EM, CUPATI, DATFIM, DATINC, DATINI, DESCRI, FILCPR, NUMERO, SEQCPR, TIPCOD, USOCLI, USOMAX) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate",64)
+         ,new UpdateCursor("BC008L9", "SAVEPOINT gxupdate;UPDATE TT_CUP SET ATU_EM=?, CUPATI=?, DATFIM=?, DATINC=?, DATINI=?, DESCRI=?, FILCPR=?, NUMERO=?, SEQCPR=?, TIPCOD=?, USOCLI=?, USOMAX=?  WHERE CODFIL = ? AND SEQUEN = ?;RELEASE SAVEPOINT gxupdate",64)
+         ,new UpdateCursor("BC008L10", "SAVEPOINT gxupdate;DELETE FROM TT_CUP  WHERE CODFIL = ? AND SEQUEN = ?;RELEASE SAVEPOINT gxupdate",64)
+         ,new ForEachCursor("BC008L11", "SELECT TM1.CODFIL, TM1.SEQUEN, TM1.ATU_EM, TM1.CUPATI, TM1.DATFIM, TM1.DATINC, TM1.DATINI, TM1.DESCRI, TM1.FILCPR, TM1.NUMERO, TM1.SEQCPR, TM1.TIPCOD, TM1.USOCLI, TM1.USOMAX FROM TT_CUP TM1 WHERE TM1.CODFIL = ? AND TM1.SEQUEN = ? ORDER BY TM1.CODFIL, TM1.SEQUEN ",true, 0, false, this,100,0,false )
+      };
+   }
+
+   public String getDataStoreName( )
+   {
+      return "DEFAULT" ;
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((Date[]) buf[4])[0] = rslt.getGXDateTime(5);
+            ((Date[]) buf[5])[0] = rslt.getGXDateTime(6);
+            ((Date[]) buf[6])[0] = rslt.getGXDateTime(7);
+            ((String[]) buf[7])[0] = rslt.getVarchar(8);
+            ((String[]) buf[8])[0] = rslt.getVarchar(9);
+            ((String[]) buf[9])[0] = rslt.getVarchar(10);
+            ((String[]) buf[10])[0] = rslt.getVarchar(11);
+            ((String[]) buf[11])[0] = rslt.getVarchar(12);
+            ((int[]) buf[12])[0] = rslt.getInt(13);
+            ((int[]) buf[13])[0] = rslt.getInt(14);
+            return;
+         case 1 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((Date[]) buf[4])[0] = rslt.getGXDateTime(5);
+            ((Date[]) buf[5])[0] = rslt.getGXDateTime(6);
+            ((Date[]) buf[6])[0] = rslt.getGXDateTime(7);
+            ((String[]) buf[7])[0] = rslt.getVarchar(8);
+            ((String[]) buf[8])[0] = rslt.getVarchar(9);
+            ((String[]) buf[9])[0] = rslt.getVarchar(10);
+            ((String[]) buf[10])[0] = rslt.getVarchar(11);
+            ((String[]) buf[11])[0] = rslt.getVarchar(12);
+            ((int[]) buf[12])[0] = rslt.getInt(13);
+            ((int[]) buf[13])[0] = rslt.getInt(14);
+            return;
+         case 2 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((Date[]) buf[4])[0] = rslt.getGXDateTime(5);
+            ((Date[]) buf[5])[0] = rslt.getGXDateTime(6);
+            ((Date[]) buf[6])[0] = rslt.getGXDateTime(7);
+            ((String[]) buf[7])[0] = rslt.getVarchar(8);
+            ((String[]) buf[8])[0] = rslt.getVarchar(9);
+            ((String[]) buf[9])[0] = rslt.getVarchar(10);
+            ((String[]) buf[10])[0] = rslt.getVarchar(11);
+            ((String[]) buf[11])[0] = rslt.getVarchar(12);
+            ((int[]) buf[12])[0] = rslt.getInt(13);
+            ((int[]) buf[13])[0] = rslt.getInt(14);
+            return;
+         case 3 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            return;
+         case 4 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((Date[]) buf[4])[0] = rslt.getGXDateTime(5);
+            ((Date[]) buf[5])[0] = rslt.getGXDateTime(6);
+            ((Date[]) buf[6])[0] = rslt.getGXDateTime(7);
+            ((String[]) buf[7])[0] = rslt.getVarchar(8);
+            ((String[]) buf[8])[0] = rslt.getVarchar(9);
+            ((String[]) buf[9])[0] = rslt.getVarchar(10);
+            ((String[]) buf[10])[0] = rslt.getVarchar(11);
+            ((String[]) buf[11])[0] = rslt.getVarchar(12);
+            ((int[]) buf[12])[0] = rslt.getInt(13);
+            ((int[]) buf[13])[0] = rslt.getInt(14);
+            return;
+         case 5 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((Date[]) buf[4])[0] = rslt.getGXDateTime(5);
+            ((Date[]) buf[5])[0] = rslt.getGXDateTime(6);
+            ((Date[]) buf[6])[0] = rslt.getGXDateTime(7);
+            ((String[]) buf[7])[0] = rslt.getVarchar(8);
+            ((String[]) buf[8])[0] = rslt.getVarchar(9);
+            ((String[]) buf[9])[0] = rslt.getVarchar(10);
+            ((String[]) buf[10])[0] = rslt.getVarchar(11);
+            ((String[]) buf[11])[0] = rslt.getVarchar(12);
+            ((int[]) buf[12])[0] = rslt.getInt(13);
+            ((int[]) buf[13])[0] = rslt.getInt(14);
+            return;
+         case 9 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((Date[]) buf[2])[0] = rslt.getGXDateTime(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((Date[]) buf[4])[0] = rslt.getGXDateTime(5);
+            ((Date[]) buf[5])[0] = rslt.getGXDateTime(6);
+            ((Date[]) buf[6])[0] = rslt.getGXDateTime(7);
+            ((String[]) buf[7])[0] = rslt.getVarchar(8);
+            ((String[]) buf[8])[0] = rslt.getVarchar(9);
+            ((String[]) buf[9])[0] = rslt.getVarchar(10);
+            ((String[]) buf[10])[0] = rslt.getVarchar(11);
+            ((String[]) buf[11])[0] = rslt.getVarchar(12);
+            ((int[]) buf[12])[0] = rslt.getInt(13);
+            ((int[]) buf[13])[0] = rslt.getInt(14);
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            return;
+         case 1 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            return;
+         case 2 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            return;
+         case 3 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            return;
+         case 4 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            return;
+         case 5 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            return;
+         case 6 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setDateTime(3, (Date)parms[2], false);
+            stmt.setVarchar(4, (String)parms[3], 0);
+            stmt.setDateTime(5, (Date)parms[4], false);
+            stmt.setDateTime(6, (Date)parms[5], false);
+            stmt.setDateTime(7, (Date)parms[6], false);
+            stmt.setVarchar(8, (String)parms[7], 0);
+            stmt.setVarchar(9, (String)parms[8], 0);
+            stmt.setVarchar(10, (String)parms[9], 0);
+            stmt.setVarchar(11, (String)parms[10], 0);
+            stmt.setVarchar(12, (String)parms[11], 0);
+            stmt.setInt(13, ((Number) parms[12]).intValue());
+            stmt.setInt(14, ((Number) parms[13]).intValue());
+            return;
+         case 7 :
+            stmt.setDateTime(1, (Date)parms[0], false);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setDateTime(3, (Date)parms[2], false);
+            stmt.setDateTime(4, (Date)parms[3], false);
+            stmt.setDateTime(5, (Date)parms[4], false);
+            stmt.setVarchar(6, (String)parms[5], 0);
+            stmt.setVarchar(7, (String)parms[6], 0);
+            stmt.setVarchar(8, (String)parms[7], 0);
+            stmt.setVarchar(9, (String)parms[8], 0);
+            stmt.setVarchar(10, (String)parms[9], 0);
+            stmt.setInt(11, ((Number) parms[10]).intValue());
+            stmt.setInt(12, ((Number) parms[11]).intValue());
+            stmt.setVarchar(13, (String)parms[12], 0);
+            stmt.setVarchar(14, (String)parms[13], 0);
+            return;
+         case 8 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            return;
+         case 9 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            return;
+      }
+   }
+
+}

@@ -1,0 +1,181 @@
+package br.com.quarivan;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.math.BigDecimal;
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.Date;
+
+/**
+ * Maps the DEFAULT cursors of tt_icpxfor_bc to their SQL, parameter binding and row reading. A cursor's
+ * index in getCursors is the number tt_icpxfor_bc passes to execute, and the Object[] buffers follow
+ * the order tt_icpxfor_bc registered for that cursor.
+ */
+final class tt_icpxfor_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("BC008R2", "SELECT TM1.CODFIL, TM1.SEQUEN, TM1.NUMICP, TM1.FILFOR, TM1.CODFOR FROM TT_ICPXFOR TM1 WHERE TM1.CODFIL = ? AND TM1.SEQUEN = ? AND TM1.NUMICP = ? AND TM1.FILFOR = ? AND TM1.CODFOR = ? FOR UPDATE OF TM1",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC008R3", "SELECT TM1.CODFIL, TM1.SEQUEN, TM1.NUMICP, TM1.FILFOR, TM1.CODFOR FROM TT_ICPXFOR TM1 WHERE TM1.CODFIL = ? AND TM1.SEQUEN = ? AND TM1.NUMICP = ? AND TM1.FILFOR = ? AND TM1.CODFOR = ?",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC008R4", "SELECT TM1.CODFIL, TM1.SEQUEN, TM1.NUMICP, TM1.FILFOR, TM1.CODFOR FROM TT_ICPXFOR TM1 WHERE TM1.CODFIL = ? AND TM1.SEQUEN = ? AND TM1.NUMICP = ? AND TM1.FILFOR = ? AND TM1.CODFOR = ? ORDER BY TM1.CODFIL, TM1.SEQUEN, TM1.NUMICP, TM1.FILFOR, TM1.CODFOR ",true, 0, false, this,100,0,false )
+         ,new ForEachCursor("BC008R5", "SELECT CODFIL, SEQUEN, NUMICP, FILFOR, CODFOR FROM TT_ICPXFOR WHERE CODFIL = ? AND SEQUEN = ? AND NUMICP = ? AND FILFOR = ? AND CODFOR = ? ",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC008R6", "SELECT TM1.CODFIL, TM1.SEQUEN, TM1.NUMICP, TM1.FILFOR, TM1.CODFOR FROM TT_ICPXFOR TM1 WHERE TM1.CODFIL = ? AND TM1.SEQUEN = ? AND TM1.NUMICP = ? AND TM1.FILFOR = ? AND TM1.CODFOR = ?",true, 0, false, this,1,0,false )
+         ,new ForEachCursor("BC008R7", "SELECT TM1.CODFIL, TM1.SEQUEN, TM1.NUMICP, TM1.FILFOR, TM1.CODFOR FROM TT_ICPXFOR TM1 WHERE TM1.CODFIL = ? AND TM1.SEQUEN = ? AND TM1.NUMICP = ? AND TM1.FILFOR = ? AND TM1.CODFOR = ? FOR UPDATE OF TM1",true, 0, false, this,1,0,false )
+         ,new UpdateCursor("BC008R8", "SAVEPOINT gxupdate;INSERT INTO TT_ICPXFOR(CODFIL, SEQUEN, NUMICP, FILFOR, CODFOR) VALUES(?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate",64)
+         ,new UpdateCursor("BC008R9", "SAVEPOINT gxupdate;UPDATE TT_ICPXFOR SET   WHERE CODFIL = ? AND SEQUEN = ? AND NUMICP = ? AND FILFOR = ? AND CODFOR = ?;RELEASE SAVEPOINT gxupdate",64)
+         ,new UpdateCursor("BC008R10", "SAVEPOINT gxupdate;DELETE FROM TT_ICPXFOR  WHERE CODFIL = ? AND SEQUEN = ? AND NUMICP = ? AND FILFOR = ? AND CODFOR = ?;RELEASE SAVEPOINT gxupdate",64)
+         ,new ForEachCursor("BC008R11", "SELECT TM1.CODFIL, TM1.SEQUEN, TM1.NUMICP, TM1.FILFOR, TM1.CODFOR FROM TT_ICPXFOR TM1 WHERE TM1.CODFIL = ? AND TM1.SEQUEN = ? AND TM1.NUMICP = ? AND TM1.FILFOR = ? AND TM1.CODFOR = ? ORDER BY TM1.CODFIL, TM1.SEQUEN, TM1.NUMICP, TM1.FILFOR, TM1.CODFOR ",true, 0, false, this,100,0,false )
+      };
+   }
+
+   public String getDataStoreName( )
+   {
+      return "DEFAULT" ;
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((int[]) buf[2])[0] = rslt.getInt(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((String[]) buf[4])[0] = rslt.getVarchar(5);
+            return;
+         case 1 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((int[]) buf[2])[0] = rslt.getInt(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((String[]) buf[4])[0] = rslt.getVarchar(5);
+            return;
+         case 2 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((int[]) buf[2])[0] = rslt.getInt(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((String[]) buf[4])[0] = rslt.getVarchar(5);
+            return;
+         case 3 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((int[]) buf[2])[0] = rslt.getInt(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((String[]) buf[4])[0] = rslt.getVarchar(5);
+            return;
+         case 4 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((int[]) buf[2])[0] = rslt.getInt(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((String[]) buf[4])[0] = rslt.getVarchar(5);
+            return;
+         case 5 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((int[]) buf[2])[0] = rslt.getInt(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((String[]) buf[4])[0] = rslt.getVarchar(5);
+            return;
+         case 9 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            ((String[]) buf[1])[0] = rslt.getVarchar(2);
+            ((int[]) buf[2])[0] = rslt.getInt(3);
+            ((String[]) buf[3])[0] = rslt.getVarchar(4);
+            ((String[]) buf[4])[0] = rslt.getVarchar(5);
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] parms ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setInt(3, ((Number) parms[2]).intValue());
+            stmt.setVarchar(4, (String)parms[3], 0);
+            stmt.setVarchar(5, (String)parms[4], 0);
+            return;
+         case 1 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setInt(3, ((Number) parms[2]).intValue());
+            stmt.setVarchar(4, (String)parms[3], 0);
+            stmt.setVarchar(5, (String)parms[4], 0);
+            return;
+         case 2 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setInt(3, ((Number) parms[2]).intValue());
+            stmt.setVarchar(4, (String)parms[3], 0);
+            stmt.setVarchar(5, (String)parms[4], 0);
+            return;
+         case 3 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setInt(3, ((Number) parms[2]).intValue());
+            stmt.setVarchar(4, (String)parms[3], 0);
+            stmt.setVarchar(5, (String)parms[4], 0);
+            return;
+         case 4 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setInt(3, ((Number) parms[2]).intValue());
+            stmt.setVarchar(4, (String)parms[3], 0);
+            stmt.setVarchar(5, (String)parms[4], 0);
+            return;
+         case 5 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setInt(3, ((Number) parms[2]).intValue());
+            stmt.setVarchar(4, (String)parms[3], 0);
+            stmt.setVarchar(5, (String)parms[4], 0);
+            return;
+         case 6 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setInt(3, ((Number) parms[2]).intValue());
+            stmt.setVarchar(4, (String)parms[3], 0);
+            stmt.setVarchar(5, (String)parms[4], 0);
+            return;
+         case 7 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setInt(3, ((Number) parms[2]).intValue());
+            stmt.setVarchar(4, (String)parms[3], 0);
+            stmt.setVarchar(5, (String)parms[4], 0);
+            return;
+         case 8 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setInt(3, ((Number) parms[2]).intValue());
+            stmt.setVarchar(4, (String)parms[3], 0);
+            stmt.setVarchar(5, (String)parms[4], 0);
+            return;
+         case 9 :
+            stmt.setVarchar(1, (String)parms[0], 0);
+            stmt.setVarchar(2, (String)parms[1], 0);
+            stmt.setInt(3, ((Number) parms[2]).intValue());
+            stmt.setVarchar(4, (String)parms[3], 0);
+            stmt.setVarchar(5, (String)parms[4], 0);
+            return;
+      }
+   }
+
+}
