@@ -267,3 +267,44 @@ END $$;
 -- Read by dp_tt_acr_tc: the request's cheque image and the client's limit validity date.
 ALTER TABLE TT_ACR ADD COLUMN IF NOT EXISTS IMGCHR text;
 ALTER TABLE TT_CLI ADD COLUMN IF NOT EXISTS VALLIM date;
+
+-- Support tickets sync (sincronizaatendimentos): billing and payment-promise dates of a ticket
+-- (tt_sup_tc_bc), the ticket messages (TT_MSG_TC, numbered by getseqmsg) and the ERP users that
+-- importausuario copies to the DEFAULT store.
+ALTER TABLE TT_SUP ADD COLUMN IF NOT EXISTS DATCOB timestamp;
+ALTER TABLE TT_SUP ADD COLUMN IF NOT EXISTS DATPRO timestamp;
+CREATE TABLE IF NOT EXISTS TT_MSG (
+   CODFIL char(3) NOT NULL,
+   SEQUEN char(10) NOT NULL,
+   SEQMSG integer NOT NULL,
+   FILUSU char(3),
+   CODUSU varchar(20),
+   DATMSG timestamp,
+   DESMSG varchar,
+   MSGSUP text,
+   PRIMARY KEY (CODFIL, SEQUEN, SEQMSG)
+);
+CREATE TABLE IF NOT EXISTS TT_USU (
+   FILUSU char(3) NOT NULL,
+   CODUSU char(6) NOT NULL,
+   NOMUSU varchar,
+   APEUSU varchar(10),
+   PRIMARY KEY (FILUSU, CODUSU)
+);
+
+-- {? = CALL GXProximoCodigo(table, branch)}: next code of a table within a branch, as text
+-- right-aligned in 10 characters (sincronizaatendimentos numbers new TT_SUP tickets with it).
+-- One counter sequence per table and branch, made on first use.
+CREATE OR REPLACE FUNCTION GXProximoCodigo(pTabela varchar, pFilial varchar) RETURNS varchar
+LANGUAGE plpgsql AS $$
+DECLARE
+   seqname text := lower('gxpc_' || regexp_replace(trim(pTabela), '[^A-Za-z0-9_]', '_', 'g')
+                          || '_' || regexp_replace(trim(coalesce(pFilial, '')), '[^A-Za-z0-9_]', '_', 'g'));
+   n bigint;
+BEGIN
+   IF to_regclass(seqname) IS NULL THEN
+      EXECUTE format('CREATE SEQUENCE %I MINVALUE 1 INCREMENT 1', seqname);
+   END IF;
+   EXECUTE format('SELECT nextval(%L)', seqname) INTO n;
+   RETURN lpad(n::text, 10);
+END $$;

@@ -2,6 +2,7 @@ package br.com.quarivan;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.genexus.ModelContext;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -26,11 +27,19 @@ class SolicitacoesPendentesTest
    @AfterEach
    void clean( ) throws Exception
    {
-      CadastraClientesNovosTest.context("", "");
+      context("", "");
       Db002.exec("DEFAULT", "DELETE FROM TT_ACR WHERE TT_ACR_CODFIL = 'Q71'");
       Db002.exec("DEFAULT", "DELETE FROM TT_CLI WHERE TT_CLI_FILCLI = 'Q71'");
       Db002.exec("COMMERCE", "DELETE FROM TT_ACR WHERE CODFIL = 'Q71'");
       Db002.exec("COMMERCE", "DELETE FROM TT_CLI WHERE FILCLI = 'Q71'");
+   }
+
+   static void context( String webService, String filial )
+   {
+      SdtContext c = new SdtContext();
+      c.setgxTv_SdtContext_Webserviceativo(webService);
+      c.setgxTv_SdtContext_Usuariofilial(filial);
+      new setcontext(-1, new ModelContext(SolicitacoesPendentesTest.class)).execute(c);
    }
 
    static long count( ) throws Exception
@@ -41,11 +50,11 @@ class SolicitacoesPendentesTest
    @Test
    void importsOpenRequestsOnce( ) throws Exception
    {
-      CadastraClientesNovosTest.context("N", "Q71");
+      context("N", "Q71");
       new buscarsolicitacoespendentes(-1).execute();
       assertEquals(0, count());
 
-      CadastraClientesNovosTest.context("S", "Q71");
+      context("S", "Q71");
       new buscarsolicitacoespendentes(-1).execute();
       assertEquals(1, count());
       Object codacr = Db002.value("DEFAULT", "SELECT TT_CLI_CODACR FROM TT_CLI WHERE TT_CLI_FILCLI = 'Q71' AND TT_CLI_CODCLI = '000071'");

@@ -1,0 +1,90 @@
+package br.com.quarivan;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+import java.sql.Types;
+import java.util.Date;
+
+/**
+ * Cursors of tt_sup_tc_bc on the COMMERCE store (table TT_SUP): 0 reads a row by its key, 1 inserts, 2
+ * updates, 3 deletes. A null parameter is written as SQL NULL; results go to buffers by type.
+ */
+final  class tt_sup_tc_bc__commerce extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("BCTTSUP2", "SELECT CODFIL, SEQUEN, DESSUP, FILCLI, CODCLI, DATREG, SITUAC, CODPRI, MODULO, PERFIL, TIPREG, TIPSUP, VERSAO, TIPCWS, FILRES, CODRES, FLGCOB, FILCOB, CODCOB, DATCOB, DATPRO, ATU_EM FROM TT_SUP WHERE CODFIL = ? AND SEQUEN = ? ",true, 0, false, this, 1,0, false )
+         ,new UpdateCursor("BCTTSUP3", "INSERT INTO TT_SUP(CODFIL, SEQUEN, DESSUP, FILCLI, CODCLI, DATREG, SITUAC, CODPRI, MODULO, PERFIL, TIPREG, TIPSUP, VERSAO, TIPCWS, FILRES, CODRES, FLGCOB, FILCOB, CODCOB, DATCOB, DATPRO, ATU_EM) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0, "TT_SUP")
+         ,new UpdateCursor("BCTTSUP4", "UPDATE TT_SUP SET DESSUP=?, FILCLI=?, CODCLI=?, DATREG=?, SITUAC=?, CODPRI=?, MODULO=?, PERFIL=?, TIPREG=?, TIPSUP=?, VERSAO=?, TIPCWS=?, FILRES=?, CODRES=?, FLGCOB=?, FILCOB=?, CODCOB=?, DATCOB=?, DATPRO=?, ATU_EM=?  WHERE CODFIL = ? AND SEQUEN = ?", 0, "TT_SUP")
+         ,new UpdateCursor("BCTTSUP5", "DELETE FROM TT_SUP  WHERE CODFIL = ? AND SEQUEN = ?", 0, "TT_SUP")
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      for ( int i = 0; i < buf.length; i++ )
+      {
+         if ( buf[i] instanceof String[] )
+         {
+            ((String[]) buf[i])[0] = rslt.getVarchar(i+1);
+         }
+         else if ( buf[i] instanceof Date[] )
+         {
+            ((Date[]) buf[i])[0] = rslt.getGXDateTime(i+1);
+         }
+         else if ( buf[i] instanceof int[] )
+         {
+            ((int[]) buf[i])[0] = rslt.getInt(i+1);
+         }
+         else if ( buf[i] instanceof long[] )
+         {
+            ((long[]) buf[i])[0] = rslt.getLong(i+1);
+         }
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] buf ) throws SQLException
+   {
+      for ( int i = 0; i < buf.length; i++ )
+      {
+         Object v = buf[i] ;
+         if ( v == null )
+         {
+            stmt.setNull(i+1, Types.VARCHAR);
+         }
+         else if ( v instanceof Date )
+         {
+            stmt.setDateTime(i+1, (Date) v, false);
+         }
+         else if ( v instanceof Long )
+         {
+            stmt.setLong(i+1, ((Long) v).longValue());
+         }
+         else if ( v instanceof Integer )
+         {
+            stmt.setInt(i+1, ((Integer) v).intValue());
+         }
+         else
+         {
+            stmt.setVarchar(i+1, (String) v, 4000);
+         }
+      }
+   }
+
+   public String getDataStoreName( )
+   {
+      return "COMMERCE";
+   }
+}

@@ -1,0 +1,135 @@
+package br.com.quarivan;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.genexus.ModelContext;
+import com.genexus.internet.HttpContext;
+import javax.servlet.http.HttpServletResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Part 001 jobs brought into the build: the SelfColor paint update page (one timer tick), ... */
+class Jobs001Test
+{
+   Map<String, Object> session = new HashMap<>();
+   static final Path IDS = Path.of("temp", "AtualizaFormulasTWEB_CORES_ID.txt"), TOTAL = Path.of("temp", "FormulasAtualizadas.txt");
+   byte[] oldIds, oldTotal;
+   Object oldDat;
+
+   @BeforeEach
+   void loggedIn( ) throws Exception
+   {
+      clean();
+      ModelContext mc = new ModelContext(Jobs001Test.class);
+      mc.setHttpContext(new HttpContext(WpLoginTest.request("GET", session), null));
+      SdtContext c = new SdtContext();
+      c.setgxTv_SdtContext_User("jt_h7");
+      c.setgxTv_SdtContext_Userlevel((short) 1);
+      new setcontext(-1, mc).execute(c);
+   }
+
+   @AfterEach
+   void clean( ) throws Exception
+   {
+      Db002.exec("SELFCOLOR", "DELETE FROM V_TWEB_CORES WHERE ID IN (99007101, 99007102)");
+      Db002.exec("SELFCOLOR", "DELETE FROM TWEB_BASES WHERE COD_PRODUTO = 99071");
+      Db002.exec("SELFCOLOR", "DELETE FROM TWEB_PRODUTOS WHERE COD_PRODUTO = 99071");
+      Db002.exec("DEFAULT", "DELETE FROM TT_TIN WHERE CODFIL = 'H71'");
+   }
+
+   static void restore( Path p, byte[] old ) throws Exception
+   {
+      if ( old == null ) Files.deleteIfExists(p); else Files.write(p, old);
+   }
+
+   @Test
+   void atualizaTintasSelfColorUmCiclo( ) throws Exception
+   {
+      oldDat = Db002.value("DEFAULT", "SELECT GX_CFGULTDATUSERATUSC FROM GX_CFG WHERE GX_CFGID = 1");
+      oldIds = Files.exists(IDS) ? Files.readAllBytes(IDS) : null;
+      oldTotal = Files.exists(TOTAL) ? Files.readAllBytes(TOTAL) : null;
+      try
+      {
+         // An inactive colour and an active one changed after any saved date, past the saved ID.
+         Db002.exec("SELFCOLOR", "INSERT INTO V_TWEB_CORES (ID, DAT_USER_ATU, COD_GRUPO, COD_PRODUTO, COD_BASE, COD_EMBALAGEM, COD_COR, DES_COR, NOM_COR, SITUACAO)"
+                    + " VALUES (99007101, '2090-01-01', 99071, 99071, 99071, 99071, 99071, 'JT', 'JT INATIVA', 'I'),"
+                    + " (99007102, '2090-01-02', 99071, 99071, 99071, 99071, 99072, 'JT', 'JT ATIVA', 'A')");
+         Db002.exec("SELFCOLOR", "INSERT INTO TWEB_PRODUTOS (COD_PRODUTO, DES_PRODUTO) VALUES (99071, 'JT PRODUTO')");
+         Db002.exec("SELFCOLOR", "INSERT INTO TWEB_BASES (COD_PRODUTO, COD_BASE, COD_EMBALAGEM, SITUACAO) VALUES (99071, 99071, 99071, 'A')");
+         Db002.exec("DEFAULT", "INSERT INTO TT_TIN (CODFIL, SEQUEN, CODEXT, FLGEST, SISTIN) VALUES"
+                    + " ('H71', '       H71', '99007101|99071', 'A', 0), ('H71', '       H72', '99007102|99071', 'C', 0)");
+         Files.createDirectories(IDS.getParent());
+         Files.writeString(IDS, "99007100");
+         // The page sets its session cookie, so the response takes cookies (and nothing else).
+         HttpContext hc = new HttpContext(WpLoginTest.request("POST", session, "_EventName", "ETIMER1.ELAPSED."),
+                                          WpLoginTest.mock(HttpServletResponse.class, m -> a -> null));
+         new wpatualizatintasselfcolor_impl(hc).doExecute();
+         String html = WpLoginTest.html(hc);
+         assertTrue(html.contains("atualizadas(s) com sucesso"), html);
+         assertEquals("C", Db002.value("DEFAULT", "SELECT FLGEST FROM TT_TIN WHERE CODFIL = 'H71' AND SEQUEN = '       H71'"));
+         assertEquals("A", Db002.value("DEFAULT", "SELECT FLGEST FROM TT_TIN WHERE CODFIL = 'H71' AND SEQUEN = '       H72'"));
+         assertEquals("99007102", Files.readString(IDS).trim());
+         assertEquals("2", Files.readString(TOTAL).trim());
+      }
+      finally
+      {
+         Db002.exec("DEFAULT", "UPDATE GX_CFG SET GX_CFGULTDATUSERATUSC = ? WHERE GX_CFGID = 1", oldDat);
+         restore(IDS, oldIds);
+         restore(TOTAL, oldTotal);
+      }
+   }
+
+   @Test
+   void orcamentoShotColorReusaOClienteDoDocumento( ) throws Exception
+   {
+      // Every budget goes to seller 1.
+      boolean seller = Db002.exec("SHOTCOLOR", "INSERT INTO VENDEDORES (ID_VENDEDOR, CODIGO, VENDEDOR) SELECT 1, 'H7', 'JT' WHERE NOT EXISTS (SELECT 1 FROM VENDEDORES WHERE ID_VENDEDOR = 1)") == 1;
+      try
+      {
+         Db002.exec("DEFAULT", "INSERT INTO TT_CLI (FILCLI, CODCLI, TT_CLI_CODACR, NOMCLI, ULTNOM, NUMDOC) VALUES ('H7C', 'H7C001', 990771, 'JT', 'CLIENTE', 'H7DOC00001')");
+         ModelContext mc = new ModelContext(Jobs001Test.class);
+         int[] v = new int[1];
+         new orcamentoshotcolor(-1, mc).execute((byte) 1, "H7C", "H7C001", new java.util.Date[] {new java.util.Date()}, v);
+         int v1 = v[0];
+         new orcamentoshotcolor(-1, mc).execute((byte) 1, "H7C", "H7C001", new java.util.Date[] {new java.util.Date()}, v);
+         int v2 = v[0];
+         assertNotEquals(v1, v2);
+         assertEquals(1L, ((Number) Db002.value("SHOTCOLOR", "SELECT COUNT(*) FROM CLIENTES WHERE rtrim(CPF_CNPJ) = 'H7DOC00001'")).longValue());
+         Object id = Db002.value("SHOTCOLOR", "SELECT ID_CLIENTE FROM CLIENTES WHERE rtrim(CPF_CNPJ) = 'H7DOC00001'");
+         assertEquals(2L, ((Number) Db002.value("SHOTCOLOR", "SELECT COUNT(*) FROM VENDAS WHERE ID_CLIENTE = ? AND ID_VENDA IN (?, ?)", id, v1, v2)).longValue());
+      }
+      finally
+      {
+         Db002.exec("SHOTCOLOR", "DELETE FROM VENDAS WHERE ID_CLIENTE IN (SELECT ID_CLIENTE FROM CLIENTES WHERE rtrim(CPF_CNPJ) = 'H7DOC00001')");
+         Db002.exec("SHOTCOLOR", "DELETE FROM CLIENTES WHERE rtrim(CPF_CNPJ) = 'H7DOC00001'");
+         Db002.exec("DEFAULT", "DELETE FROM TT_CLI WHERE FILCLI = 'H7C'");
+         if ( seller ) Db002.exec("SHOTCOLOR", "DELETE FROM VENDEDORES WHERE ID_VENDEDOR = 1 AND CODIGO = 'H7'");
+      }
+   }
+
+   @Test
+   void dadosTintometricoDescreveABaseShotColor( ) throws Exception
+   {
+      try
+      {
+         Db002.exec("DEFAULT", "INSERT INTO TT_GRAXSC (CODFIL, ID, SISTIN, COD_PRODUTO, COD_BASE, COD_EMBALAGEM) VALUES ('H7G', 990772, 1, 990772, 1, 1), ('H7G', 990773, 1, 990773, 1, 1)");
+         Db002.exec("SHOTCOLOR", "INSERT INTO BASES (ID_BASE, CODIGO, DESCR) VALUES (990772, 'H7', 'BASE JT')");
+         ModelContext mc = new ModelContext(Jobs001Test.class);
+         SdtsdtIngredientesTintometrico i = new carregadadostintometrico(-1, mc).executeUdp("H7G", 990772);
+         assertEquals("B", i.getgxTv_SdtsdtIngredientesTintometrico_Tipo());
+         assertEquals("BASE JT", i.getgxTv_SdtsdtIngredientesTintometrico_Descricao());
+         // No ShotColor base with that code: no description.
+         assertEquals("", new carregadadostintometrico(-1, mc).executeUdp("H7G", 990773).getgxTv_SdtsdtIngredientesTintometrico_Descricao());
+      }
+      finally
+      {
+         Db002.exec("DEFAULT", "DELETE FROM TT_GRAXSC WHERE CODFIL = 'H7G'");
+         Db002.exec("SHOTCOLOR", "DELETE FROM BASES WHERE ID_BASE = 990772");
+      }
+   }
+}
