@@ -42,6 +42,14 @@ class Jobs001Test
       Db002.exec("DEFAULT", "DELETE FROM TT_TIN WHERE CODFIL = 'H71'");
    }
 
+   /** The paint update page; it sets its session cookie, so the response takes cookies (and nothing else). */
+   String run( String method, String... fields )
+   {
+      HttpContext hc = new HttpContext(WpLoginTest.request(method, session, fields), WpLoginTest.mock(HttpServletResponse.class, m -> a -> null));
+      new wpatualizatintasselfcolor_impl(hc).doExecute();
+      return WpLoginTest.html(hc);
+   }
+
    static void restore( Path p, byte[] old ) throws Exception
    {
       if ( old == null ) Files.deleteIfExists(p); else Files.write(p, old);
@@ -63,13 +71,25 @@ class Jobs001Test
          Db002.exec("SELFCOLOR", "INSERT INTO TWEB_BASES (COD_PRODUTO, COD_BASE, COD_EMBALAGEM, SITUACAO) VALUES (99071, 99071, 99071, 'A')");
          Db002.exec("DEFAULT", "INSERT INTO TT_TIN (CODFIL, SEQUEN, CODEXT, FLGEST, SISTIN) VALUES"
                     + " ('H71', '       H71', '99007101|99071', 'A', 0), ('H71', '       H72', '99007102|99071', 'C', 0)");
-         Files.createDirectories(IDS.getParent());
+         String get = run("GET");
+         assertTrue(get.contains("Atualizar F") && get.contains("BTNBT_ATUALIZAR"), get);
+         // Atualizar reads the program's configuration file and resets both progress files to 0.
+         Path conf = Path.of("TotallCommerceWebConfig.xml");
+         boolean made = !Files.exists(conf);
+         if ( made )
+            Files.writeString(conf, "<Config>\n<SelfColorDiasPreteritos>5</SelfColorDiasPreteritos>\n<SelfColorFilpre>H71</SelfColorFilpre>\n<SelfColorCodpre>1</SelfColorCodpre>\n<SelfColorCodfil>H71</SelfColorCodfil>\n<SelfColorFatConColorantes>1</SelfColorFatConColorantes>\n<ShotColorFatConColorantes>1</ShotColorFatConColorantes>\n</Config>\n");
+         try
+         {
+            String html = run("POST", "_EventName", "E'DOBT_ATUALIZAR'.");
+            assertTrue(html.contains("Atualizando f\u00f3rmulas, por favor aguarde..."), html);
+            assertEquals("0", Files.readString(IDS).trim());
+         }
+         finally
+         {
+            if ( made ) Files.deleteIfExists(conf);
+         }
          Files.writeString(IDS, "99007100");
-         // The page sets its session cookie, so the response takes cookies (and nothing else).
-         HttpContext hc = new HttpContext(WpLoginTest.request("POST", session, "_EventName", "ETIMER1.ELAPSED."),
-                                          WpLoginTest.mock(HttpServletResponse.class, m -> a -> null));
-         new wpatualizatintasselfcolor_impl(hc).doExecute();
-         String html = WpLoginTest.html(hc);
+         String html = run("POST", "_EventName", "ETIMER1.ELAPSED.");
          assertTrue(html.contains("atualizadas(s) com sucesso"), html);
          assertEquals("C", Db002.value("DEFAULT", "SELECT FLGEST FROM TT_TIN WHERE CODFIL = 'H71' AND SEQUEN = '       H71'"));
          assertEquals("A", Db002.value("DEFAULT", "SELECT FLGEST FROM TT_TIN WHERE CODFIL = 'H71' AND SEQUEN = '       H72'"));
@@ -131,5 +151,22 @@ class Jobs001Test
          Db002.exec("DEFAULT", "DELETE FROM TT_GRAXSC WHERE CODFIL = 'H7G'");
          Db002.exec("SHOTCOLOR", "DELETE FROM BASES WHERE ID_BASE = 990772");
       }
+   }
+
+   @Test
+   void parametrosDoGridLidosDoPedido( )
+   {
+      HttpContext hc = new HttpContext(WpLoginTest.request("POST", session, "start", "20", "limit", "10", "sort", "NOME", "dir", "DESC",
+                                                           "filter[0][field]", "CODFIL", "filter[0][data][value]", "H71", "filter[0][data][type]", "string",
+                                                           "filter[0][data][comparison]", "eq", "filter[2][field]", "DEPOIS_DA_FALHA"), null);
+      SdtgxuiGridParams p = new gxuigridgetparams(-1, new ModelContext(Jobs001Test.class)).executeUdp(hc.getHttpRequest());
+      assertEquals(20, p.getgxTv_SdtgxuiGridParams_Start());
+      assertEquals(10, p.getgxTv_SdtgxuiGridParams_Limit());
+      assertEquals("DESC", p.getgxTv_SdtgxuiGridParams_Dir());
+      // Reading stops at the first index with no field.
+      assertEquals(1, p.getgxTv_SdtgxuiGridParams_Filters().size());
+      SdtgxuiFilter f = p.getgxTv_SdtgxuiGridParams_Filters().elementAt(0);
+      assertEquals("CODFIL|H71|string|eq", f.getgxTv_SdtgxuiFilter_Field() + "|" + f.getgxTv_SdtgxuiFilter_Value() + "|"
+                   + f.getgxTv_SdtgxuiFilter_Type() + "|" + f.getgxTv_SdtgxuiFilter_Comparison());
    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime class com.genexus.ApplicationContext: written from this program's callers. */
+/* Stand-in for the runtime library class com.genexus.ApplicationContext: written from this program's callers. */
 package com.genexus;
 
 /** Where the program runs: the current location and the servlet engine's path. */

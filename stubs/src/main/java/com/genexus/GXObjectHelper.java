@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime class com.genexus.GXObjectHelper: written from this program's callers. */
+/* Stand-in for the runtime library class com.genexus.GXObjectHelper: written from this program's callers. */
 package com.genexus;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime class com.genexus.GXSimpleCollection: written from this program's callers. */
+/* Stand-in for the runtime library class com.genexus.GXSimpleCollection: written from this program's callers. */
 package com.genexus;
 
 import java.util.ArrayList;

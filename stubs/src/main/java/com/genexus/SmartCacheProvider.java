@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime's query cache: written from this program's callers. */
+/* Stand-in for the runtime library's query cache: written from this program's callers. */
 package com.genexus;
 
 /** The program keeps no query cache, so a table's update invalidates nothing. */

@@ -138,9 +138,7 @@ public final  class aexecutarsimpan_impl extends GXWebProcedure
       pr_default.close(0);
       if ( AV14entidadeLista.size() > 0 )
       {
-         // Only the rows still in the list are added here, which is the last partial batch. With
-         // 1234 rows, AV30qtd becomes 234, and that is the number logged.
-         AV30qtd = (short)(AV30qtd+AV14entidadeLista.size()) ;
+         AV30qtd = (short)(AV17i) ;
          if ( ! AV31TotallService.adicionarcliente(AV14entidadeLista) )
          {
             AV23pRetorno = false ;
@@ -382,6 +380,8 @@ public final  class aexecutarsimpan_impl extends GXWebProcedure
             A709TT_IVE_VLRMOV = P000K8_A709TT_IVE_VLRMOV[0] ;
             A674TT_IVE_QTDMOV = P000K8_A674TT_IVE_QTDMOV[0] ;
             A652TT_IVE_NUMITE = P000K8_A652TT_IVE_NUMITE[0] ;
+            A436TT_PRO_FILMAT = P000K8_A436TT_PRO_FILMAT[0] ;
+            A440TT_PRO_CODMAT = P000K8_A440TT_PRO_CODMAT[0] ;
             produtoListaArr[0] = AV25produtoLista;
             new crialistaitenscompra(remoteHandle, context).execute( A436TT_PRO_FILMAT, A440TT_PRO_CODMAT, A709TT_IVE_VLRMOV, A674TT_IVE_QTDMOV, A674TT_IVE_QTDMOV, produtoListaArr);
             AV25produtoLista = produtoListaArr[0];
@@ -642,6 +642,8 @@ public final  class aexecutarsimpan_impl extends GXWebProcedure
       P000K8_A709TT_IVE_VLRMOV = new BigDecimal[] {DecimalUtil.ZERO} ;
       P000K8_A674TT_IVE_QTDMOV = new BigDecimal[] {DecimalUtil.ZERO} ;
       P000K8_A652TT_IVE_NUMITE = new int[1] ;
+      P000K8_A436TT_PRO_FILMAT = new String[] {""} ;
+      P000K8_A440TT_PRO_CODMAT = new String[] {""} ;
       A649TT_IVE_SEQUEN = "" ;
       A645TT_IVE_CODFIL = "" ;
       A709TT_IVE_VLRMOV = DecimalUtil.ZERO ;
@@ -688,7 +690,7 @@ public final  class aexecutarsimpan_impl extends GXWebProcedure
             P000K7_n802TT_VEN_FILCLI, P000K7_A752TT_VEN_NUMNOT, P000K7_A805TT_VEN_FLGEST, P000K7_A650TT_VEN_SEQUEN
             }
             , new Object[] {
-            P000K8_A649TT_IVE_SEQUEN, P000K8_A645TT_IVE_CODFIL, P000K8_A709TT_IVE_VLRMOV, P000K8_A674TT_IVE_QTDMOV, P000K8_A652TT_IVE_NUMITE
+            P000K8_A649TT_IVE_SEQUEN, P000K8_A645TT_IVE_CODFIL, P000K8_A709TT_IVE_VLRMOV, P000K8_A674TT_IVE_QTDMOV, P000K8_A652TT_IVE_NUMITE, P000K8_A436TT_PRO_FILMAT, P000K8_A440TT_PRO_CODMAT
             }
          }
       );
@@ -838,6 +840,8 @@ public final  class aexecutarsimpan_impl extends GXWebProcedure
    private BigDecimal[] P000K8_A709TT_IVE_VLRMOV ;
    private BigDecimal[] P000K8_A674TT_IVE_QTDMOV ;
    private int[] P000K8_A652TT_IVE_NUMITE ;
+   private String[] P000K8_A436TT_PRO_FILMAT ;
+   private String[] P000K8_A440TT_PRO_CODMAT ;
    private IDataStoreProvider pr_datastore1 ;
    private IDataStoreProvider shotcolorDataStore ;
    private IDataStoreProvider selfcolorDataStore ;

@@ -87,7 +87,7 @@ public final class criatintaselfcolor extends GXProcedure
 			codExt = GXutil.trim( GXutil.str( formula.getgxTv_SdtsdtFormulasTintometrico_Codigo(), 10, 0)) + "|" + GXutil.trim( GXutil.str( formula.getgxTv_SdtsdtFormulasTintometrico_Codigoembalagem(), 10, 0));
 			new gravalog(remoteHandle, context).execute( false,  nomePrograma,  "&lstTtGraxsc: " + GXutil.str( lstTtGraxsc.size(), 9, 0)) ;
 			iGraxsc = 1;
-			// The GeneXus loop is 1-based, hence elementAt(-1+iGraxsc).
+			// The loop is 1-based, hence elementAt(-1+iGraxsc).
 			while ( iGraxsc <= lstTtGraxsc.size() )
 			{
 				ttGraxsc = (SdtTT_GRAXSC)((SdtTT_GRAXSC)lstTtGraxsc.elementAt(-1+iGraxsc));
@@ -197,7 +197,7 @@ public final class criatintaselfcolor extends GXProcedure
 		miliOut = new BigDecimal [1] ;
 		qtdItiTT = DecimalUtil.ZERO;
 		nomePrograma = "CriaTintaSelfColor";
-		/* GeneXus formulas. */
+		/* Formulas. */
 		nomePrograma = "CriaTintaSelfColor";
 		P00CS2_ACOD_COLORANTE = new long[1] ;
 		P00CS2_AQTDE = new BigDecimal[] {DecimalUtil.ZERO} ;

@@ -86,7 +86,8 @@ public final  class loadformulasshotcolor_apagar extends GXProcedure
       GXv_objcol_SdtsdtFrmPadraoShotColor2[0] = GXt_objcol_SdtsdtFrmPadraoShotColor1 ;
       // pCodigoCor and the code parameters only filter the list here. pNomeCor is used only in
       // S151.
-      new br.com.quarivan.dpfrmpadraoshotcolor_apagar(remoteHandle, context).execute( AV26pCodigoBase, AV29pCodigoLinha, AV28pCodigoEmbalagem, AV27pCodigoCor, AV15pUltimoID, GXv_objcol_SdtsdtFrmPadraoShotColor2) ;
+      // The data provider and cursors of this copy are those of loadformulasshotcolor.
+      new br.com.quarivan.dpfrmpadraoshotcolor(remoteHandle, context).execute( AV26pCodigoBase, AV29pCodigoLinha, AV28pCodigoEmbalagem, AV27pCodigoCor, AV15pUltimoID, GXv_objcol_SdtsdtFrmPadraoShotColor2) ;
       loadformulasshotcolor_apagar.this.GXt_objcol_SdtsdtFrmPadraoShotColor1 = GXv_objcol_SdtsdtFrmPadraoShotColor2[0] ;
       AV17Lista = GXt_objcol_SdtsdtFrmPadraoShotColor1 ;
       // The whole list is logged as JSON before any filtering by pUltimoID or the lookups.
@@ -408,7 +409,7 @@ public final  class loadformulasshotcolor_apagar extends GXProcedure
       GXv_char4 = new String[1] ;
       // Cursor numbers 0 to 4 match the holder groups in this order, and S111 to S151 use them in
       // the same order.
-      pr_shotcolor = new com.genexus.db.DataStoreProvider(context, remoteHandle, new br.com.quarivan.loadformulasshotcolor_apagar__shotcolor(),
+      pr_shotcolor = new com.genexus.db.DataStoreProvider(context, remoteHandle, new br.com.quarivan.loadformulasshotcolor__shotcolor(),
          new Object[] {
          new Object[] {
          P006W2_A3124produtobase_shot_id_emb, P006W2_n3124produtobase_shot_id_emb, P006W2_A3125produtobase_shot_id_base, P006W2_n3125produtobase_shot_id_base, P006W2_A3123produtobase_shot_id_linha, P006W2_n3123produtobase_shot_id_linha, P006W2_A3122produtobase_shot_id_prodbase

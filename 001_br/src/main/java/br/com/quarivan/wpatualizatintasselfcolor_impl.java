@@ -523,7 +523,9 @@ public final  class wpatualizatintasselfcolor_impl extends GXDataArea
                            dynload_actions( ) ;
                            e12582 ();
                         }
-                        else if ( GXutil.strcmp(sEvt, "'ATUALIZAR'") == 0 )
+                        // The Atualizar button's own event ('DOBT_ATUALIZAR', a browser-side handler)
+                        // runs 'ATUALIZAR' when posted without the page script.
+                        else if ( ( GXutil.strcmp(sEvt, "'ATUALIZAR'") == 0 ) || ( GXutil.strcmp(sEvt, "'DOBT_ATUALIZAR'") == 0 ) )
                         {
                            httpContext.wbHandled = (byte)(1) ;
                            dynload_actions( ) ;

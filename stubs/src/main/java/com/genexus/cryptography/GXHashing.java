@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime class com.genexus.cryptography.GXHashing: written from this program's callers. */
+/* Stand-in for the runtime library class com.genexus.cryptography.GXHashing: written from this program's callers. */
 package com.genexus.cryptography;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime class com.genexus.db.CallCursor: written from this program's callers. */
+/* Stand-in for the runtime library class com.genexus.db.CallCursor: written from this program's callers. */
 package com.genexus.db;
 
 /** A stored-function call in JDBC escape form ({? = CALL f(?)}); out parameters are read by getResults. */

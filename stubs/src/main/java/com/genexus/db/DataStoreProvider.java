@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime class com.genexus.db.DataStoreProvider: written from this program's callers. */
+/* Stand-in for the runtime library class com.genexus.db.DataStoreProvider: written from this program's callers. */
 package com.genexus.db;
 
 import com.genexus.ModelContext;
@@ -50,7 +50,8 @@ public class DataStoreProvider implements IDataStoreProvider
 
    public void dynParam( int cursor, Object[] values, int[] types )
    {
-      dynConstraints[cursor] = values;
+      // some callers wrap the values once more: new Object[] {new Object[] {...}}, types
+      dynConstraints[cursor] = values.length == 1 && values[0] instanceof Object[] ? (Object[]) values[0] : values;
    }
 
    public void execute( int cursor )

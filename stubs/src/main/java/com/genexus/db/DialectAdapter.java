@@ -1,4 +1,4 @@
-/* Part of the stand-in for the GeneXus runtime's data layer (com.genexus.db): written from this program's callers. */
+/* Part of the stand-in for the runtime library's data layer (com.genexus.db): written from this program's callers. */
 package com.genexus.db;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime class com.genexus.db.ForEachCursor: written from this program's callers. */
+/* Stand-in for the runtime library class com.genexus.db.ForEachCursor: written from this program's callers. */
 package com.genexus.db;
 
 /** A SELECT whose rows the provider hands to the helper's getResults one at a time. */

@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime interface com.genexus.db.IDataStoreProvider: written from this program's callers. */
+/* Stand-in for the runtime library interface com.genexus.db.IDataStoreProvider: written from this program's callers. */
 package com.genexus.db;
 
 /** Runs a helper's cursors by number. Status: 0 ok, 101 no (more) rows, 1 duplicate key, 103 locked. */

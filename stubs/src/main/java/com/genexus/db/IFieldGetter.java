@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime interface com.genexus.db.IFieldGetter: written from this program's callers. */
+/* Stand-in for the runtime library interface com.genexus.db.IFieldGetter: written from this program's callers. */
 package com.genexus.db;
 
 import java.math.BigDecimal;

@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime class com.genexus.db.UpdateCursor: written from this program's callers. */
+/* Stand-in for the runtime library class com.genexus.db.UpdateCursor: written from this program's callers. */
 package com.genexus.db;
 
 /** An INSERT, UPDATE or DELETE. */

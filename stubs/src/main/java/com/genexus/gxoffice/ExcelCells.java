@@ -1,4 +1,4 @@
-/* Stand-in for the cell range that the GeneXus runtime class com.genexus.gxoffice.ExcelDoc.Cells returns: written from this program's callers. */
+/* Stand-in for the cell range that the runtime library class com.genexus.gxoffice.ExcelDoc.Cells returns: written from this program's callers. */
 package com.genexus.gxoffice;
 
 import java.math.BigDecimal;

@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime class com.genexus.gxoffice.ExcelDoc: written from this program's callers. */
+/* Stand-in for the runtime library class com.genexus.gxoffice.ExcelDoc: written from this program's callers. */
 package com.genexus.gxoffice;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime class com.genexus.internet.Location: written from this program's callers. */
+/* Stand-in for the runtime library class com.genexus.internet.Location: written from this program's callers. */
 package com.genexus.internet;
 
 /** Where a remote service lives: host, port, base URL and timeout (seconds). */

@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime class com.genexus.internet.MsgList: written from this program's callers. */
+/* Stand-in for the runtime library class com.genexus.internet.MsgList: written from this program's callers. */
 package com.genexus.internet;
 
 import java.util.ArrayList;

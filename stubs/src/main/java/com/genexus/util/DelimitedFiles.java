@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime's delimited text file reader (dfropen/dfrnext/dfrgtxt/dfrclose): written from this program's callers. */
+/* Stand-in for the runtime library's delimited text file reader (dfropen/dfrnext/dfrgtxt/dfrclose): written from this program's callers. */
 package com.genexus.util;
 
 import java.io.BufferedReader;

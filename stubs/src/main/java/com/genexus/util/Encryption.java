@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime class com.genexus.util.Encryption: written from this program's callers. */
+/* Stand-in for the runtime library class com.genexus.util.Encryption: written from this program's callers. */
 package com.genexus.util;
 
 import java.nio.charset.StandardCharsets;

@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime's per-context session objects (ModelContext.getSessionInstances()): written from this program's callers. */
+/* Stand-in for the runtime library's per-context session objects (ModelContext.getSessionInstances()): written from this program's callers. */
 package com.genexus.util;
 
 /** Objects kept once per context; the callers only use the delimited-file reader. */

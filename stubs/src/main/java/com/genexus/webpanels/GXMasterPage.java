@@ -1,4 +1,4 @@
-/* Stand-in for the master-page base of the GeneXus runtime (com.genexus.webpanels): written from this program's callers. */
+/* Stand-in for the master-page base of the runtime library (com.genexus.webpanels): written from this program's callers. */
 package com.genexus.webpanels;
 
 import com.genexus.ModelContext;

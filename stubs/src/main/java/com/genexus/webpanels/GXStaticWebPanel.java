@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime class com.genexus.webpanels.GXStaticWebPanel: written from this program's callers. */
+/* Stand-in for the runtime library class com.genexus.webpanels.GXStaticWebPanel: written from this program's callers. */
 package com.genexus.webpanels;
 
 /** Pages generated as static files; this program has none to copy. */

@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime class com.genexus.webpanels.GXWebRow: written from this program's callers. */
+/* Stand-in for the runtime library class com.genexus.webpanels.GXWebRow: written from this program's callers. */
 package com.genexus.webpanels;
 
 import com.genexus.ModelContext;

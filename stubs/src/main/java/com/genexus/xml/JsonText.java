@@ -1,4 +1,4 @@
-/* Part of the stand-in for the GeneXus runtime package com.genexus.xml: JSON text read/write shared by the data types and collections. */
+/* Part of the stand-in for the runtime library package com.genexus.xml: JSON text read/write shared by the data types and collections. */
 package com.genexus.xml;
 
 import java.io.StringWriter;

@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime class com.genexus.xml.XMLWriter: written from this program's callers. */
+/* Stand-in for the runtime library class com.genexus.xml.XMLWriter: written from this program's callers. */
 package com.genexus.xml;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime class com.genexus.db.driver.GXCallableStatement: written from this program's callers. */
+/* Stand-in for the runtime library class com.genexus.db.driver.GXCallableStatement: written from this program's callers. */
 package com.genexus.db.driver;
 
 import com.genexus.db.IFieldGetter;

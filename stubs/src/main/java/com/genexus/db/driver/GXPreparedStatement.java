@@ -1,4 +1,4 @@
-/* Stand-in for the GeneXus runtime JDBC statement wrapper (package com.genexus.db.driver): written from this program's callers. */
+/* Stand-in for the runtime library JDBC statement wrapper (package com.genexus.db.driver): written from this program's callers. */
 package com.genexus.db.driver;
 
 import com.genexus.GXutil;
