@@ -54,7 +54,7 @@ class SimpanTest
       assertEquals("OK", Db002.html(hc));
 
       String got;
-      try ( InputStream in = new URL("http://localhost:8091/TotallService/").openStream() ) { got = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
+      try ( InputStream in = new URL("http://localhost:" + com.genexus.Application.getSettings().getProperty("ws.simpan.port").trim() + "/TotallService/").openStream() ) { got = new String(in.readAllBytes(), StandardCharsets.UTF_8); }
       assertTrue(got.contains("<codigo xmlns=\"\">S9XC9001</codigo><nome xmlns=\"\">Cliente Simpan</nome>"), got);
       assertTrue(got.contains("<codigo xmlns=\"\">S9XF9002</codigo><nome xmlns=\"\">Fornecedor Simpan</nome>"), got);
       assertTrue(got.contains("<codigo xmlns=\"\">S9X90001</codigo><designacao xmlns=\"\">Tinta Simpan</designacao>"), got);

@@ -52,15 +52,4 @@ public abstract class GXProcedure
    public void executeCmdLine( String[] args )
    {
    }
-
-   /** Starts submit(id, args) on its own thread and returns at once. */
-   public void callSubmit( final int id, final Object[] args )
-   {
-      new Thread(() -> submit(id, args), getClass().getSimpleName() + "-submit").start();
-   }
-
-   /** The work a procedure hands to callSubmit; procedures that submit override it. */
-   public void submit( int id, Object[] args )
-   {
-   }
 }

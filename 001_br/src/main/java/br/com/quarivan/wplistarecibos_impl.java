@@ -119,6 +119,7 @@ public final  class wplistarecibos_impl extends GXDataArea
          parms[2*i+1] = AV9Filter[i]+"%" ;
       }
       GxWebStd.gx_event_button( httpContext, "BTNSEARCH", "Pesquisar", "ENTER");
+      GxWebStd.gx_link( httpContext, formatLink("br.com.quarivan.wplistarecibosexportreport"), "Exportar PDF");
       httpContext.getWebSession( ).setValue(GRIDSTATE, gridState( ));
       GxWebStd.gx_grid_start( httpContext, "GRID", new String[] {"Filial", "Sequência", "Recibo", "Nota", "ECF", "Data", "Cliente", "Documento", "Valor líquido"});
       /* Only the receipts with an item pending emission count; the page is cut from those. */

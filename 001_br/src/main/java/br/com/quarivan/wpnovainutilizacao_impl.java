@@ -12,8 +12,7 @@ import com.genexus.webpanels.GXWebForm;
  * "Nova Inutilização" inside the master page: the fields of sdtInutilizacao that
  * validainutilizacaoparaemissao checks (branch, series, exported fiscal series, first and last
  * number, justification), the branch starting as the logged one. 'VALIDAR' runs that procedure and
- * shows its messages. Sending the voiding to SEFAZ and recording it in TT_INU are not done here:
- * nothing in the program describes that call nor the TT_INU write.
+ * shows its messages.
  */
 public final  class wpnovainutilizacao_impl extends GXDataArea
 {

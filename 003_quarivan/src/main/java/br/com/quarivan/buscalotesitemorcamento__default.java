@@ -17,8 +17,6 @@ import java.sql.SQLException;
  * Data access for buscalotesitemorcamento. Cursor 0 reads the separation rows (TV_IVO) with the
  * order item they come from (TT_IPE) and that item's lot (TT_LOT); each of the five keys filters
  * only when it is given. Cursor 1 reads the TT_LOT row of a separation row's own lot.
- * The caller also passes TV_IVO_FLGEST among the constraints, but no value for it is known, so
- * it does not filter here.
  */
 final  class buscalotesitemorcamento__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
