@@ -83,6 +83,8 @@ class Bc001JobsTest
       new ativadesativaitempedido(-1, mc).execute(new String[] {"H6A"}, new String[] {"H6P00001"}, new int[] {1}, new String[] {"C"}, new String[] {""});
       assertEquals("A", Db002.value("DEFAULT", "SELECT FLGEST FROM TT_IPE WHERE CODFIL = 'H6A'"));
       assertEquals(0, ((java.math.BigDecimal) Db002.value("DEFAULT", "SELECT QTDCAN FROM TT_IPE WHERE CODFIL = 'H6A'")).signum());
+      // the single-call form returns the (empty) return link
+      assertEquals("", new ativadesativaitempedido(-1, mc).executeUdp(new String[] {"H6A"}, new String[] {"H6P00001"}, new int[] {1}, new String[] {"A"}));
       // an item that does not exist: its messages go to the message page
       ModelContext mc2 = new ModelContext(Bc001JobsTest.class);
       new ativadesativaitempedido(-1, mc2).execute(new String[] {"H6A"}, new String[] {"H6P00001"}, new int[] {2}, new String[] {"A"}, new String[] {"x"});

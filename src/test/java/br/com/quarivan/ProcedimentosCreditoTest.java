@@ -40,14 +40,16 @@ class ProcedimentosCreditoTest
          assertEquals("Q02", codfil[0]);
          assertEquals("C00222", codcli[0]);
          assertEquals(8L, GXutil.lval(sequen[0]));
-         // unknown client: the user's branch (from the session context) and sequence 1
-         new proximasolicitacao(-1).execute("L", 990002299L, codfil, codcli, codfil2, sequen);
+         // unknown client: the user's branch (from the session context), its sequence counted there
+         Db002.exec("DEFAULT", "INSERT INTO TT_ACR (TT_ACR_CODFIL, TT_ACR_SEQUEN, TT_ACR_ORIACR) VALUES ('001', '0000000041', 'Z')");
+         new proximasolicitacao(-1).execute("Z", 990002299L, codfil, codcli, codfil2, sequen);
          assertEquals("001", codfil[0]);
-         assertEquals(1L, GXutil.lval(sequen[0]));
+         assertEquals(42L, GXutil.lval(sequen[0]));
       }
       finally
       {
          Db002.exec("DEFAULT", "DELETE FROM TT_ACR WHERE TT_ACR_CODFIL = 'Q02'");
+         Db002.exec("DEFAULT", "DELETE FROM TT_ACR WHERE TT_ACR_CODFIL = '001' AND TT_ACR_ORIACR = 'Z'");
          Db002.exec("DEFAULT", "DELETE FROM TT_CLI WHERE TT_CLI_CODACR = 990002200");
       }
    }

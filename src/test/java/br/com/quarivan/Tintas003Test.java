@@ -38,6 +38,7 @@ class Tintas003Test
          Db002.exec("SHOTCOLOR", "INSERT INTO PRODUTOBASE (ID_PRODBASE, ID_BASE, ID_EMB) VALUES (99042, 99042, 99042)");
          Db002.exec("SHOTCOLOR", "INSERT INTO FRMPADRAO (ID_FORMULA, COR_ID) VALUES (99043, 'Q43COR')");
          assertTrue(bases().contains("99042:B:Não encontrada."));
+         assertTrue(new tratabaseshotcolor(-1).executeUdp().size() > 0);
          Db002.exec("DEFAULT", "INSERT INTO TT_GRAXSC (CODFIL, ID, SISTIN, COD_PRODUTO, COD_BASE, COD_EMBALAGEM) VALUES ('Q42', 99042, 1, 99042, 99042, 99042)");
          assertFalse(bases().contains("99042:"));
          Db002.exec("SHOTCOLOR", "INSERT INTO CORANTES (ID_CORANTE, CODIGO, DESCR) VALUES (99044, 'Q44', 'AZUL Q44')");
@@ -47,6 +48,7 @@ class Tintas003Test
          for ( int i = 1 ; i <= c[0].size() ; i++ )
             found |= ((SdtsdtIngredientesTintometrico) c[0].elementAt(-1 + i)).getgxTv_SdtsdtIngredientesTintometrico_Codigo() == 99044;
          assertTrue(found);
+         assertTrue(new tratacoloranteshotcolor(-1).executeUdp().size() > 0);
 
          ModelContext mc = new ModelContext(Tintas003Test.class);
          new corespadrao_shotupdatereferentialintegrity(-1, mc).execute();

@@ -34,8 +34,8 @@ public final  class ativadesativaitempedido extends GXProcedure
       this.numIteRef = aP2;
       flgEst = aP3[0];
       this.flgEstRef = aP3;
-      linkRetorno = linkRetornoRef[0];
       this.linkRetornoRef = new String[] {""};
+      linkRetorno = linkRetornoRef[0];
       initialize();
       privateExecute();
       return linkRetornoRef[0] ;

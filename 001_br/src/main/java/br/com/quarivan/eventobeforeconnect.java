@@ -26,9 +26,9 @@ public final  class eventobeforeconnect extends GXProcedure
 
 	public com.genexus.db.DBConnection executeUdp( )
 	{
-		eventobeforeconnect.this.AV8dbconn = aP0[0];
 		eventobeforeconnect.this.aP0 = aP0;
 		eventobeforeconnect.this.aP0 = new DBConnection[] {new DBConnection()};
+		eventobeforeconnect.this.AV8dbconn = aP0[0];
 		initialize();
 		privateExecute();
 		return aP0[0];

@@ -206,13 +206,12 @@ public final class podeautorizar extends GXProcedure {
 			}
 		} else if ((AV8DadosParaAutorizacao.getgxTv_SdtsdtDadosParaAutorizacao_Tt_aut_tipaut() ==  31 )){
 
-			// This type checks position 265, but the text it appends is the type number 31.
 			if ( GXutil.strcmp(GXutil.substring( AV8DadosParaAutorizacao.getgxTv_SdtsdtDadosParaAutorizacao_Tt_usu_permis(), 265, 1), "S") == 0 ) {
 
 				AV9Autorizou =  true ;
 			} else {
 
-				AV10Permissoes = AV10Permissoes + "31 ";
+				AV10Permissoes = AV10Permissoes + "265 ";
 			}
 		} else if ((AV8DadosParaAutorizacao.getgxTv_SdtsdtDadosParaAutorizacao_Tt_aut_tipaut() ==  53 )){
 

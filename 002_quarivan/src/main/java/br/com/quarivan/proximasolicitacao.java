@@ -73,8 +73,8 @@ public final  class proximasolicitacao extends GXProcedure
    }
 
    /**
-    * Branch resolution runs first. The sequence is then counted within the client's branch, and
-    * the user's branch is used only afterwards as a fallback for the returned branch.
+    * Branch resolution runs first (the client's branch, else the user's). The sequence is then
+    * counted within that branch.
     */
    private void privateExecute( )
    {
@@ -100,6 +100,11 @@ public final  class proximasolicitacao extends GXProcedure
          AV14TT_ACR_CODCLI = A12TT_CLI_CODCLI;
       }
       pr_default.close(0);
+      // A client without a branch takes the user's branch, and its sequence is counted there.
+      if ( GXutil.strcmp("", AV9TT_ACR_CODFIL) == 0 )
+      {
+         AV9TT_ACR_CODFIL = AV16TT_CLI_FILCLI;
+      }
       // Starting from 0 makes the first sequence for an origin and branch come out as 1.
       AV11TT_ACR_SEQUENAux = 0;
       /* Using cursor P000D3 */
@@ -117,12 +122,6 @@ public final  class proximasolicitacao extends GXProcedure
       AV11TT_ACR_SEQUENAux = (long)(AV11TT_ACR_SEQUENAux+1);
       // Formatted with width 10 and no decimals, matching the 10-character column read by P000D3.
       AV10TT_ACR_SEQUEN = GXutil.str( AV11TT_ACR_SEQUENAux, 10, 0);
-      // Runs after the sequence lookup. Moving it earlier would change which branch the sequence
-      // is counted in.
-      if ( GXutil.strcmp("", AV9TT_ACR_CODFIL) == 0 )
-      {
-         AV9TT_ACR_CODFIL = AV16TT_CLI_FILCLI;
-      }
       cleanup();
    }
 

@@ -192,7 +192,7 @@ public final  class finalizaracaoentrega extends GXProcedure
 	      else if ( (DecimalUtil.compareTo(AV14QuantidadeAlterado, DecimalUtil.doubleToDec(0))==0) && (DecimalUtil.compareTo(AV15QuantidadeErroPlano, DecimalUtil.doubleToDec(0))>0) )
 	      {
 	        AV8SDTResultado.setgxTv_SdtSDTResultado_Ok(false);
-	        AV8SDTResultado.setgxTv_SdtSDTResultado_Erros( GXutil.format( "Falha ao alterar status do volumes. Erro: %1", AV10TT_IVO.GetMessages().toJSonString(false), "", "", "", "", "", "", "", "") );
+	        AV8SDTResultado.setgxTv_SdtSDTResultado_Erros( GXutil.format( "Falha ao alterar status do volumes. Erro: %1", AV13SDTResultadoValidarPlanoEntregaRomaneio.getgxTv_SdtSDTResultado_Erros(), "", "", "", "", "", "", "", "") );
 	        Application.rollbackDataStores(context, remoteHandle, pr_default, "finalizaracaoentrega");
 	      }
 	      else if ( (DecimalUtil.compareTo(AV14QuantidadeAlterado, DecimalUtil.doubleToDec(0))>0) && (DecimalUtil.compareTo(AV15QuantidadeErroPlano, DecimalUtil.doubleToDec(0))>0) )

@@ -25,15 +25,14 @@ public final class tratabaseshotcolor extends GXProcedure
    }
 
    /**
-    * Slot 0 of aP0 is read before aP0 is replaced on the next lines. cleanup later stores
-    * AV14pLista in the new slot, so the list returned is the one read first, not the empty
-    * collection built here.
+    * Starts from a fresh empty list in a new one-element holder and returns it with the entries
+    * added.
     */
    public GXBaseCollection<SdtsdtIngredientesTintometrico> executeUdp( )
    {
-      this.AV14pLista = aP0[0];
       this.aP0 = aP0;
       this.aP0 = new GXBaseCollection[] {new GXBaseCollection() };
+      this.AV14pLista = aP0[0];
       initialize();
       privateExecute();
       return aP0[0];

@@ -70,13 +70,11 @@ public final class carregaxmllicencas extends GXProcedure
          pr_default.readNext(0);
       }
       pr_default.close(0);
-      // On an empty table this message is always replaced by the one below, because the XML then
-      // stays empty.
       if ( ( rowFound == 0 ) )
       {
          AV9StrMsgErr = "Tabela TT_IDF está vazia." ;
       }
-      if ( ( GXutil.strcmp("", AV10TT_IDF_XMLDOC) == 0 ) )
+      else if ( ( GXutil.strcmp("", AV10TT_IDF_XMLDOC) == 0 ) )
       {
          AV9StrMsgErr = "XML de Licenças está vazio." ;
       }

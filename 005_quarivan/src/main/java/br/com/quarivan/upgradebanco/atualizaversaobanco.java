@@ -24,9 +24,9 @@ public final  class atualizaversaobanco extends GXProcedure
 
    public int executeUdp( )
    {
-      this.versaoBanco = aP0[0];
       this.aP0 = aP0;
       this.aP0 = new int[] {0};
+      this.versaoBanco = aP0[0];
       initialize();
       privateExecute();
       return aP0[0];

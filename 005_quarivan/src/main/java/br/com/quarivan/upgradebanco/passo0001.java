@@ -32,9 +32,9 @@ public final  class passo0001 extends GXProcedure
 
 	public int executeUdp( )
 	{
-		passo0001.this.AV8VersaoBanco = this.aP0[0];
 		this.aP0 = aP0;
 		this.aP0 = new int [] {0};
+		passo0001.this.AV8VersaoBanco = this.aP0[0];
 		initialize();
 		privateExecute();
 		return this.aP0[0];

@@ -32,9 +32,9 @@ public final  class passo0003 extends GXProcedure
 
 	public int executeUdp( )
 	{
-		passo0003.this.AV10VersaoBanco = this.aP0[0];
 		this.aP0 = aP0;
 		this.aP0 = new int [] {0};
+		passo0003.this.AV10VersaoBanco = this.aP0[0];
 		initialize();
 		privateExecute();
 		return this.aP0[0];

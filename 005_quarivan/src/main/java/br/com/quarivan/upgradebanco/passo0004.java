@@ -32,9 +32,9 @@ public final  class passo0004 extends GXProcedure
 
 	public int executeUdp( )
 	{
-		passo0004.this.AV10VersaoBanco = this.aP0[0];
 		this.aP0 = aP0;
 		this.aP0 = new int [] {0};
+		passo0004.this.AV10VersaoBanco = this.aP0[0];
 		initialize();
 		privateExecute();
 		return this.aP0[0];
