@@ -29,6 +29,10 @@ class RomaneioExportCsvTest
          assertTrue(csv.contains("0000003801") && csv.contains("MOTORISTA Q38"), csv);
          csv = run(wcitensromaneioproblemaexportcsv_impl::new);
          assertTrue(csv.contains("AVARIA Q38"), csv);
+         String[] file = {""}, err = {""};
+         new wpconfirmacaoentregaexport(-1).execute(file, err);
+         String all = sheet(file[0], err[0]);
+         assertTrue(all.contains("0000003801") && all.contains("MOTORISTA Q38"), all);
       }
       finally
       {
