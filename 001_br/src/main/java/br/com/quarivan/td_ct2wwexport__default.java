@@ -16,7 +16,7 @@ import java.sql.SQLException;
  * Supplies the SQL for the export cursor P00FO2. It applies the same td_ct2 filters as the grid
  * but has no paging, so every matching row is read.
  */
-final  class td_ct2wwexport__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+class td_ct2wwexport__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    /**
     * Returns {sql, flags}, where flags[i] == 1 marks placeholder i as left out. The branch order

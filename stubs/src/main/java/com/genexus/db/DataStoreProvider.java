@@ -50,8 +50,7 @@ public class DataStoreProvider implements IDataStoreProvider
 
    public void dynParam( int cursor, Object[] values, int[] types )
    {
-      // some callers wrap the values once more: new Object[] {new Object[] {...}}, types
-      dynConstraints[cursor] = values.length == 1 && values[0] instanceof Object[] ? (Object[]) values[0] : values;
+      dynParam(cursor, values);
    }
 
    public void execute( int cursor )
