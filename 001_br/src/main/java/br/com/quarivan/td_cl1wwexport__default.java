@@ -11,7 +11,7 @@ import java.sql.SQLException;
  * Each optional condition either adds one "?" or sets its skip flag; setParameters binds the
  * values of the conditions that were added, in the same order.
  */
-final class td_cl1wwexport__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+class td_cl1wwexport__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P00XX2( ModelContext context ,
                                     int remoteHandle ,

@@ -11,7 +11,7 @@ import java.sql.SQLException;
  * Each optional condition either adds one "?" or sets its skip flag; setParameters binds the
  * values of the conditions that were added, in the same order.
  */
-final class tt_cliwwexport__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+class tt_cliwwexport__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P00972( ModelContext context ,
                                     int remoteHandle ,

@@ -12,7 +12,7 @@ import java.math.BigDecimal;
  * Each optional condition either adds one "?" or sets its skip flag; setParameters binds the
  * values of the conditions that were added, in the same order.
  */
-final class tt_prowwexport__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+class tt_prowwexport__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P00FW2( ModelContext context ,
                                     int remoteHandle ,

@@ -12,7 +12,7 @@ import java.util.Date;
  * Each optional condition either adds one "?" or sets its skip flag; setParameters binds the
  * values of the conditions that were added, in the same order.
  */
-final class tt_tinwwexport__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+class tt_tinwwexport__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    protected Object[] conditional_P00DD2( ModelContext context ,
                                     int remoteHandle ,

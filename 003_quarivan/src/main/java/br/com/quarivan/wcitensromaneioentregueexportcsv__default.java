@@ -21,7 +21,7 @@ import java.util.Date;
  * conditional_P00IN2 must match the binding order in setParameters, and the SELECT column order
  * must match the reads in getResults.
  */
-final class wcitensromaneioentregueexportcsv__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+class wcitensromaneioentregueexportcsv__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    /**
     * Builds the SELECT for cursor 0 from the current filter state and returns {sql, skipFlags}.

@@ -20,7 +20,7 @@ import java.util.Date;
  * FILMOT/CODMOT, limited to FLGEST 'E' and non-negative SIGNAT, and applies the optional filters
  * and ordering passed in.
  */
-final class wpconfirmacaoentregaexport__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+class wpconfirmacaoentregaexport__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
    /**
     * Builds the SELECT for cursor P00I82 from the active filters. Each optional predicate either
