@@ -34,7 +34,7 @@ class CadastroPessoaRelatoTest
          assertTrue(ok[0], String.valueOf(msgs[0]));
          // the stand-in derives the company from the CNPJ: base 87654321, branch 0001
          assertEquals("EMPRESA 876543210001 LTDA|LOJA 87654321 FILIAL 1|087654321001|4721|2003-09-26|1",
-            Db002.value("DEFAULT", "SELECT NOMCLI || '|' || ULTNOM || '|' || INSEST || '|' || CODNAE || '|' || DATNAS || '|' || FLGTIP FROM TT_CLI WHERE NUMDOC = ?", doc));
+            Db002.value("DEFAULT", "SELECT TT_CLI_NOMCLI || '|' || TT_CLI_ULTNOM || '|' || INSEST || '|' || CODNAE || '|' || DATNAS || '|' || FLGTIP FROM TT_CLI WHERE TT_CLI_NUMDOC = ?", doc));
          assertEquals("RUA 321|1|CENTRO 1|87654|321|12|47654321|001|1|RJ",
             Db002.value("DEFAULT", "SELECT ENDERE || '|' || TRIM(NUMERO) || '|' || BAIRRO || '|' || CODCEP || '|' || CODLOG || '|' || CODDDD || '|' || TRIM(NUMFON) || '|' || CODFIL || '|' || NUMEND || '|' || TD_EST_ESTADO"
                + " FROM TT_END WHERE FILCLI IS NULL AND TT_CLI_CODACR = (SELECT TT_CLI_CODACR FROM TT_CLI WHERE NUMDOC = ?)", doc));

@@ -20,8 +20,9 @@ class CadastroPessoaSefazTest
          GXBaseCollection[] msgs = {null};
          new cadastrapessoafisicasefaz(-1).execute("{\"Nome\":\"Maria da Silva\",\"Documento\":\"" + doc + "\",\"Datanascimento\":\"1980-05-17\"}", codacr, ok, msgs);
          assertTrue(ok[0]);
-         assertEquals("Maria", Db002.value("DEFAULT", "SELECT NOMCLI FROM TT_CLI WHERE NUMDOC = ?", doc));
-         assertEquals("da Silva", String.valueOf(Db002.value("DEFAULT", "SELECT ULTNOM FROM TT_CLI WHERE NUMDOC = ?", doc)).trim());
+         // found by the columns the credit area's SQL reads (liscliente, wwserasa)
+         assertEquals("Maria", Db002.value("DEFAULT", "SELECT TT_CLI_NOMCLI FROM TT_CLI WHERE TT_CLI_NUMDOC = ?", doc));
+         assertEquals("da Silva", String.valueOf(Db002.value("DEFAULT", "SELECT TT_CLI_ULTNOM FROM TT_CLI WHERE TT_CLI_NUMDOC = ?", doc)).trim());
       }
       finally
       {
@@ -42,7 +43,7 @@ class CadastroPessoaSefazTest
          new cadastrapessoajuridicasefaz(-1).execute("{\"Documento\":\"" + doc + "\",\"Razaosocial\":\"Tintas Q5 Ltda\",\"Nomefantasia\":\"Q5 Tintas\",\"Dataabertura\":\"2001-03-09\","
             + "\"Logradouro\":\"Rua das Cores\",\"Comple\":\"Sala 2\",\"Bairro\":\"Centro\",\"Cep\":\"01310100\",\"Siglauf\":\"SP\",\"Ddd\":\"11\",\"Telefone\":\"33334444\"}", codacr, ok, msgs);
          assertTrue(ok[0], String.valueOf(msgs[0]));
-         assertEquals("Tintas Q5 Ltda|Q5 Tintas|1", Db002.value("DEFAULT", "SELECT NOMCLI || '|' || ULTNOM || '|' || FLGTIP FROM TT_CLI WHERE NUMDOC = ?", doc));
+         assertEquals("Tintas Q5 Ltda|Q5 Tintas|1", Db002.value("DEFAULT", "SELECT TT_CLI_NOMCLI || '|' || TT_CLI_ULTNOM || '|' || FLGTIP FROM TT_CLI WHERE TT_CLI_NUMDOC = ?", doc));
          assertEquals("Rua das Cores|Centro|01310|100|001|1|SP", Db002.value("DEFAULT", "SELECT ENDERE || '|' || BAIRRO || '|' || CODCEP || '|' || CODLOG || '|' || CODFIL || '|' || NUMEND || '|' || TD_EST_ESTADO FROM TT_END WHERE FILCLI IS NULL AND TT_CLI_CODACR = (SELECT TT_CLI_CODACR FROM TT_CLI WHERE NUMDOC = ?)", doc));
       }
       finally

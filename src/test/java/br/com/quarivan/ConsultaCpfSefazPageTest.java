@@ -2,8 +2,6 @@ package br.com.quarivan;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import br.com.quarivan.api_middlewaregeral.SdtsdtContextConfig;
-import br.com.quarivan.api_middlewaregeral.SdtsdtContextSessao;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 import java.net.URI;
@@ -42,14 +40,7 @@ class ConsultaCpfSefazPageTest
       c.setgxTv_SdtContext_User("q56_sefaz");
       c.setgxTv_SdtContext_Userlevel((short) 1);
       new setcontext(-1, mc).execute(c);
-      SdtsdtContextConfig cfg = new SdtsdtContextConfig();
-      cfg.setgxTv_SdtsdtContextConfig_Host("localhost");
-      cfg.setgxTv_SdtsdtContextConfig_Porta(Integer.parseInt(ConsultaCpfCnpjCaptchaTest.PORT));
-      new br.com.quarivan.api_middlewaregeral.setcontextconfig(-1, mc).execute(cfg);
-      SdtsdtContextSessao s = new SdtsdtContextSessao();
-      s.setgxTv_SdtsdtContextSessao_Sessaoid(5602);
-      new br.com.quarivan.api_middlewaregeral.setcontextsessao(-1, mc).execute(s);
-
+      // opened first after login: the page opens the middleware session itself
       String html = run("GET");
       assertTrue(html.contains("src=\"data:image/png;base64,"), html);
       String token = token(html);

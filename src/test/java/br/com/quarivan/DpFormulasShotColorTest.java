@@ -50,6 +50,17 @@ class DpFormulasShotColorTest
       assertEquals(0, lista("ROXO").size());
    }
 
+   @Test
+   void loadFiltersByColourIdAndFindsItemsAfterAMiss( )
+   {
+      GxObjectCollection qz02 = new loadformulasshotcolor(-1).executeUdp(99101, 0, 0, "QZ02", "", 0);
+      assertEquals(1, qz02.size());
+      assertEquals(99102, ((SdtsdtFormulasTintometrico) qz02.elementAt(0)).getgxTv_SdtsdtFormulasTintometrico_Codigo());
+      GxObjectCollection verde = new loadformulasshotcolor(-1).executeUdp(99101, 0, 0, "", "VERDE", 0);
+      assertEquals(1, verde.size());
+      assertEquals(99102, ((SdtsdtFormulasTintometrico) verde.elementAt(0)).getgxTv_SdtsdtFormulasTintometrico_Codigo());
+   }
+
    private static GXBaseCollection<SdtsdtFormulasTintometrico> lista( String nomeCor )
    {
       @SuppressWarnings("unchecked")

@@ -72,8 +72,8 @@ class Jobs001Test
          Db002.exec("DEFAULT", "INSERT INTO TT_TIN (CODFIL, SEQUEN, CODEXT, FLGEST, SISTIN) VALUES"
                     + " ('H71', '       H71', '99007101|99071', 'A', 0), ('H71', '       H72', '99007102|99071', 'C', 0)");
          String get = run("GET");
-         assertTrue(get.contains("Atualizar F") && get.contains("BTNBT_ATUALIZAR"), get);
-         // Atualizar reads the program's configuration file and resets both progress files to 0.
+         assertTrue(get.contains("Atualizar F") && get.contains("id=\"BTNBT_ATUALIZAR\" name=\"_EventName\" value=\"E&#39;DOBT_ATUALIZAR&#39;.\""), get);
+         // Clicking Atualizar (the event the button posts) reads the configuration file and resets both progress files to 0.
          Path conf = Path.of("TotallCommerceWebConfig.xml");
          boolean made = !Files.exists(conf);
          if ( made )

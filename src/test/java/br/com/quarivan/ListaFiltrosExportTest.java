@@ -19,7 +19,8 @@ class ListaFiltrosExportTest
    {
       Db002.exec("DEFAULT", "DELETE FROM TD_ESP WHERE CODTAB BETWEEN 99061 AND 99064");
       Db002.exec("DEFAULT", "DELETE FROM TD_CL1 WHERE CODTAB BETWEEN 99065 AND 99067");
-      try ( var files = java.nio.file.Files.newDirectoryStream(java.nio.file.Paths.get("."), "TD_CL1WWExportCSV-*.csv") )
+      Db002.exec("DEFAULT", "DELETE FROM TT_TIN WHERE CODFIL = 'J68'");
+      try ( var files = java.nio.file.Files.newDirectoryStream(java.nio.file.Paths.get("."), "{TD_CL1,TT_TIN}WWExportCSV-*.csv") )
       {
          for ( var f : files ) java.nio.file.Files.delete(f);
       }
@@ -79,5 +80,20 @@ class ListaFiltrosExportTest
       // Ordered by class name; a ";" inside a value becomes ",".
       assertTrue(lines[1].contains("JTF CSV A,1") && lines[1].contains("X66"), lines[1]);
       assertTrue(lines[2].contains("JTF CSV B") && lines[2].contains("X65"), lines[2]);
+   }
+
+   @Test
+   void csvRowWithEmptyFirstCellKeepsItsColumns( ) throws Exception
+   {
+      Db002.exec("DEFAULT", "INSERT INTO TT_TIN (CODFIL, SEQUEN, SISTIN, FLGEST, DESCRI) VALUES ('J68', '0000009968', 0, 'X', 'JTT CSV 68')");
+      Map<String, Object> session = new HashMap<>();
+      ModelContext mc = new ModelContext(ListaFiltrosExportTest.class);
+      mc.setHttpContext(new HttpContext(WpLoginTest.request("GET", session), null));
+      login(mc);
+      HttpContext hc = new HttpContext(WpLoginTest.request("GET", session),
+                                       WpLoginTest.mock(javax.servlet.http.HttpServletResponse.class, m -> a -> null));
+      new tt_tinwwexportcsv_impl(hc).doExecute();
+      String csv = WpLoginTest.html(hc);
+      assertTrue(csv.startsWith("Situação;Descrição da Tinta;") && csv.contains("\n;JTT CSV 68;"), csv);
    }
 }

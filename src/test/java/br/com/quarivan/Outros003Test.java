@@ -36,6 +36,14 @@ class Outros003Test
       return mc;
    }
 
+   /** Loads the back-office rows the middleware stand-in answers for a ConsultaRetaguarda query type. */
+   static void linhas( int tipo, String json ) throws Exception
+   {
+      String port = com.genexus.Application.getSettings().getProperty("services.port", "8091").trim();
+      java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://localhost:" + port + "/standin/retaguarda?tipo=" + tipo))
+         .POST(java.net.http.HttpRequest.BodyPublishers.ofString(json)).build(), java.net.http.HttpResponse.BodyHandlers.ofString());
+   }
+
    @Test
    void saleReturnThroughMiddleware( )
    {
@@ -57,7 +65,16 @@ class Outros003Test
    }
 
    @Test
-   void printersAndCashReportQuery( )
+   void emptyReturnGridGoesHomeWithoutPosting( )
+   {
+      ModelContext mc = middleware();
+      mc.getHttpContext().getWebSession().setValue("Devolucao_GridDevolucao", new SdtSDTDevolucao().toJSonString(false));
+      new devolvevenda(-1, mc).execute();
+      assertTrue(mc.getHttpContext().wjLoc.contains("wwpbaseobjects.home"), mc.getHttpContext().wjLoc);
+   }
+
+   @Test
+   void printersAndCashReportQuery( ) throws Exception
    {
       ModelContext mc = middleware();
       GXSimpleCollection<String>[] printers = new GXSimpleCollection[] {null};
@@ -65,10 +82,15 @@ class Outros003Test
       assertNotNull(printers[0]);
       boolean[] erro = {true};
       String[] msg = {""};
+      linhas(3, "[{\"CX_DES\":\"Q41 CX\",\"MEIO_P\":\"DINHEIRO\",\"VALOR\":10},{\"MEIO_P\":\"PIX\",\"VALOR\":5},{\"MEIO_P\":\"DINHEIRO\",\"VALOR\":2.5}]");
       GXBaseCollection[] r03 = {null}, r03m = {null}, r04 = {null}, r05 = {null}, r06 = {null}, r07 = {null}, r08 = {null}, r09 = {null}, r10 = {null}, r11 = {null}, r12 = {null};
       new executarelatorioscaixa(-1, mc).execute(new java.util.Date(), "Q41", "001", r03, r03m, r04, r05, r06, r07, r08, r09, r10, r11, r12, erro, msg);
       assertFalse(erro[0], msg[0]);
-      assertEquals(0, r03[0].size());
+      assertEquals(3, r03[0].size());
+      String totais = "";
+      for ( Object o : r03m[0] )
+         totais += ((SdtSdtRelatorioCaixa03_SdtRelatorioCaixa03Item) o).getgxTv_SdtSdtRelatorioCaixa03_SdtRelatorioCaixa03Item_Meio_p() + "=" + ((SdtSdtRelatorioCaixa03_SdtRelatorioCaixa03Item) o).getgxTv_SdtSdtRelatorioCaixa03_SdtRelatorioCaixa03Item_Valor().stripTrailingZeros().toPlainString() + " ";
+      assertEquals("DINHEIRO=12.5 PIX=5 ", totais);
    }
 
    @Test

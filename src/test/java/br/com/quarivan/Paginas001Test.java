@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Part 001 pages of each kind: transaction td_dev, list td_ct3ww (filtered), pick list td_depprompt, record tt_grageneral;
- *  transactions on the SHOTCOLOR (status_shot) and SELFCOLOR (tweb_embalagens) stores. */
+ *  transactions on the SHOTCOLOR (status_shot) and SELFCOLOR (tweb_embalagens, tweb_bases with its lookups) stores. */
 class Paginas001Test
 {
    Map<String, Object> session = new HashMap<>();
@@ -37,9 +37,14 @@ class Paginas001Test
       Db002.exec("DEFAULT", "DELETE FROM TD_CT3 WHERE CODTAB IN (99042, 99043)");
       Db002.exec("DEFAULT", "DELETE FROM TD_DEP WHERE CODTAB = 99044");
       Db002.exec("DEFAULT", "DELETE FROM TT_GRA WHERE FILMAT = 'J41' AND CODMAT = 'JT41'");
+      Db002.exec("DEFAULT", "DELETE FROM TT_LOT WHERE CODFIL = 'J49'");
+      Db002.exec("DEFAULT", "DELETE FROM TT_CLI WHERE FILCLI = 'J49'");
       Db002.exec("DEFAULT", "DELETE FROM TD_CL2 WHERE CODTAB IN (99045, 99046)");
       Db002.exec("SHOTCOLOR", "DELETE FROM STATUS WHERE ID_STATUS = 99047");
-      Db002.exec("SELFCOLOR", "DELETE FROM V_TWEB_EMBALAGENS WHERE COD_EMBALAGEM = 99048");
+      Db002.exec("SELFCOLOR", "DELETE FROM V_TWEB_EMBALAGENS WHERE COD_EMBALAGEM IN (99048, 99049)");
+      Db002.exec("SELFCOLOR", "DELETE FROM V_TWEB_BASES WHERE COD_PRODUTO = 99049");
+      Db002.exec("SELFCOLOR", "DELETE FROM V_TWEB_PRODUTOS WHERE COD_PRODUTO = 99049");
+      Db002.exec("SELFCOLOR", "DELETE FROM V_TWEB_TIPOS_BASES WHERE COD_BASE = 99049");
    }
 
    String run( Function<HttpContext, GXWebPanel> page, String method, String... fields )
@@ -78,6 +83,16 @@ class Paginas001Test
    }
 
    @Test
+   void promptDeLoteMostraEDevolveAChaveDoLote( ) throws Exception
+   {
+      Db002.exec("DEFAULT", "INSERT INTO TT_GRA (FILMAT, CODMAT, CODCOR, CODTAM, DESGRA) VALUES ('J41', 'JT41', 2, 3, 'GRADE JT')");
+      Db002.exec("DEFAULT", "INSERT INTO TT_CLI (FILCLI, CODCLI, NOMCLI) VALUES ('J49', 'JF4901', 'FORNECEDOR JT')");
+      Db002.exec("DEFAULT", "INSERT INTO TT_LOT (CODFIL, FILMAT, CODMAT, CODCOR, CODTAM, SEQUEN, CODALT, FILFOR, CODFOR, DATVAL, TAMANH) VALUES ('J49', 'J41', 'JT41', 2, 3, '0000004901', 'ALT49', 'J49', 'JF4901', '2031-01-02', 'G')");
+      String html = run(tt_lotprompt_impl::new, "GET", "CODFIL", "J49", "CALLER", "/servlet/br.com.quarivan.tt_pro?X=1");
+      assertTrue(html.contains("X=1&amp;FILMAT=J41&amp;CODMAT=JT41&amp;CODCOR=2&amp;CODTAM=3&amp;SEQUEN=0000004901") && html.contains("ALT49"), html);
+   }
+
+   @Test
    void registroMostraOsCamposDaChave( ) throws Exception
    {
       Db002.exec("DEFAULT", "INSERT INTO TT_GRA (FILMAT, CODMAT, CODCOR, CODTAM, DESGRA) VALUES ('J41', 'JT41', 1, 1, 'GRADE JT')");
@@ -108,5 +123,17 @@ class Paginas001Test
       assertTrue(run(tweb_embalagens_impl::new, "POST", "COD_EMBALAGEM", "99048", "DES_EMBALAGEM", "JT GALAO", "VOLUME", "3,6", "_EventName", "EENTER.").contains("Registro incluído"));
       String html = run(tweb_embalagens_impl::new, "GET", "COD_EMBALAGEM", "99048");
       assertTrue(html.contains("JT GALAO") && html.contains("3.6") && html.contains("tweb_embalagens?COD_EMBALAGEM=99048"), html);
+   }
+
+   @Test
+   void baseSelfColorRecusaEmbalagemInexistente( ) throws Exception
+   {
+      Db002.exec("SELFCOLOR", "INSERT INTO V_TWEB_PRODUTOS (COD_PRODUTO, DES_PRODUTO) VALUES (99049, 'JT PRODUTO')");
+      Db002.exec("SELFCOLOR", "INSERT INTO V_TWEB_TIPOS_BASES (COD_BASE, DES_BASE) VALUES (99049, 'JT BASE')");
+      Db002.exec("SELFCOLOR", "INSERT INTO V_TWEB_EMBALAGENS (COD_EMBALAGEM, DES_EMBALAGEM, VOLUME) VALUES (99049, 'JT LATA', 1)");
+      String html = run(tweb_bases_impl::new, "POST", "SITUACAO", "A", "COD_PRODUTO", "99049", "COD_BASE", "99049", "COD_EMBALAGEM", "9999", "_EventName", "EENTER.");
+      assertTrue(html.contains("Não existe &#39;Embalagens&#39;.") && !html.contains("Registro incluído"), html);
+      assertTrue(run(tweb_bases_impl::new, "POST", "SITUACAO", "A", "COD_PRODUTO", "99049", "COD_BASE", "99049", "COD_EMBALAGEM", "99049", "_EventName", "EENTER.").contains("Registro incluído"));
+      assertEquals(1L, ((Number) Db002.value("SELFCOLOR", "SELECT COUNT(*) FROM V_TWEB_BASES WHERE COD_PRODUTO = 99049")).longValue());
    }
 }

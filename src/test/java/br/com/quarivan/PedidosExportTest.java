@@ -95,7 +95,12 @@ class PedidosExportTest
       java.util.Arrays.fill(permis, 'S');
       permis[263] = 'N';
       login(session, new String(permis));
-      assertFalse(WpLoginTest.html(run(session, tt_pedtransfautorizarwwexportcsv_impl::new)).contains("JTH44001"));
+      HttpContext denied = run(session, tt_pedtransfautorizarwwexportcsv_impl::new);
+      assertFalse(WpLoginTest.html(denied).contains("JTH44001"));
+      // ... and is sent to the not-authorized page, which leads back to the login
+      assertEquals("/servlet/br.com.quarivan.wwpbaseobjects.notauthorized?TT_PEDTRANSFAUTORIZARWWEXPORTCSV", denied.wjLoc);
+      new br.com.quarivan.wwpbaseobjects.notauthorized_impl(denied = Db002.page("TT_PEDTRANSFAUTORIZARWWEXPORTCSV")).doExecute();
+      assertTrue(Db002.html(denied).contains("TT_PEDTRANSFAUTORIZARWWEXPORTCSV: Você não tem permissão") && Db002.html(denied).contains("href=\"br.com.quarivan.wplogin\""), Db002.html(denied));
       assertTrue(WpLoginTest.html(run(session, tt_pedwwexportcsv_impl::new)).contains("JTH44001"));
    }
 }

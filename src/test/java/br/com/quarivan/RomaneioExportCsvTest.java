@@ -25,10 +25,11 @@ class RomaneioExportCsvTest
          Db002.exec("DEFAULT", "INSERT INTO tt_cli (FILCLI, CODCLI, NOMCLI) VALUES ('Q38', 'M38001', 'MOTORISTA Q38')");
          Db002.exec("DEFAULT", "INSERT INTO TT_ROM (CODFIL, SEQUEN, FILMOT, CODMOT, FLGEST, SIGNAT, PLACAS, OBSERV, VLRFRE) VALUES ('Q38', '0000003801', 'Q38', 'M38001', 'E', 0, 'QQD3801', 'OBS', 10)");
          Db002.exec("DEFAULT", "INSERT INTO tt_ivo (FILVOL, SEQUEN, FILROM, SEQROM, ENTREGUE, SIGNAT, CONTEM, QTDENTREGUE, QTDENTREGUEPROBLEMA, OBSERVACAOENTREGA, ACAOENTREGA) VALUES ('Q38', '0000000001', 'Q38', '0000003801', 'P', 0, 3, 1, 2, 'AVARIA Q38', 'D')");
+         Db002.exec("DEFAULT", "INSERT INTO tt_ivo (FILVOL, SEQUEN, FILROM, SEQROM, ENTREGUE, SIGNAT, CONTEM, OBSERVACAOENTREGA) VALUES ('Q38', '0000000004', 'Q38', '0000003804', 'P', 0, 1, 'SEM ACAO Q38')");
          String csv = run(wpconfirmacaoentregaexportcsv_impl::new);
          assertTrue(csv.contains("0000003801") && csv.contains("MOTORISTA Q38"), csv);
          csv = run(wcitensromaneioproblemaexportcsv_impl::new);
-         assertTrue(csv.contains("AVARIA Q38"), csv);
+         assertTrue(csv.contains("AVARIA Q38") && csv.contains("\n;Q38;0000003804;"), csv);
          String[] file = {""}, err = {""};
          new wpconfirmacaoentregaexport(-1).execute(file, err);
          String all = sheet(file[0], err[0]);

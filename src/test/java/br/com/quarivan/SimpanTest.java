@@ -69,6 +69,23 @@ class SimpanTest
    }
 
    @Test
+   void aFirstRunKeepsItsSendDateSoTheNextSendsNothingAgain( ) throws Exception
+   {
+      Db002.exec(D, "INSERT INTO TT_CFG (ID_CFG) VALUES (1) ON CONFLICT DO NOTHING");
+      Db002.exec(D, "UPDATE TT_CFG SET GX_SIMPAN_ENV = NULL, GX_SIMPAN_FIL = 'S9X' WHERE ID_CFG = 1");
+      Db002.exec(D, "INSERT INTO TT_CLI (FILCLI, CODCLI, NOMCLI, ATU_EM) VALUES ('S9X', '  9003', 'Cliente Unico', ?)", CUTOFF);
+      HttpContext hc = Db002.page();
+      new aexecutarsimpan_impl(hc).doExecute();
+      assertEquals("OK", Db002.html(hc));
+      assertNotNull(Db002.value(D, "SELECT GX_SIMPAN_ENV FROM TT_CFG WHERE ID_CFG = 1"));
+      String url = "http://localhost:" + com.genexus.Application.getSettings().getProperty("ws.simpan.port").trim() + "/TotallService/";
+      int sent = new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8).split("Cliente Unico").length;
+      new aexecutarsimpan_impl(hc = Db002.page()).doExecute();
+      assertEquals("OK", Db002.html(hc));
+      assertEquals(sent, new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8).split("Cliente Unico").length);
+   }
+
+   @Test
    void refusedPurchaseKeepsTheCutoff( ) throws Exception
    {
       // a purchase whose sequence is not a number goes as document 0: the service answers false

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 import com.genexus.webpanels.GXWebPanel;
-import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -77,11 +76,13 @@ class Wp001PagesTest
    }
 
    @Test
-   void goalsReportAnswersAPdf( )
+   void goalsReportAnswersAPdf( ) throws Exception
    {
+      // opened first after login: the page opens the middleware session itself
+      Outros003Test.linhas(2, "[{\"vendedor\":\"W91 BIA\",\"valor\":800,\"meta\":1000,\"real\":800,\"desvioper\":-20,\"desviovlr\":-200}]");
       HttpContext hc = new HttpContext(WpLoginTest.request("GET", session, "DATA", "01/02/2026"), null);
       new relatoriometasvendaspdf_impl(hc).doExecute();
-      byte[] out = hc.getOutput();
-      assertTrue(new String(out, 0, 5, StandardCharsets.ISO_8859_1).equals("%PDF-"), new String(out, StandardCharsets.ISO_8859_1));
+      String text = new com.lowagie.text.pdf.parser.PdfTextExtractor(new com.lowagie.text.pdf.PdfReader(hc.getOutput())).getTextFromPage(1);
+      assertTrue(text.contains("W91 BIA") && text.contains("-200"), text);
    }
 }

@@ -36,7 +36,7 @@ class WpLoginTest
       clean();
       // A branch in SC, so registraacesso also signs the TT_UID row.
       db.createStatement().executeUpdate("INSERT INTO td_fil (CODFIL, NOMFIL, FILATI, ESTFIL) VALUES ('T91', 'Filial Teste', 'T', 'SC')");
-      db.createStatement().executeUpdate("INSERT INTO tt_usu (APEUSU, CODUSU, CSENHA, FILUSU, NIVUSU, SUPMAX) VALUES ('jt_user', 'J01', 'segredo', 'T91', 5, 0)");
+      db.createStatement().executeUpdate("INSERT INTO tt_usu (APEUSU, CODUSU, CSENHA, FILUSU, NIVUSU, SUPMAX, PERMIS) VALUES ('jt_user', 'J01', 'segredo', 'T91', 5, 0, 'NS')");
    }
 
    @AfterAll
@@ -103,6 +103,10 @@ class WpLoginTest
       assertEquals("jt_user", c.getgxTv_SdtContext_User().trim());
       assertEquals("T91", c.getgxTv_SdtContext_Td_fil_codfil().trim());
       assertEquals(5, c.getgxTv_SdtContext_Tt_usu_nivusu());
+      // TT_USU.PERMIS "NS": permission 2 granted, 1 not; client.cfg turns the Commerce steps on
+      assertEquals("S", new buscapermissaousuario(-1, mc).executeUdp((short) 2));
+      assertEquals("N", new buscapermissaousuario(-1, mc).executeUdp((short) 1));
+      assertEquals("S", c.getgxTv_SdtContext_Webserviceativo());
       ResultSet rs = db.createStatement().executeQuery("SELECT ASSINA FROM tt_uid WHERE NOMMAQ = 'jt-host'");
       assertTrue(rs.next());
       assertFalse(rs.getString(1) == null || rs.getString(1).isEmpty());

@@ -258,6 +258,7 @@ public final  class SdtTT_CFG extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CFG_Tt_cfg_gx_simpan_env( java.util.Date value )
    {
+      gxTv_SdtTT_CFG_Tt_cfg_gx_simpan_env_N = (byte)(0) ;
       SetDirty("TT_CFG_GX_SIMPAN_ENV");
       gxTv_SdtTT_CFG_Tt_cfg_gx_simpan_env = value ;
    }
@@ -279,6 +280,7 @@ public final  class SdtTT_CFG extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CFG_Tt_cfg_gx_simpan_fil( String value )
    {
+      gxTv_SdtTT_CFG_Tt_cfg_gx_simpan_fil_N = (byte)(0) ;
       SetDirty("TT_CFG_GX_SIMPAN_FIL");
       gxTv_SdtTT_CFG_Tt_cfg_gx_simpan_fil = value ;
    }

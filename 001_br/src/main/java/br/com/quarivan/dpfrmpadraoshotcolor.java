@@ -122,7 +122,6 @@ public final  class dpfrmpadraoshotcolor extends GXProcedure
    public void initialize( )
    {
       Gxm2rootcol = new GxObjectCollection(SdtsdtFrmPadraoShotColor.class, "sdtFrmPadraoShotColor", "TotallCommerceWeb15", remoteHandle);
-      AV8pCodigoCor = "" ;
       A3108frmpadrao_shot_cor_id = "" ;
       A3275frmpadrao_shot_formula = "" ;
       P006X2_A3107frmpadrao_shot_id_formula = new int[1] ;

@@ -88,7 +88,6 @@ public final  class loadformulasshotcolor extends GXProcedure
 
 	private void privateExecute( )
 	{
-		AV21Encontrou = true ;
 		// The one-element array passes the list by reference. The procedure's output replaces
 		// Lista, so the collection created in initialize is discarded.
 		GXt_objcol_SdtsdtFrmPadraoShotColor1 = AV17Lista ;
@@ -106,6 +105,7 @@ public final  class loadformulasshotcolor extends GXProcedure
 			// A fresh object per iteration is needed because the collection keeps the added
 			// reference. Reusing one instance would make every entry show the last item's values.
 			AV13itemFormula = new SdtsdtFormulasTintometrico(remoteHandle, context);
+			AV21Encontrou = true ;
 			// A nonzero pUltimoID stops the whole loop at the first item whose formula id is at or
 			// above it. Remaining items are not scanned, not just this one skipped. Zero turns the
 			// limit off.

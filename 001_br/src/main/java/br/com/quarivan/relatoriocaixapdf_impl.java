@@ -28,6 +28,7 @@ public final  class relatoriocaixapdf_impl extends GXWebProcedure
    @SuppressWarnings("unchecked")
    public void webExecute( )
    {
+      new br.com.quarivan.validasessaomiddleware(remoteHandle, context).execute( "") ;
       java.util.Date data = date( httpContext.cgiGet( "DATA"), GXutil.resetTime( GXutil.now( ))) ;
       String filial = branch( remoteHandle, context, httpContext.cgiGet( "FILIAL")) ;
       String ecf = GXutil.trim( httpContext.cgiGet( "ECF")) ;

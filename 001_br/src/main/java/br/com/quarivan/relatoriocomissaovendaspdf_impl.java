@@ -28,6 +28,7 @@ public final  class relatoriocomissaovendaspdf_impl extends GXWebProcedure
    @SuppressWarnings("unchecked")
    public void webExecute( )
    {
+      new br.com.quarivan.validasessaomiddleware(remoteHandle, context).execute( "") ;
       java.util.Date hoje = GXutil.resetTime( GXutil.now( )) ;
       java.util.Date inicio = relatoriocaixapdf_impl.date( httpContext.cgiGet( "INICIO"), GXutil.dtadd( hoje, -86400*(GXutil.day( hoje)-1))) ;
       java.util.Date fim = relatoriocaixapdf_impl.date( httpContext.cgiGet( "FIM"), hoje) ;

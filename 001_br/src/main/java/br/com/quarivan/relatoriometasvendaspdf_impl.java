@@ -28,6 +28,7 @@ public final  class relatoriometasvendaspdf_impl extends GXWebProcedure
    @SuppressWarnings("unchecked")
    public void webExecute( )
    {
+      new br.com.quarivan.validasessaomiddleware(remoteHandle, context).execute( "") ;
       java.util.Date data = relatoriocaixapdf_impl.date( httpContext.cgiGet( "DATA"), GXutil.resetTime( GXutil.now( ))) ;
       String filial = relatoriocaixapdf_impl.branch( remoteHandle, context, httpContext.cgiGet( "FILIAL")) ;
       GXBaseCollection<SdtSdtMetasVendas_SdtMetasVendasItem>[] lista = new GXBaseCollection[1] ;

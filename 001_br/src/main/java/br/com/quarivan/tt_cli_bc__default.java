@@ -12,7 +12,9 @@ import java.sql.SQLException;
 
 /**
  * Cursors of tt_cli_bc over TT_CLI: 0 read by key, 1 the same with a row lock, 2 insert, 3 update, 4
- * delete. The writes run between SAVEPOINT gxupdate and its release.
+ * delete. The writes run between SAVEPOINT gxupdate and its release. The credit area's SQL reads the
+ * TT_CLI_-prefixed columns, the other parts' SQL the plain ones: insert and update write key, names and
+ * document to both.
  */
 final class tt_cli_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -21,8 +23,8 @@ final class tt_cli_bc__default extends DataStoreHelperBase implements ILocalData
       return new Cursor[] {
           new ForEachCursor("BCTTCLI2", "SELECT FILCLI, CODCLI, TT_CLI_CODACR, NOMCLI, ULTNOM, NUMDOC, FLGTIP, DATNAS, INSEST, CODNAE FROM TT_CLI WHERE FILCLI = ? AND CODCLI = ? ",true, 0, false, this,1,0,false )
          ,new ForEachCursor("BCTTCLI3", "SELECT FILCLI, CODCLI, TT_CLI_CODACR, NOMCLI, ULTNOM, NUMDOC, FLGTIP, DATNAS, INSEST, CODNAE FROM TT_CLI WHERE FILCLI = ? AND CODCLI = ?  FOR UPDATE OF TT_CLI",true, 0, false, this,1,0,false )
-         ,new UpdateCursor("BCTTCLI4", "SAVEPOINT gxupdate;INSERT INTO TT_CLI(FILCLI, CODCLI, TT_CLI_CODACR, NOMCLI, ULTNOM, NUMDOC, FLGTIP, DATNAS, INSEST, CODNAE) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 64)
-         ,new UpdateCursor("BCTTCLI5", "SAVEPOINT gxupdate;UPDATE TT_CLI SET TT_CLI_CODACR=?, NOMCLI=?, ULTNOM=?, NUMDOC=?, FLGTIP=?, DATNAS=?, INSEST=?, CODNAE=?  WHERE FILCLI = ? AND CODCLI = ?;RELEASE SAVEPOINT gxupdate", 64)
+         ,new UpdateCursor("BCTTCLI4", "SAVEPOINT gxupdate;INSERT INTO TT_CLI(FILCLI, CODCLI, TT_CLI_CODACR, NOMCLI, ULTNOM, NUMDOC, FLGTIP, DATNAS, INSEST, CODNAE, TT_CLI_FILCLI, TT_CLI_CODCLI, TT_CLI_NOMCLI, TT_CLI_ULTNOM, TT_CLI_NUMDOC) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?);RELEASE SAVEPOINT gxupdate", 64)
+         ,new UpdateCursor("BCTTCLI5", "SAVEPOINT gxupdate;UPDATE TT_CLI SET TT_CLI_CODACR=?, NOMCLI=?, ULTNOM=?, NUMDOC=?, FLGTIP=?, DATNAS=?, INSEST=?, CODNAE=?, TT_CLI_NOMCLI=?, TT_CLI_ULTNOM=?, TT_CLI_NUMDOC=?  WHERE FILCLI = ? AND CODCLI = ?;RELEASE SAVEPOINT gxupdate", 64)
          ,new UpdateCursor("BCTTCLI6", "SAVEPOINT gxupdate;DELETE FROM TT_CLI  WHERE FILCLI = ? AND CODCLI = ?;RELEASE SAVEPOINT gxupdate", 64)
          ,new ForEachCursor("BCTTCLI7", "SELECT nextval('TT_CLI_CODACR_SEQ') ",false, 0, false, this,1,0,false )
       };
@@ -85,6 +87,11 @@ final class tt_cli_bc__default extends DataStoreHelperBase implements ILocalData
             if ( buf[7] == null ) stmt.setNull(8, java.sql.Types.DATE); else stmt.setDate(8, ((java.util.Date) buf[7]));
             if ( buf[8] == null ) stmt.setNull(9, java.sql.Types.VARCHAR); else stmt.setVarchar(9, ((String) buf[8]), 20);
             if ( buf[9] == null ) stmt.setNull(10, java.sql.Types.VARCHAR); else stmt.setVarchar(10, ((String) buf[9]), 20);
+            if ( buf[0] == null ) stmt.setNull(11, java.sql.Types.CHAR); else stmt.setVarchar(11, ((String) buf[0]), 3);
+            if ( buf[1] == null ) stmt.setNull(12, java.sql.Types.CHAR); else stmt.setVarchar(12, ((String) buf[1]), 6);
+            if ( buf[3] == null ) stmt.setNull(13, java.sql.Types.VARCHAR); else stmt.setVarchar(13, ((String) buf[3]), 40);
+            if ( buf[4] == null ) stmt.setNull(14, java.sql.Types.VARCHAR); else stmt.setVarchar(14, ((String) buf[4]), 40);
+            if ( buf[5] == null ) stmt.setNull(15, java.sql.Types.VARCHAR); else stmt.setVarchar(15, ((String) buf[5]), 15);
             return;
          case 3 :
             if ( buf[0] == null ) stmt.setNull(1, java.sql.Types.BIGINT); else stmt.setLong(1, ((Number) buf[0]).longValue());
@@ -95,8 +102,11 @@ final class tt_cli_bc__default extends DataStoreHelperBase implements ILocalData
             if ( buf[5] == null ) stmt.setNull(6, java.sql.Types.DATE); else stmt.setDate(6, ((java.util.Date) buf[5]));
             if ( buf[6] == null ) stmt.setNull(7, java.sql.Types.VARCHAR); else stmt.setVarchar(7, ((String) buf[6]), 20);
             if ( buf[7] == null ) stmt.setNull(8, java.sql.Types.VARCHAR); else stmt.setVarchar(8, ((String) buf[7]), 20);
-            stmt.setVarchar(9, ((String) buf[8]), 3);
-            stmt.setVarchar(10, ((String) buf[9]), 6);
+            if ( buf[1] == null ) stmt.setNull(9, java.sql.Types.VARCHAR); else stmt.setVarchar(9, ((String) buf[1]), 40);
+            if ( buf[2] == null ) stmt.setNull(10, java.sql.Types.VARCHAR); else stmt.setVarchar(10, ((String) buf[2]), 40);
+            if ( buf[3] == null ) stmt.setNull(11, java.sql.Types.VARCHAR); else stmt.setVarchar(11, ((String) buf[3]), 15);
+            stmt.setVarchar(12, ((String) buf[8]), 3);
+            stmt.setVarchar(13, ((String) buf[9]), 6);
             return;
       }
    }

@@ -173,7 +173,7 @@ public final  class tt_lotprompt_impl extends GXDataArea
       {
          if ( ( n >= offset ) && ( ( size <= 0 ) || ( n < offset+size ) ) )
          {
-            out.add(new String[] {fmt( b[0][8]), fmt( b[0][6]), fmt( b[0][5]), fmt( b[0][3]), fmt( b[0][1]), fmt( b[0][0]), fmt( b[0][8]), fmt( b[0][6]), fmt( b[0][5]), fmt( b[0][3]), fmt( b[0][1])});
+            out.add(new String[] {fmt( b[0][25]), fmt( b[0][24]), fmt( b[0][23]), fmt( b[0][22]), fmt( b[0][21]), fmt( b[0][19]), fmt( b[0][25]), fmt( b[0][24]), fmt( b[0][23]), fmt( b[0][22]), fmt( b[0][21])});
          }
          n = n+1 ;
          pr.readNext(0);

@@ -555,7 +555,7 @@ public final  class tt_tinwwexportcsv_impl extends GXWebProcedure
       while ( titleColumnIndex <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
       {
          AV18VisibleColumn = (SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+titleColumnIndex);
-         if ( ! ( com.genexus.GXutil.strcmp("", AV15TextFileLine) == 0 ) )
+         if ( titleColumnIndex > 1 )
          {
             AV15TextFileLine = AV15TextFileLine + ";" ;
          }
@@ -807,10 +807,8 @@ public final  class tt_tinwwexportcsv_impl extends GXWebProcedure
          while ( rowColumnIndex <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
          {
             AV18VisibleColumn = (SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+rowColumnIndex);
-            // A ";" is added only when the line already holds text, so the line never starts with
-            // a separator. If beforeWriteLine puts text in the line, the first cell is preceded by
-            // ";".
-            if ( ! ( com.genexus.GXutil.strcmp("", AV15TextFileLine) == 0 ) )
+            // A ";" goes before every cell but the first, so empty cells keep their place.
+            if ( rowColumnIndex > 1 )
             {
                AV15TextFileLine = AV15TextFileLine + ";" ;
             }

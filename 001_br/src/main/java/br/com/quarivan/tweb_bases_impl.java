@@ -10,7 +10,8 @@ import com.genexus.webpanels.GXWebForm;
 
 /**
  * Transaction "Bases" (table V_TWEB_BASES, key COD_PRODUTO, COD_BASE, COD_EMBALAGEM) over its helper's cursors: 'GET' shows the record of
- * the typed key, ENTER inserts or updates it, 'DELETE' removes it (refused while the row is referenced).
+ * the typed key, ENTER inserts or updates it (refused while its product, base type or packaging is missing),
+ * 'DELETE' removes it (refused while the row is referenced).
  */
 public final  class tweb_bases_impl extends GXDataArea
 {
@@ -126,6 +127,22 @@ public final  class tweb_bases_impl extends GXDataArea
    public void save( )
    {
       if ( ! keyGiven( ) )
+      {
+         return  ;
+      }
+      // Product, base type and packaging must exist; each missing one is said.
+      boolean fkOk = true ;
+      for ( int i = 0 ; i < 3 ; i++ )
+      {
+         pr_default.execute(6+i, new Object[] {parm('L', AVVal[1+i])});
+         if ( pr_default.getStatus(6+i) == 101 )
+         {
+            httpContext.GX_msglist.addItem("Não existe '"+new String[] {"Produtos", "Tipos de Base", "Embalagens"}[i]+"'.", "ForeignKeyNotFound", 1, COLS[1+i]);
+            fkOk = false ;
+         }
+         pr_default.close(6+i);
+      }
+      if ( ! fkOk )
       {
          return  ;
       }

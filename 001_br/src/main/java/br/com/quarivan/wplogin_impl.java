@@ -1,5 +1,6 @@
 package br.com.quarivan;
 
+import com.genexus.Application;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
@@ -175,11 +176,13 @@ public final  class wplogin_impl extends GXWebPanel
       AV8Context.setgxTv_SdtContext_Usuariocodigo( A5CODUSU );
       AV8Context.setgxTv_SdtContext_Tt_usu_nivusu( A6NIVUSU );
       AV8Context.setgxTv_SdtContext_Tt_usu_supmax( A7SUPMAX );
-      // Level 0 means "no access" to isauthorized (registraacesso resets it to 0 on failure);
-      // no permission string is read at login, so no object is denied by it.
+      // Level 0 means "no access" to isauthorized (registraacesso resets it to 0 on failure).
       AV8Context.setgxTv_SdtContext_Userlevel( (short)(1) );
       AV8Context.setgxTv_SdtContext_Log( (byte)(1) );
-      AV8Context.setgxTv_SdtContext_Tt_usu_permis( "" );
+      new br.com.quarivan.api_tacesso.permissoesdousuario(remoteHandle, context).execute( A4FILUSU, A5CODUSU, AV16Permis) ;
+      AV8Context.setgxTv_SdtContext_Tt_usu_permis( AV16Permis[0] );
+      // client.cfg credit.webserviceativo: "S" runs the credit area's Commerce steps.
+      AV8Context.setgxTv_SdtContext_Webserviceativo( Application.getProperty("credit.webserviceativo", "") );
       // The context goes first: registraacesso reads Context.User for TMP_UID.
       new br.com.quarivan.setcontext(remoteHandle, context).execute( AV8Context) ;
       AV12NomSis[0] = "TotallCommerceWeb" ;
@@ -266,6 +269,7 @@ public final  class wplogin_impl extends GXWebPanel
       AV13UserOS = new String[] {""} ;
       AV14VerBas = new int[] {0} ;
       AV15VerSis = new String[] {""} ;
+      AV16Permis = new String[] {""} ;
       A1TD_FIL_CODFIL = "" ;
       A2TD_FIL_NOME = "" ;
       A3APEUSU = "" ;
@@ -309,6 +313,7 @@ public final  class wplogin_impl extends GXWebPanel
    private String[] AV12NomSis ;
    private String[] AV13UserOS ;
    private String[] AV15VerSis ;
+   private String[] AV16Permis ;
    private String edtavUsuario_Internalname = "vUSUARIO" ;
    private String edtavSenha_Internalname = "vSENHA" ;
    private String cmbavCodfil_Internalname = "vCODFIL" ;

@@ -67,11 +67,13 @@ public final  class devolvevenda extends GXProcedure
 		frete.fromJSonString(webSession.getValue("Devolucao_Frete"), null);
 		filialCliente = webSession.getValue("Devolucao_FilialCliente") ;
 		codigoCliente = webSession.getValue("Devolucao_CodigoCliente") ;
-		// An empty grid redirects to the home page and disables the form.
+		// An empty grid redirects to the home page, disables the form and posts nothing.
 		if ( devolucao.getgxTv_SdtSDTDevolucao_Devolucao().size() <= 0 )
 		{
 			callWebObject(formatLink("br.com.quarivan.wwpbaseobjects.home") );
 			httpContext.wjLocDisableFrm = (byte)(1);
+			cleanup();
+			if (true) return;
 		}
 		processaDevolucao = new br.com.quarivan.SdtSDTProcessaDevolucao(remoteHandle, context);
 		processaDevolucao.setgxTv_SdtSDTProcessaDevolucao_Filial( sdtContext.getgxTv_SdtContext_Td_fil_codfil());
@@ -159,7 +161,7 @@ public final  class devolvevenda extends GXProcedure
 			callWebObject(formatLink("br.com.quarivan.wpdevolve") );
 			httpContext.wjLocDisableFrm = (byte)(1);
 		}
-		// These input keys are cleared on every path. Devolucao_Frete, Devolucao_FilialCliente and
+		// These input keys are cleared on every path that posts. Devolucao_Frete, Devolucao_FilialCliente and
 		// Devolucao_CodigoCliente keep their values.
 		webSession.setValue("Devolucao_CODDEV", "");
 		webSession.setValue("Devolucao_TIPCCC", "");

@@ -350,9 +350,8 @@ public final  class wcitensromaneioproblemaexportcsv_impl extends GXWebProcedure
       {
          // The counter runs from 1 to size and elementAt takes a 0-based index, hence the -1.
          AV78VisibleColumn = (SdtWWPColumnsSelector_VisibleColumn)AV9ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+AV127GXV1);
-         // The ";" goes in front of every title but the first, because it is added only once the
-         // line already has text.
-         if ( GXutil.strcmp("", AV38TextFileLine) != 0 )
+         // The ";" goes in front of every title but the first.
+         if ( AV127GXV1 > 1 )
          {
             AV38TextFileLine = AV38TextFileLine + ";";
          }
@@ -725,9 +724,8 @@ public final  class wcitensromaneioproblemaexportcsv_impl extends GXWebProcedure
          while ( AV193GXV2 <= AV9ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
          {
             AV78VisibleColumn = (SdtWWPColumnsSelector_VisibleColumn)AV9ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+AV193GXV2);
-            // The separator rule is the same as for the header: ";" is added only once the line
-            // has text.
-            if ( GXutil.strcmp("", AV38TextFileLine) != 0 )
+            // The separator rule is the same as for the header, so empty cells keep their place.
+            if ( AV193GXV2 > 1 )
             {
                AV38TextFileLine = AV38TextFileLine + ";";
             }

@@ -45,6 +45,7 @@ public final  class consultacpfsefaz_impl extends GXDataArea
 
    public void dispatchEvents( )
    {
+      new br.com.quarivan.validasessaomiddleware(remoteHandle, context).execute( "") ;
       if ( GXutil.strcmp(httpContext.getRequestMethod( ), "POST") == 0 && GXutil.strcmp(getPostedEvent( ), "'CONSULTAR'") == 0 )
       {
          e11( ) ;

@@ -935,7 +935,7 @@ public final  class wwserasa_impl extends GXDataArea
       // The pending wjLoc then makes handleEvents and refreshGrid skip their work.
       if ( ! ( new isauthorized(this.remoteHandle, context).executeUdp( this.AV21Pgmname) ) )
       {
-         httpContext.wjLoc = formatLink("br.com.quarivan.notauthorized") + "?" + GXutil.URLEncode(GXutil.rtrim(this.AV21Pgmname));
+         httpContext.wjLoc = formatLink("br.com.quarivan.wwpbaseobjects.notauthorized") + "?" + GXutil.URLEncode(GXutil.rtrim(this.AV21Pgmname));
          httpContext.wjLocDisableFrm = (byte)(1) ;
       }
       // Paging is always on at 10 rows per page. This replaces the 0 set by initialize_properties

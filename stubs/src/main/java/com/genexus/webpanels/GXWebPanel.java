@@ -13,6 +13,7 @@ import com.genexus.internet.MsgList;
  * Life cycle this base expects (what an impl overrides):
  *  - constructors (HttpContext) for a request, (int remoteHandle, ModelContext) otherwise;
  *  - initialize(): set up fields and data stores (called by doExecute before anything else);
+ *  - initializeDynEvents(): optional, registers the events (setEventMetadata) after initialize();
  *  - createObjects(): optional, called after initialize();
  *  - webExecute(): the page itself. Generated pages call initweb() first (reads URL parameters
  *    with httpContext.GetNextPar()), then read posted fields (httpContext.cgiGet), run the posted
@@ -56,6 +57,10 @@ public abstract class GXWebPanel
    {
    }
 
+   public void initializeDynEvents( )
+   {
+   }
+
    protected void createObjects( )
    {
    }
@@ -75,6 +80,7 @@ public abstract class GXWebPanel
       try
       {
          initialize();
+         initializeDynEvents();
          createObjects();
          webExecute();
          if ( httpContext.willRedirect() && !httpContext.isRedirected() )
