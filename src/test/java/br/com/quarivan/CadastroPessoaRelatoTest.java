@@ -18,7 +18,7 @@ class CadastroPessoaRelatoTest
       clean(doc);
       try
       {
-         Db002.exec("DEFAULT", "INSERT INTO TD_FIL (TD_FIL_CODFIL, TD_FIL_NOME, TD_FIL_SERASAUSUARIO, TD_FIL_SERASASENHA, TD_FIL_SERASAHOMOLOGACAO) VALUES ('Q5R', 'FILIAL Q5R', 'q5ruser', 'q5rpass', true)");
+         Db002.exec("DEFAULT", "INSERT INTO TD_FIL (CODFIL, TD_FIL_CODFIL, TD_FIL_NOME, TD_FIL_SERASAUSUARIO, TD_FIL_SERASASENHA, TD_FIL_SERASAHOMOLOGACAO) VALUES ('Q5R', 'Q5R', 'FILIAL Q5R', 'q5ruser', 'q5rpass', true)");
          SdtContext c = new SdtContext();
          c.setgxTv_SdtContext_Codigofilial("Q5R");
          new setcontext(-1, new ModelContext(CadastroPessoaRelatoTest.class)).execute(c);

@@ -18,7 +18,7 @@ class ConsultaSerasaHttpTest
    void branch( ) throws Exception
    {
       clean();
-      Db002.exec("DEFAULT", "INSERT INTO TD_FIL (TD_FIL_CODFIL, TD_FIL_NOME, TD_FIL_SERASAUSUARIO, TD_FIL_SERASASENHA, TD_FIL_SERASAHOMOLOGACAO) VALUES ('Q56', 'FILIAL Q56', 'q56user', 'q56pass', true)");
+      Db002.exec("DEFAULT", "INSERT INTO TD_FIL (CODFIL, TD_FIL_CODFIL, TD_FIL_NOME, TD_FIL_SERASAUSUARIO, TD_FIL_SERASASENHA, TD_FIL_SERASAHOMOLOGACAO) VALUES ('Q56', 'Q56', 'FILIAL Q56', 'q56user', 'q56pass', true)");
       ModelContext mc = new ModelContext(ConsultaSerasaHttpTest.class);
       SdtContext c = new SdtContext();
       c.setgxTv_SdtContext_Codigofilial("Q56");

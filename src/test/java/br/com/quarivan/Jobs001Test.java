@@ -107,11 +107,11 @@ class Jobs001Test
    @Test
    void orcamentoShotColorReusaOClienteDoDocumento( ) throws Exception
    {
-      // Every budget goes to seller 1.
-      boolean seller = Db002.exec("SHOTCOLOR", "INSERT INTO VENDEDORES (ID_VENDEDOR, CODIGO, VENDEDOR) SELECT 1, 'H7', 'JT' WHERE NOT EXISTS (SELECT 1 FROM VENDEDORES WHERE ID_VENDEDOR = 1)") == 1;
+      // Every budget goes to seller 1, which db/shotcolor.sql ships.
+      int[] v3 = new int[1];
       try
       {
-         Db002.exec("DEFAULT", "INSERT INTO TT_CLI (FILCLI, CODCLI, TT_CLI_CODACR, NOMCLI, ULTNOM, NUMDOC) VALUES ('H7C', 'H7C001', 990771, 'JT', 'CLIENTE', 'H7DOC00001')");
+         Db002.exec("DEFAULT", "INSERT INTO TT_CLI (FILCLI, CODCLI, TT_CLI_CODACR, NOMCLI, ULTNOM, NUMDOC) VALUES ('H7C', 'H7C001', 990771, 'JT', 'CLIENTE', 'H7DOC00001'), ('H7C', 'H7C002', 990772, 'JT', 'SEM DOC', NULL)");
          ModelContext mc = new ModelContext(Jobs001Test.class);
          int[] v = new int[1];
          new orcamentoshotcolor(-1, mc).execute((byte) 1, "H7C", "H7C001", new java.util.Date[] {new java.util.Date()}, v);
@@ -122,13 +122,16 @@ class Jobs001Test
          assertEquals(1L, ((Number) Db002.value("SHOTCOLOR", "SELECT COUNT(*) FROM CLIENTES WHERE rtrim(CPF_CNPJ) = 'H7DOC00001'")).longValue());
          Object id = Db002.value("SHOTCOLOR", "SELECT ID_CLIENTE FROM CLIENTES WHERE rtrim(CPF_CNPJ) = 'H7DOC00001'");
          assertEquals(2L, ((Number) Db002.value("SHOTCOLOR", "SELECT COUNT(*) FROM VENDAS WHERE ID_CLIENTE = ? AND ID_VENDA IN (?, ?)", id, v1, v2)).longValue());
+         // A client without document is client 1, also shipped with the schema.
+         new orcamentoshotcolor(-1, mc).execute((byte) 1, "H7C", "H7C002", new java.util.Date[] {new java.util.Date()}, v3);
+         assertEquals(1, ((Number) Db002.value("SHOTCOLOR", "SELECT ID_CLIENTE FROM VENDAS WHERE ID_VENDA = ?", v3[0])).intValue());
       }
       finally
       {
+         Db002.exec("SHOTCOLOR", "DELETE FROM VENDAS WHERE ID_VENDA = ?", v3[0]);
          Db002.exec("SHOTCOLOR", "DELETE FROM VENDAS WHERE ID_CLIENTE IN (SELECT ID_CLIENTE FROM CLIENTES WHERE rtrim(CPF_CNPJ) = 'H7DOC00001')");
          Db002.exec("SHOTCOLOR", "DELETE FROM CLIENTES WHERE rtrim(CPF_CNPJ) = 'H7DOC00001'");
          Db002.exec("DEFAULT", "DELETE FROM TT_CLI WHERE FILCLI = 'H7C'");
-         if ( seller ) Db002.exec("SHOTCOLOR", "DELETE FROM VENDEDORES WHERE ID_VENDEDOR = 1 AND CODIGO = 'H7'");
       }
    }
 
@@ -150,6 +153,27 @@ class Jobs001Test
       {
          Db002.exec("DEFAULT", "DELETE FROM TT_GRAXSC WHERE CODFIL = 'H7G'");
          Db002.exec("SHOTCOLOR", "DELETE FROM BASES WHERE ID_BASE = 990772");
+      }
+   }
+
+   @Test
+   void precoInseridoGuardaOsCentavos( ) throws Exception
+   {
+      try
+      {
+         ModelContext mc = new ModelContext(Jobs001Test.class);
+         mc.setHttpContext(new HttpContext(WpLoginTest.request("GET", session), null));
+         SdtContext c = new SdtContext();
+         c.setgxTv_SdtContext_Td_fil_codfil("H7P");
+         new setcontext(-1, mc).execute(c);
+         Db002.exec("DEFAULT", "INSERT INTO TT_GRA (FILMAT, CODMAT, CODCOR, CODTAM) VALUES ('H7P', '  H71', 1, 1)");
+         new inserttt_pre(-1, mc).execute(new SdtTT_PRE(-1), "H7P", "H71", 1, 1, new java.math.BigDecimal("12.34"));
+         assertEquals(0, new java.math.BigDecimal("12.34").compareTo((java.math.BigDecimal) Db002.value("DEFAULT", "SELECT PRECOV FROM TT_PRE WHERE FILPRE = 'H7P'")));
+      }
+      finally
+      {
+         Db002.exec("DEFAULT", "DELETE FROM TT_PRE WHERE FILPRE = 'H7P'");
+         Db002.exec("DEFAULT", "DELETE FROM TT_GRA WHERE FILMAT = 'H7P'");
       }
    }
 
