@@ -61,6 +61,20 @@ class DpFormulasShotColorTest
       assertEquals(99102, ((SdtsdtFormulasTintometrico) verde.elementAt(0)).getgxTv_SdtsdtFormulasTintometrico_Codigo());
    }
 
+   @Test
+   void packageKeepsSixDecimalsThroughItsComponent( )
+   {
+      Sdtembalagens_shot e = new Sdtembalagens_shot(-1);
+      e.Load(99101);
+      e.setgxTv_Sdtembalagens_shot_Embalagens_shot_altura(new java.math.BigDecimal("1.234567"));
+      e.Save();
+      assertTrue(e.Success(), e.GetMessages().toJSonString(false));
+      com.genexus.Application.commit(new com.genexus.ModelContext(DpFormulasShotColorTest.class), -1, "SHOTCOLOR", "test");
+      Sdtembalagens_shot lida = new Sdtembalagens_shot(-1);
+      lida.Load(99101);
+      assertEquals(0, new java.math.BigDecimal("1.234567").compareTo(lida.getgxTv_Sdtembalagens_shot_Embalagens_shot_altura()));
+   }
+
    private static GXBaseCollection<SdtsdtFormulasTintometrico> lista( String nomeCor )
    {
       @SuppressWarnings("unchecked")

@@ -886,7 +886,7 @@ public final  class Sdtfrmpadrao_shot extends GxSilentTrnSdt implements Cloneabl
       if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");
       oWriter.writeElement("FRMPADRAO_SHOT_DESCR_LINHA", GXutil.rtrim( gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_descr_linha));
       if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");
-      oWriter.writeElement("FRMPADRAO_SHOT_VOLUME_EMB", GXutil.trim( GXutil.strNoRound( gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_volume_emb, 18, 4)));
+      oWriter.writeElement("FRMPADRAO_SHOT_VOLUME_EMB", GXutil.trim( GXutil.strNoRound( gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_volume_emb, 17, 6)));
       if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");
       oWriter.writeElement("FRMPADRAO_SHOT_ID_FORMULA", GXutil.trim( GXutil.str( gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_id_formula, 9, 0)));
       if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");
@@ -932,7 +932,7 @@ public final  class Sdtfrmpadrao_shot extends GxSilentTrnSdt implements Cloneabl
          if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");
          oWriter.writeElement("FRMPADRAO_SHOT_DESCR_LINHA_Z", GXutil.rtrim( gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_descr_linha_Z));
          if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");
-         oWriter.writeElement("FRMPADRAO_SHOT_VOLUME_EMB_Z", GXutil.trim( GXutil.strNoRound( gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_volume_emb_Z, 18, 4)));
+         oWriter.writeElement("FRMPADRAO_SHOT_VOLUME_EMB_Z", GXutil.trim( GXutil.strNoRound( gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_volume_emb_Z, 17, 6)));
          if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");
          oWriter.writeElement("FRMPADRAO_SHOT_COR_ID_N", GXutil.trim( GXutil.str( gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_cor_id_N, 4, 0)));
          if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");

@@ -57,7 +57,7 @@ final class bases_shot_bc__shotcolor extends DataStoreHelperBase implements ILoc
             ((boolean[]) buf[6])[0] = rslt.wasNull();
             ((int[]) buf[7])[0] = rslt.getInt(5);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
             ((String[]) buf[11])[0] = rslt.getVarchar(7);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
@@ -72,7 +72,7 @@ final class bases_shot_bc__shotcolor extends DataStoreHelperBase implements ILoc
             ((boolean[]) buf[6])[0] = rslt.wasNull();
             ((int[]) buf[7])[0] = rslt.getInt(5);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
             ((String[]) buf[11])[0] = rslt.getVarchar(7);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
@@ -87,7 +87,7 @@ final class bases_shot_bc__shotcolor extends DataStoreHelperBase implements ILoc
             ((boolean[]) buf[6])[0] = rslt.wasNull();
             ((int[]) buf[7])[0] = rslt.getInt(5);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
             ((String[]) buf[11])[0] = rslt.getVarchar(7);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
@@ -105,7 +105,7 @@ final class bases_shot_bc__shotcolor extends DataStoreHelperBase implements ILoc
             ((boolean[]) buf[6])[0] = rslt.wasNull();
             ((int[]) buf[7])[0] = rslt.getInt(5);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
             ((String[]) buf[11])[0] = rslt.getVarchar(7);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
@@ -120,7 +120,7 @@ final class bases_shot_bc__shotcolor extends DataStoreHelperBase implements ILoc
             ((boolean[]) buf[6])[0] = rslt.wasNull();
             ((int[]) buf[7])[0] = rslt.getInt(5);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
             ((String[]) buf[11])[0] = rslt.getVarchar(7);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
@@ -135,7 +135,7 @@ final class bases_shot_bc__shotcolor extends DataStoreHelperBase implements ILoc
             ((boolean[]) buf[6])[0] = rslt.wasNull();
             ((int[]) buf[7])[0] = rslt.getInt(5);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
             ((String[]) buf[11])[0] = rslt.getVarchar(7);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
@@ -207,7 +207,7 @@ final class bases_shot_bc__shotcolor extends DataStoreHelperBase implements ILoc
             }
             else
             {
-               stmt.setBigDecimal(6, (BigDecimal)parms[10], 4);
+               stmt.setBigDecimal(6, (BigDecimal)parms[10], 6);
             }
             if ( ((Boolean) parms[11]).booleanValue() )
             {
@@ -257,7 +257,7 @@ final class bases_shot_bc__shotcolor extends DataStoreHelperBase implements ILoc
             }
             else
             {
-               stmt.setBigDecimal(5, (BigDecimal)parms[9], 4);
+               stmt.setBigDecimal(5, (BigDecimal)parms[9], 6);
             }
             if ( ((Boolean) parms[10]).booleanValue() )
             {

@@ -181,7 +181,7 @@ final class dpformulasshotcolor__shotcolor extends DataStoreHelperBase implement
                   ((boolean[]) buf[22])[0] = rslt.wasNull();
                   ((String[]) buf[23])[0] = rslt.getVarchar(13);
                   ((boolean[]) buf[24])[0] = rslt.wasNull();
-                  ((BigDecimal[]) buf[25])[0] = rslt.getBigDecimal(14,4);
+                  ((BigDecimal[]) buf[25])[0] = rslt.getBigDecimal(14,6);
                   ((boolean[]) buf[26])[0] = rslt.wasNull();
                   ((String[]) buf[27])[0] = rslt.getLongVarchar(15);
                   ((boolean[]) buf[28])[0] = rslt.wasNull();

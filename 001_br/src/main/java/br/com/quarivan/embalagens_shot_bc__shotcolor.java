@@ -53,13 +53,13 @@ final class embalagens_shot_bc__shotcolor extends DataStoreHelperBase implements
             ((int[]) buf[0])[0] = rslt.getInt(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
             ((boolean[]) buf[2])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,4);
+            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,6);
             ((boolean[]) buf[4])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,4);
+            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,6);
             ((boolean[]) buf[6])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,4);
+            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,6);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
             ((String[]) buf[11])[0] = rslt.getVarchar(7);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
@@ -68,13 +68,13 @@ final class embalagens_shot_bc__shotcolor extends DataStoreHelperBase implements
             ((int[]) buf[0])[0] = rslt.getInt(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
             ((boolean[]) buf[2])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,4);
+            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,6);
             ((boolean[]) buf[4])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,4);
+            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,6);
             ((boolean[]) buf[6])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,4);
+            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,6);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
             ((String[]) buf[11])[0] = rslt.getVarchar(7);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
@@ -83,13 +83,13 @@ final class embalagens_shot_bc__shotcolor extends DataStoreHelperBase implements
             ((int[]) buf[0])[0] = rslt.getInt(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
             ((boolean[]) buf[2])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,4);
+            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,6);
             ((boolean[]) buf[4])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,4);
+            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,6);
             ((boolean[]) buf[6])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,4);
+            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,6);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
             ((String[]) buf[11])[0] = rslt.getVarchar(7);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
@@ -101,13 +101,13 @@ final class embalagens_shot_bc__shotcolor extends DataStoreHelperBase implements
             ((int[]) buf[0])[0] = rslt.getInt(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
             ((boolean[]) buf[2])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,4);
+            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,6);
             ((boolean[]) buf[4])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,4);
+            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,6);
             ((boolean[]) buf[6])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,4);
+            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,6);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
             ((String[]) buf[11])[0] = rslt.getVarchar(7);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
@@ -116,13 +116,13 @@ final class embalagens_shot_bc__shotcolor extends DataStoreHelperBase implements
             ((int[]) buf[0])[0] = rslt.getInt(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
             ((boolean[]) buf[2])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,4);
+            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,6);
             ((boolean[]) buf[4])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,4);
+            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,6);
             ((boolean[]) buf[6])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,4);
+            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,6);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
             ((String[]) buf[11])[0] = rslt.getVarchar(7);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
@@ -137,13 +137,13 @@ final class embalagens_shot_bc__shotcolor extends DataStoreHelperBase implements
             ((int[]) buf[0])[0] = rslt.getInt(1);
             ((String[]) buf[1])[0] = rslt.getVarchar(2);
             ((boolean[]) buf[2])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,4);
+            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,6);
             ((boolean[]) buf[4])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,4);
+            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,6);
             ((boolean[]) buf[6])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,4);
+            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,6);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
             ((String[]) buf[11])[0] = rslt.getVarchar(7);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
@@ -191,7 +191,7 @@ final class embalagens_shot_bc__shotcolor extends DataStoreHelperBase implements
             }
             else
             {
-               stmt.setBigDecimal(3, (BigDecimal)parms[4], 4);
+               stmt.setBigDecimal(3, (BigDecimal)parms[4], 6);
             }
             if ( ((Boolean) parms[5]).booleanValue() )
             {
@@ -199,7 +199,7 @@ final class embalagens_shot_bc__shotcolor extends DataStoreHelperBase implements
             }
             else
             {
-               stmt.setBigDecimal(4, (BigDecimal)parms[6], 4);
+               stmt.setBigDecimal(4, (BigDecimal)parms[6], 6);
             }
             if ( ((Boolean) parms[7]).booleanValue() )
             {
@@ -207,7 +207,7 @@ final class embalagens_shot_bc__shotcolor extends DataStoreHelperBase implements
             }
             else
             {
-               stmt.setBigDecimal(5, (BigDecimal)parms[8], 4);
+               stmt.setBigDecimal(5, (BigDecimal)parms[8], 6);
             }
             if ( ((Boolean) parms[9]).booleanValue() )
             {
@@ -215,7 +215,7 @@ final class embalagens_shot_bc__shotcolor extends DataStoreHelperBase implements
             }
             else
             {
-               stmt.setBigDecimal(6, (BigDecimal)parms[10], 4);
+               stmt.setBigDecimal(6, (BigDecimal)parms[10], 6);
             }
             if ( ((Boolean) parms[11]).booleanValue() )
             {
@@ -241,7 +241,7 @@ final class embalagens_shot_bc__shotcolor extends DataStoreHelperBase implements
             }
             else
             {
-               stmt.setBigDecimal(2, (BigDecimal)parms[3], 4);
+               stmt.setBigDecimal(2, (BigDecimal)parms[3], 6);
             }
             if ( ((Boolean) parms[4]).booleanValue() )
             {
@@ -249,7 +249,7 @@ final class embalagens_shot_bc__shotcolor extends DataStoreHelperBase implements
             }
             else
             {
-               stmt.setBigDecimal(3, (BigDecimal)parms[5], 4);
+               stmt.setBigDecimal(3, (BigDecimal)parms[5], 6);
             }
             if ( ((Boolean) parms[6]).booleanValue() )
             {
@@ -257,7 +257,7 @@ final class embalagens_shot_bc__shotcolor extends DataStoreHelperBase implements
             }
             else
             {
-               stmt.setBigDecimal(4, (BigDecimal)parms[7], 4);
+               stmt.setBigDecimal(4, (BigDecimal)parms[7], 6);
             }
             if ( ((Boolean) parms[8]).booleanValue() )
             {
@@ -265,7 +265,7 @@ final class embalagens_shot_bc__shotcolor extends DataStoreHelperBase implements
             }
             else
             {
-               stmt.setBigDecimal(5, (BigDecimal)parms[9], 4);
+               stmt.setBigDecimal(5, (BigDecimal)parms[9], 6);
             }
             if ( ((Boolean) parms[10]).booleanValue() )
             {

@@ -129,7 +129,7 @@ final class frmpadrao_shot_bc__shotcolor extends DataStoreHelperBase implements 
          case 4 :
             ((String[]) buf[0])[0] = rslt.getVarchar(1);
             ((boolean[]) buf[1])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(2,4);
+            ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(2,6);
             ((boolean[]) buf[3])[0] = rslt.wasNull();
             return;
          case 5 :
@@ -165,7 +165,7 @@ final class frmpadrao_shot_bc__shotcolor extends DataStoreHelperBase implements 
             ((boolean[]) buf[22])[0] = rslt.wasNull();
             ((String[]) buf[23])[0] = rslt.getVarchar(13);
             ((boolean[]) buf[24])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[25])[0] = rslt.getBigDecimal(14,4);
+            ((BigDecimal[]) buf[25])[0] = rslt.getBigDecimal(14,6);
             ((boolean[]) buf[26])[0] = rslt.wasNull();
             ((String[]) buf[27])[0] = rslt.getVarchar(15);
             ((boolean[]) buf[28])[0] = rslt.wasNull();
@@ -195,7 +195,7 @@ final class frmpadrao_shot_bc__shotcolor extends DataStoreHelperBase implements 
          case 11 :
             ((String[]) buf[0])[0] = rslt.getVarchar(1);
             ((boolean[]) buf[1])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(2,4);
+            ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(2,6);
             ((boolean[]) buf[3])[0] = rslt.wasNull();
             return;
          case 12 :
@@ -275,7 +275,7 @@ final class frmpadrao_shot_bc__shotcolor extends DataStoreHelperBase implements 
          case 22 :
             ((String[]) buf[0])[0] = rslt.getVarchar(1);
             ((boolean[]) buf[1])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(2,4);
+            ((BigDecimal[]) buf[2])[0] = rslt.getBigDecimal(2,6);
             ((boolean[]) buf[3])[0] = rslt.wasNull();
             return;
          case 23 :
@@ -308,7 +308,7 @@ final class frmpadrao_shot_bc__shotcolor extends DataStoreHelperBase implements 
             ((boolean[]) buf[22])[0] = rslt.wasNull();
             ((String[]) buf[23])[0] = rslt.getVarchar(13);
             ((boolean[]) buf[24])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[25])[0] = rslt.getBigDecimal(14,4);
+            ((BigDecimal[]) buf[25])[0] = rslt.getBigDecimal(14,6);
             ((boolean[]) buf[26])[0] = rslt.wasNull();
             ((String[]) buf[27])[0] = rslt.getVarchar(15);
             ((boolean[]) buf[28])[0] = rslt.wasNull();

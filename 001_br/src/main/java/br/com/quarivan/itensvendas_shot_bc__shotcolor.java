@@ -49,19 +49,19 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
       {
          case 0 :
             ((int[]) buf[0])[0] = rslt.getInt(1);
-            ((BigDecimal[]) buf[1])[0] = rslt.getBigDecimal(2,4);
+            ((BigDecimal[]) buf[1])[0] = rslt.getBigDecimal(2,6);
             ((boolean[]) buf[2])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,4);
+            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,6);
             ((boolean[]) buf[4])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,4);
+            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,6);
             ((boolean[]) buf[6])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,4);
+            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,6);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(7,4);
+            ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(7,6);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[13])[0] = rslt.getBigDecimal(8,4);
+            ((BigDecimal[]) buf[13])[0] = rslt.getBigDecimal(8,6);
             ((boolean[]) buf[14])[0] = rslt.wasNull();
             ((String[]) buf[15])[0] = rslt.getVarchar(9);
             ((boolean[]) buf[16])[0] = rslt.wasNull();
@@ -78,19 +78,19 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             return;
          case 1 :
             ((int[]) buf[0])[0] = rslt.getInt(1);
-            ((BigDecimal[]) buf[1])[0] = rslt.getBigDecimal(2,4);
+            ((BigDecimal[]) buf[1])[0] = rslt.getBigDecimal(2,6);
             ((boolean[]) buf[2])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,4);
+            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,6);
             ((boolean[]) buf[4])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,4);
+            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,6);
             ((boolean[]) buf[6])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,4);
+            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,6);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(7,4);
+            ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(7,6);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[13])[0] = rslt.getBigDecimal(8,4);
+            ((BigDecimal[]) buf[13])[0] = rslt.getBigDecimal(8,6);
             ((boolean[]) buf[14])[0] = rslt.wasNull();
             ((String[]) buf[15])[0] = rslt.getVarchar(9);
             ((boolean[]) buf[16])[0] = rslt.wasNull();
@@ -107,19 +107,19 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             return;
          case 2 :
             ((int[]) buf[0])[0] = rslt.getInt(1);
-            ((BigDecimal[]) buf[1])[0] = rslt.getBigDecimal(2,4);
+            ((BigDecimal[]) buf[1])[0] = rslt.getBigDecimal(2,6);
             ((boolean[]) buf[2])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,4);
+            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,6);
             ((boolean[]) buf[4])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,4);
+            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,6);
             ((boolean[]) buf[6])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,4);
+            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,6);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(7,4);
+            ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(7,6);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[13])[0] = rslt.getBigDecimal(8,4);
+            ((BigDecimal[]) buf[13])[0] = rslt.getBigDecimal(8,6);
             ((boolean[]) buf[14])[0] = rslt.wasNull();
             ((String[]) buf[15])[0] = rslt.getVarchar(9);
             ((boolean[]) buf[16])[0] = rslt.wasNull();
@@ -139,19 +139,19 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             return;
          case 4 :
             ((int[]) buf[0])[0] = rslt.getInt(1);
-            ((BigDecimal[]) buf[1])[0] = rslt.getBigDecimal(2,4);
+            ((BigDecimal[]) buf[1])[0] = rslt.getBigDecimal(2,6);
             ((boolean[]) buf[2])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,4);
+            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,6);
             ((boolean[]) buf[4])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,4);
+            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,6);
             ((boolean[]) buf[6])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,4);
+            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,6);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(7,4);
+            ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(7,6);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[13])[0] = rslt.getBigDecimal(8,4);
+            ((BigDecimal[]) buf[13])[0] = rslt.getBigDecimal(8,6);
             ((boolean[]) buf[14])[0] = rslt.wasNull();
             ((String[]) buf[15])[0] = rslt.getVarchar(9);
             ((boolean[]) buf[16])[0] = rslt.wasNull();
@@ -168,19 +168,19 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             return;
          case 5 :
             ((int[]) buf[0])[0] = rslt.getInt(1);
-            ((BigDecimal[]) buf[1])[0] = rslt.getBigDecimal(2,4);
+            ((BigDecimal[]) buf[1])[0] = rslt.getBigDecimal(2,6);
             ((boolean[]) buf[2])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,4);
+            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,6);
             ((boolean[]) buf[4])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,4);
+            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,6);
             ((boolean[]) buf[6])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,4);
+            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,6);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(7,4);
+            ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(7,6);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[13])[0] = rslt.getBigDecimal(8,4);
+            ((BigDecimal[]) buf[13])[0] = rslt.getBigDecimal(8,6);
             ((boolean[]) buf[14])[0] = rslt.wasNull();
             ((String[]) buf[15])[0] = rslt.getVarchar(9);
             ((boolean[]) buf[16])[0] = rslt.wasNull();
@@ -197,19 +197,19 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             return;
          case 9 :
             ((int[]) buf[0])[0] = rslt.getInt(1);
-            ((BigDecimal[]) buf[1])[0] = rslt.getBigDecimal(2,4);
+            ((BigDecimal[]) buf[1])[0] = rslt.getBigDecimal(2,6);
             ((boolean[]) buf[2])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,4);
+            ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,6);
             ((boolean[]) buf[4])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,4);
+            ((BigDecimal[]) buf[5])[0] = rslt.getBigDecimal(4,6);
             ((boolean[]) buf[6])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,4);
+            ((BigDecimal[]) buf[7])[0] = rslt.getBigDecimal(5,6);
             ((boolean[]) buf[8])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,4);
+            ((BigDecimal[]) buf[9])[0] = rslt.getBigDecimal(6,6);
             ((boolean[]) buf[10])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(7,4);
+            ((BigDecimal[]) buf[11])[0] = rslt.getBigDecimal(7,6);
             ((boolean[]) buf[12])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[13])[0] = rslt.getBigDecimal(8,4);
+            ((BigDecimal[]) buf[13])[0] = rslt.getBigDecimal(8,6);
             ((boolean[]) buf[14])[0] = rslt.wasNull();
             ((String[]) buf[15])[0] = rslt.getVarchar(9);
             ((boolean[]) buf[16])[0] = rslt.wasNull();
@@ -259,7 +259,7 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             }
             else
             {
-               stmt.setBigDecimal(2, (BigDecimal)parms[2], 4);
+               stmt.setBigDecimal(2, (BigDecimal)parms[2], 6);
             }
             if ( ((Boolean) parms[3]).booleanValue() )
             {
@@ -267,7 +267,7 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             }
             else
             {
-               stmt.setBigDecimal(3, (BigDecimal)parms[4], 4);
+               stmt.setBigDecimal(3, (BigDecimal)parms[4], 6);
             }
             if ( ((Boolean) parms[5]).booleanValue() )
             {
@@ -275,7 +275,7 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             }
             else
             {
-               stmt.setBigDecimal(4, (BigDecimal)parms[6], 4);
+               stmt.setBigDecimal(4, (BigDecimal)parms[6], 6);
             }
             if ( ((Boolean) parms[7]).booleanValue() )
             {
@@ -283,7 +283,7 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             }
             else
             {
-               stmt.setBigDecimal(5, (BigDecimal)parms[8], 4);
+               stmt.setBigDecimal(5, (BigDecimal)parms[8], 6);
             }
             if ( ((Boolean) parms[9]).booleanValue() )
             {
@@ -291,7 +291,7 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             }
             else
             {
-               stmt.setBigDecimal(6, (BigDecimal)parms[10], 4);
+               stmt.setBigDecimal(6, (BigDecimal)parms[10], 6);
             }
             if ( ((Boolean) parms[11]).booleanValue() )
             {
@@ -299,7 +299,7 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             }
             else
             {
-               stmt.setBigDecimal(7, (BigDecimal)parms[12], 4);
+               stmt.setBigDecimal(7, (BigDecimal)parms[12], 6);
             }
             if ( ((Boolean) parms[13]).booleanValue() )
             {
@@ -307,7 +307,7 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             }
             else
             {
-               stmt.setBigDecimal(8, (BigDecimal)parms[14], 4);
+               stmt.setBigDecimal(8, (BigDecimal)parms[14], 6);
             }
             if ( ((Boolean) parms[15]).booleanValue() )
             {
@@ -365,7 +365,7 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             }
             else
             {
-               stmt.setBigDecimal(1, (BigDecimal)parms[1], 4);
+               stmt.setBigDecimal(1, (BigDecimal)parms[1], 6);
             }
             if ( ((Boolean) parms[2]).booleanValue() )
             {
@@ -373,7 +373,7 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             }
             else
             {
-               stmt.setBigDecimal(2, (BigDecimal)parms[3], 4);
+               stmt.setBigDecimal(2, (BigDecimal)parms[3], 6);
             }
             if ( ((Boolean) parms[4]).booleanValue() )
             {
@@ -381,7 +381,7 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             }
             else
             {
-               stmt.setBigDecimal(3, (BigDecimal)parms[5], 4);
+               stmt.setBigDecimal(3, (BigDecimal)parms[5], 6);
             }
             if ( ((Boolean) parms[6]).booleanValue() )
             {
@@ -389,7 +389,7 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             }
             else
             {
-               stmt.setBigDecimal(4, (BigDecimal)parms[7], 4);
+               stmt.setBigDecimal(4, (BigDecimal)parms[7], 6);
             }
             if ( ((Boolean) parms[8]).booleanValue() )
             {
@@ -397,7 +397,7 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             }
             else
             {
-               stmt.setBigDecimal(5, (BigDecimal)parms[9], 4);
+               stmt.setBigDecimal(5, (BigDecimal)parms[9], 6);
             }
             if ( ((Boolean) parms[10]).booleanValue() )
             {
@@ -405,7 +405,7 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             }
             else
             {
-               stmt.setBigDecimal(6, (BigDecimal)parms[11], 4);
+               stmt.setBigDecimal(6, (BigDecimal)parms[11], 6);
             }
             if ( ((Boolean) parms[12]).booleanValue() )
             {
@@ -413,7 +413,7 @@ final class itensvendas_shot_bc__shotcolor extends DataStoreHelperBase implement
             }
             else
             {
-               stmt.setBigDecimal(7, (BigDecimal)parms[13], 4);
+               stmt.setBigDecimal(7, (BigDecimal)parms[13], 6);
             }
             if ( ((Boolean) parms[14]).booleanValue() )
             {

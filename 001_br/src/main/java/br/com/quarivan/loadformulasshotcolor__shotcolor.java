@@ -97,7 +97,7 @@ final class loadformulasshotcolor__shotcolor extends DataStoreHelperBase impleme
                   ((int[]) buf[0])[0] = rslt.getInt(1);
                   ((String[]) buf[1])[0] = rslt.getVarchar(2);
                   ((boolean[]) buf[2])[0] = rslt.wasNull();
-                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,4);
+                  ((BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(3,6);
                   ((boolean[]) buf[4])[0] = rslt.wasNull();
                   return;
             case 4 :

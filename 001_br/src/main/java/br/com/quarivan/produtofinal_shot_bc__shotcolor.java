@@ -63,7 +63,7 @@ final class produtofinal_shot_bc__shotcolor extends DataStoreHelperBase implemen
             ((boolean[]) buf[12])[0] = rslt.wasNull();
             ((int[]) buf[13])[0] = rslt.getInt(8);
             ((boolean[]) buf[14])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[15])[0] = rslt.getBigDecimal(9,4);
+            ((BigDecimal[]) buf[15])[0] = rslt.getBigDecimal(9,6);
             ((boolean[]) buf[16])[0] = rslt.wasNull();
             ((int[]) buf[17])[0] = rslt.getInt(10);
             ((boolean[]) buf[18])[0] = rslt.wasNull();
@@ -86,7 +86,7 @@ final class produtofinal_shot_bc__shotcolor extends DataStoreHelperBase implemen
             ((boolean[]) buf[12])[0] = rslt.wasNull();
             ((int[]) buf[13])[0] = rslt.getInt(8);
             ((boolean[]) buf[14])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[15])[0] = rslt.getBigDecimal(9,4);
+            ((BigDecimal[]) buf[15])[0] = rslt.getBigDecimal(9,6);
             ((boolean[]) buf[16])[0] = rslt.wasNull();
             ((int[]) buf[17])[0] = rslt.getInt(10);
             ((boolean[]) buf[18])[0] = rslt.wasNull();
@@ -109,7 +109,7 @@ final class produtofinal_shot_bc__shotcolor extends DataStoreHelperBase implemen
             ((boolean[]) buf[12])[0] = rslt.wasNull();
             ((int[]) buf[13])[0] = rslt.getInt(8);
             ((boolean[]) buf[14])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[15])[0] = rslt.getBigDecimal(9,4);
+            ((BigDecimal[]) buf[15])[0] = rslt.getBigDecimal(9,6);
             ((boolean[]) buf[16])[0] = rslt.wasNull();
             ((int[]) buf[17])[0] = rslt.getInt(10);
             ((boolean[]) buf[18])[0] = rslt.wasNull();
@@ -135,7 +135,7 @@ final class produtofinal_shot_bc__shotcolor extends DataStoreHelperBase implemen
             ((boolean[]) buf[12])[0] = rslt.wasNull();
             ((int[]) buf[13])[0] = rslt.getInt(8);
             ((boolean[]) buf[14])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[15])[0] = rslt.getBigDecimal(9,4);
+            ((BigDecimal[]) buf[15])[0] = rslt.getBigDecimal(9,6);
             ((boolean[]) buf[16])[0] = rslt.wasNull();
             ((int[]) buf[17])[0] = rslt.getInt(10);
             ((boolean[]) buf[18])[0] = rslt.wasNull();
@@ -158,7 +158,7 @@ final class produtofinal_shot_bc__shotcolor extends DataStoreHelperBase implemen
             ((boolean[]) buf[12])[0] = rslt.wasNull();
             ((int[]) buf[13])[0] = rslt.getInt(8);
             ((boolean[]) buf[14])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[15])[0] = rslt.getBigDecimal(9,4);
+            ((BigDecimal[]) buf[15])[0] = rslt.getBigDecimal(9,6);
             ((boolean[]) buf[16])[0] = rslt.wasNull();
             ((int[]) buf[17])[0] = rslt.getInt(10);
             ((boolean[]) buf[18])[0] = rslt.wasNull();
@@ -181,7 +181,7 @@ final class produtofinal_shot_bc__shotcolor extends DataStoreHelperBase implemen
             ((boolean[]) buf[12])[0] = rslt.wasNull();
             ((int[]) buf[13])[0] = rslt.getInt(8);
             ((boolean[]) buf[14])[0] = rslt.wasNull();
-            ((BigDecimal[]) buf[15])[0] = rslt.getBigDecimal(9,4);
+            ((BigDecimal[]) buf[15])[0] = rslt.getBigDecimal(9,6);
             ((boolean[]) buf[16])[0] = rslt.wasNull();
             ((int[]) buf[17])[0] = rslt.getInt(10);
             ((boolean[]) buf[18])[0] = rslt.wasNull();
@@ -279,7 +279,7 @@ final class produtofinal_shot_bc__shotcolor extends DataStoreHelperBase implemen
             }
             else
             {
-               stmt.setBigDecimal(9, (BigDecimal)parms[16], 4);
+               stmt.setBigDecimal(9, (BigDecimal)parms[16], 6);
             }
             if ( ((Boolean) parms[17]).booleanValue() )
             {
@@ -361,7 +361,7 @@ final class produtofinal_shot_bc__shotcolor extends DataStoreHelperBase implemen
             }
             else
             {
-               stmt.setBigDecimal(8, (BigDecimal)parms[15], 4);
+               stmt.setBigDecimal(8, (BigDecimal)parms[15], 6);
             }
             if ( ((Boolean) parms[16]).booleanValue() )
             {

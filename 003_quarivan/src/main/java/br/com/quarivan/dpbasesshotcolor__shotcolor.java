@@ -34,7 +34,7 @@ final  class dpbasesshotcolor__shotcolor extends DataStoreHelperBase implements 
             ((java.math.BigDecimal[]) buf[3])[0] = rslt.getBigDecimal(4, 4);
             ((String[]) buf[4])[0] = rslt.getVarchar(5);
             ((String[]) buf[5])[0] = rslt.getVarchar(6);
-            ((java.math.BigDecimal[]) buf[6])[0] = rslt.getBigDecimal(7, 4);
+            ((java.math.BigDecimal[]) buf[6])[0] = rslt.getBigDecimal(7, 6);
             ((String[]) buf[7])[0] = rslt.getVarchar(8);
             return;
       }
