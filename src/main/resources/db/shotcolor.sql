@@ -266,13 +266,13 @@ CREATE OR REPLACE VIEW public.v_linha AS
 
 -- {? = CALL OrcamentoDosadoShotcolor(id_venda)}: true once the budget has left the quote state,
 -- i.e. the sale or one of its items carries a status other than 'ORÇAMENTO' (orcamentostatusshotcolor
--- sets that status); such a budget is not deleted.
+-- sets that status; orcamentoshotcolor writes it unaccented); such a budget is not deleted.
 CREATE FUNCTION OrcamentoDosadoShotcolor(pIdVenda integer) RETURNS boolean
 LANGUAGE sql AS $$
    SELECT EXISTS (SELECT 1 FROM vendas WHERE id_venda = pIdVenda
-                     AND coalesce(trim(status), 'ORÇAMENTO') <> 'ORÇAMENTO')
+                     AND coalesce(trim(status), 'ORÇAMENTO') NOT IN ('ORÇAMENTO', 'ORCAMENTO'))
        OR EXISTS (SELECT 1 FROM itensvendas WHERE id_venda = pIdVenda
-                     AND coalesce(trim(status), 'ORÇAMENTO') <> 'ORÇAMENTO')
+                     AND coalesce(trim(status), 'ORÇAMENTO') NOT IN ('ORÇAMENTO', 'ORCAMENTO'))
 $$;
 
 -- Columns and keys the business components of part 001 read and write (tt_iuf_bc, tweb_cores_bc,

@@ -31,7 +31,7 @@ class DpFormulasShotColorTest
       Db002.exec("SHOTCOLOR", "DELETE FROM CORESPADRAO WHERE ID_COR IN (99101, 99102)");
       Db002.exec("SHOTCOLOR", "DELETE FROM EMBALAGENS WHERE ID_EMB = 99101");
       Db002.exec("SHOTCOLOR", "DELETE FROM LINHA WHERE ID_LINHA = 99101");
-      Db002.exec("SHOTCOLOR", "DELETE FROM BASES WHERE ID_BASE = 99101");
+      Db002.exec("SHOTCOLOR", "DELETE FROM BASES WHERE ID_BASE IN (99101, 99102)");
    }
 
    @Test
@@ -48,6 +48,15 @@ class DpFormulasShotColorTest
       assertEquals("GALAO", f.getgxTv_SdtsdtFormulasTintometrico_Descricaoembalagem().trim());
       assertEquals(0, new java.math.BigDecimal("3.6").compareTo(f.getgxTv_SdtsdtFormulasTintometrico_Volume()));
       assertEquals(0, lista("ROXO").size());
+   }
+
+   @Test
+   void desmatCutsTheFormulaBaseAtItsOwnLastSpace( ) throws Exception
+   {
+      // The product base names another base; the fragment after the last space still comes from the formula's base text.
+      Db002.exec("SHOTCOLOR", "INSERT INTO BASES (ID_BASE, DESCR) VALUES (99102, 'BASE T')");
+      Db002.exec("SHOTCOLOR", "UPDATE PRODUTOBASE SET ID_BASE = 99102 WHERE ID_PRODBASE = 99101");
+      assertEquals("ACR P FOSCO AQZ", lista("AZUL").elementAt(0).getgxTv_SdtsdtFormulasTintometrico_Desmat());
    }
 
    @Test

@@ -136,6 +136,40 @@ class Jobs001Test
    }
 
    @Test
+   void orcamentoShotColorAcao3ApagaEGrava( ) throws Exception
+   {
+      try
+      {
+         Db002.exec("SHOTCOLOR", "INSERT INTO VENDAS (ID_VENDA, STATUS) VALUES (991301, 'ORCAMENTO')");
+         new orcamentoshotcolor(-1, new ModelContext(Jobs001Test.class)).execute((byte) 3, "", "", new java.util.Date[] {new java.util.Date()}, new int[] {991301});
+         assertEquals(0L, ((Number) Db002.value("SHOTCOLOR", "SELECT COUNT(*) FROM VENDAS WHERE ID_VENDA = 991301")).longValue());
+      }
+      finally
+      {
+         com.genexus.db.DBConnection.rollbackAll(null, -1);
+         Db002.exec("SHOTCOLOR", "DELETE FROM VENDAS WHERE ID_VENDA = 991301");
+      }
+   }
+
+   @Test
+   void kitGanhaUmaSequenciaPorItem( ) throws Exception
+   {
+      try
+      {
+         Db002.exec("DEFAULT", "INSERT INTO TT_GRA (FILMAT, CODMAT, CODCOR, CODTAM) VALUES ('K7T', 'K7001', 1, 1), ('K7T', 'K7002', 1, 1), ('K7T', 'K7003', 1, 1)");
+         ModelContext mc = new ModelContext(Jobs001Test.class);
+         new inserttt_kit(-1, mc).execute("K7T", "K7001", 1, 1, "K7T", "K7002", 1, 1, java.math.BigDecimal.ONE, "7");
+         new inserttt_kit(-1, mc).execute("K7T", "K7001", 1, 1, "K7T", "K7003", 1, 1, java.math.BigDecimal.ONE, "7");
+         assertEquals(2L, ((Number) Db002.value("DEFAULT", "SELECT COUNT(DISTINCT SEQUEN) FROM TT_KIT WHERE FILMAT = 'K7T'")).longValue());
+      }
+      finally
+      {
+         Db002.exec("DEFAULT", "DELETE FROM TT_KIT WHERE FILMAT = 'K7T'");
+         Db002.exec("DEFAULT", "DELETE FROM TT_GRA WHERE FILMAT = 'K7T'");
+      }
+   }
+
+   @Test
    void dadosTintometricoDescreveABaseShotColor( ) throws Exception
    {
       try

@@ -93,8 +93,8 @@ public final class criatintashotcolor extends GXProcedure
 				// becomes "3.600000".
 				volume = localUtil.format(formula.getgxTv_SdtsdtFormulasTintometrico_Volume(), "ZZZZZZZZZ9.999999");
 				espMat = formula.getgxTv_SdtsdtFormulasTintometrico_Espmat();
-				// This changes the caller's formula object. The suffix is appended on every pass,
-				// before inserttt_tin receives the formula.
+				// The suffix is for inserttt_tin only; the caller's text is put back from espMat
+				// after it.
 				formula.setgxTv_SdtsdtFormulasTintometrico_Espmat( formula.getgxTv_SdtsdtFormulasTintometrico_Espmat() + " " + GXutil.trim( volume) + "L");
 				// When redoing, the existing TT_ITI rows under codExt are deactivated instead of a
 				// new TT_TIN being inserted.
@@ -109,6 +109,7 @@ public final class criatintashotcolor extends GXProcedure
 					new gravalog(remoteHandle, context).execute( false,  nomePrograma,  "Vai incluir TT_TIN") ;
 					new inserttt_tin(remoteHandle, context).execute( formula, (byte)(1), codFilial) ;
 				}
+				formula.setgxTv_SdtsdtFormulasTintometrico_Espmat( espMat );
 				new gravalog(remoteHandle, context).execute( false,  nomePrograma,  "Vai incluir TT_ITI") ;
 				new inserttt_iti(remoteHandle, context).execute( ttGraxsc, DecimalUtil.doubleToDec(1), codExt, (byte)(1)) ;
 				iGraxsc = (int)(iGraxsc+1);

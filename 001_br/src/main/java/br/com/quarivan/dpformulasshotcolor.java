@@ -221,11 +221,10 @@ public final  class dpformulasshotcolor extends GXProcedure {
          Gxm1sdtformulastintometrico.setgxTv_SdtsdtFormulasTintometrico_Chavecor(A3108frmpadrao_shot_cor_id);
          Gxm1sdtformulastintometrico.setgxTv_SdtsdtFormulasTintometrico_Dataatualizacao(A3277frmpadrao_shot_data_alt);
          Gxm1sdtformulastintometrico.setgxTv_SdtsdtFormulasTintometrico_Situacao("");
-         // Finds the last space in the trimmed bases description and keeps its position as a
-         // short. The position is then used on the formula's base description, a different field.
-         // For "ACRILICO BASE P" the last space is at 14, so three characters are taken from
+         // Finds the last space in the trimmed base description, the text cut below. For
+         // "ACRILICO BASE P" the last space is at 14, so three characters are taken from
          // position 15.
-         AV5fPosicao = (short)(GXutil.strSearchRev( GXutil.trim( A3138bases_shot_descr), " ", GXutil.len( GXutil.trim( A3138bases_shot_descr))));
+         AV5fPosicao = (short)(GXutil.strSearchRev( GXutil.trim( A3527frmpadrao_shot_descr_base), " ", GXutil.len( GXutil.trim( A3527frmpadrao_shot_descr_base))));
          // GXv_char2 is the one-element output slot for retiraacentos. It is reset before each
          // call so a previous result cannot leak into the next field.
          GXt_char1 = "";

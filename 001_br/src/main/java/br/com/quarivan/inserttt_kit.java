@@ -82,8 +82,7 @@ public final  class inserttt_kit extends GXProcedure
       AV9DboTabela = "TT_KIT";
       AV10DboFilial = AV8Context.getgxTv_SdtContext_Td_fil_codfil();
       AV11DboPrxCod = "";
-      // The sequence is always the fixed ten-character value of nine spaces and "0", not a
-      // generated code. Both codes are trimmed and left-padded to 5 characters with spaces, but
+      // The sequence "0" lets the component draw the next TT_KIT code. Both codes are trimmed and left-padded to 5 characters with spaces, but
       // the paint extension number is only trimmed.
       AV13TtKitNew = new SdtTT_KIT(remoteHandle, context);
       ((SdtTT_KIT)AV13TtKitNew).setgxTv_SdtTT_KIT_Tt_kit_filmat( AV14pFilMat );

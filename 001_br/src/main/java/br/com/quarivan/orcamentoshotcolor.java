@@ -43,9 +43,8 @@ public final class orcamentoshotcolor extends GXProcedure
       orcamentoshotcolor.this.codCli = aP2;
       orcamentoshotcolor.this.data = aP3[0];
       this.dateParams = aP3;
-      orcamentoshotcolor.this.codigoOrcamento = codigoParams[0];
-      orcamentoshotcolor.this.codigoParams = codigoParams;
       orcamentoshotcolor.this.codigoParams = new int[] {0};
+      orcamentoshotcolor.this.codigoOrcamento = codigoParams[0];
       initialize();
       privateExecute();
       return codigoParams[0];
@@ -143,6 +142,7 @@ public final class orcamentoshotcolor extends GXProcedure
             /* Using cursor P00777 */
             shotcolorProvider.execute(5, new Object[] {new Integer(codigoOrcamento)});
             Application.getSmartCacheProvider(remoteHandle).setUpdated("vendas") ;
+            Application.commitDataStores(context, remoteHandle, pr_default, "orcamentoshotcolor");
          }
       }
       else
@@ -271,7 +271,7 @@ public final class orcamentoshotcolor extends GXProcedure
                }
                else
                {
-                  // The only commit in this procedure, reached only after the sale save succeeds.
+                  // Reached only after the sale save succeeds.
                   Application.commitDataStores(context, remoteHandle, pr_default, "orcamentoshotcolor");
                }
             }

@@ -350,6 +350,13 @@ public final  class tt_kit_bc extends GXWebPanel implements IGxSilentTrn
             if ( ( AnyError == 0 ) )
             {
                beforeInsert4K( ) ;
+               if ( ( AnyError == 0 ) && ( GXutil.val( A9201TT_KIT_SEQUEN, ".") == 0 ) )
+               {
+                  /* A new kit item gets the branch's next TT_KIT sequence (GXProximoCodigo) */
+                  pr_default.execute(12, new Object[] {BC004K14_ASEQUEN, "TT_KIT", A9200TT_KIT_FILMAT});
+                  A9201TT_KIT_SEQUEN = BC004K14_ASEQUEN[0] ;
+                  pr_default.close(12);
+               }
                if ( ( AnyError == 0 ) )
                {
                   /* Using cursor BC004K10 */
@@ -1244,6 +1251,9 @@ public final  class tt_kit_bc extends GXWebPanel implements IGxSilentTrn
             , new Object[] {
             BC004K13_A9200TT_KIT_FILMAT, BC004K13_A9201TT_KIT_SEQUEN, BC004K13_A9202TT_KIT_CODMAT, BC004K13_A9203TT_KIT_CODCOR, BC004K13_A9204TT_KIT_CODTAM, BC004K13_A9205TT_KIT_FILITE, BC004K13_A9206TT_KIT_CODITE, BC004K13_A9207TT_KIT_CORITE, BC004K13_A9208TT_KIT_TAMITE, BC004K13_A9209TT_KIT_QTDITE, BC004K13_A9210TT_KIT_BRINDE, BC004K13_A9211TT_KIT_FLGIMP, BC004K13_A9212TT_KIT_NUMEXT_TINTA
             }
+            , new Object[] {
+            BC004K14_ASEQUEN
+            }
          }
       );
       standaloneNotModal( ) ;
@@ -1295,6 +1305,7 @@ public final  class tt_kit_bc extends GXWebPanel implements IGxSilentTrn
    private IDataStoreProvider pr_shotcolor ;
    private IDataStoreProvider pr_selfcolor ;
    private IDataStoreProvider pr_default ;
+   private String[] BC004K14_ASEQUEN = new String[] {""} ;
    private String[] BC004K2_A9200TT_KIT_FILMAT ;
    private String[] BC004K2_A9201TT_KIT_SEQUEN ;
    private String[] BC004K2_A9202TT_KIT_CODMAT ;

@@ -1,5 +1,6 @@
 package br.com.quarivan;
 
+import com.genexus.db.CallCursor;
 import com.genexus.db.Cursor;
 import com.genexus.db.DataStoreHelperBase;
 import com.genexus.db.ForEachCursor;
@@ -35,6 +36,7 @@ final class tt_kit_bc__default extends DataStoreHelperBase implements ILocalData
          ,new UpdateCursor("BC004K11", "SAVEPOINT gxupdate;UPDATE TT_KIT SET CODMAT=?, CODCOR=?, CODTAM=?, FILITE=?, CODITE=?, CORITE=?, TAMITE=?, QTDITE=?, BRINDE=?, FLGIMP=?, NUMEXT_TINTA=?  WHERE FILMAT = ? AND SEQUEN = ?;RELEASE SAVEPOINT gxupdate",64)
          ,new UpdateCursor("BC004K12", "SAVEPOINT gxupdate;DELETE FROM TT_KIT  WHERE FILMAT = ? AND SEQUEN = ?;RELEASE SAVEPOINT gxupdate",64)
          ,new ForEachCursor("BC004K13", "SELECT TM1.FILMAT, TM1.SEQUEN, TM1.CODMAT, TM1.CODCOR, TM1.CODTAM, TM1.FILITE, TM1.CODITE, TM1.CORITE, TM1.TAMITE, TM1.QTDITE, TM1.BRINDE, TM1.FLGIMP, TM1.NUMEXT_TINTA FROM TT_KIT TM1 WHERE TM1.FILMAT = ? AND TM1.SEQUEN = ? ORDER BY TM1.FILMAT, TM1.SEQUEN ",true, 0, false, this,100,0,false )
+         ,new CallCursor("BC004K14", "{? = CALL GXProximoCodigo ( ?, ?)}", 16, 0)
       };
    }
 
@@ -149,6 +151,9 @@ final class tt_kit_bc__default extends DataStoreHelperBase implements ILocalData
             ((String[]) buf[11])[0] = rslt.getVarchar(12);
             ((String[]) buf[12])[0] = rslt.getVarchar(13);
             return;
+         case 12 :
+            ((String[]) buf[0])[0] = rslt.getVarchar(1);
+            return;
       }
    }
 
@@ -231,6 +236,11 @@ final class tt_kit_bc__default extends DataStoreHelperBase implements ILocalData
          case 11 :
             stmt.setVarchar(1, (String)parms[0], 0);
             stmt.setVarchar(2, (String)parms[1], 0);
+            return;
+         case 12 :
+            ((com.genexus.db.driver.GXCallableStatement)stmt).registerOutParameter(1, java.sql.Types.VARCHAR);
+            stmt.setVarchar(2, (String)parms[1], 19);
+            stmt.setString(3, (String)parms[2], 3);
             return;
       }
    }
