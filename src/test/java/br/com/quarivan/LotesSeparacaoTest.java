@@ -31,6 +31,8 @@ class LotesSeparacaoTest
          for ( String[] r : new String[][] {{"H4V0000001", "H4P00001"}, {"H4V0000002", "H4P00002"}} )
             Db002.exec(D, "insert into TV_IVO (FILVOL, SEQUEN, FILPED, TIPPED, NUMPED, FILLOT, SEQLOT, FILIPE, NUMIPE, ITEIPE, QTDSEP, FLGEST)"
                         + " values (?, ?, ?, 'O', ?, ?, 'H4L0000001', ?, 'H4P00001', 1, 2.5, 'S')", FIL, r[0], FIL, r[1], FIL, FIL);
+         // a later row of the order whose lot is not in TT_LOT gets no lot (not the previous row's)
+         Db002.exec(D, "insert into TV_IVO (FILVOL, SEQUEN, FILPED, TIPPED, NUMPED, FILLOT, SEQLOT, ITEIPE, QTDSEP, FLGEST) values (?, 'H4V0000003', ?, 'O', 'H4P00001', ?, 'H4L0000009', 2, 1, 'S')", FIL, FIL, FIL);
          GXBaseCollection<SdtSdtItemSeparacao_LotesItem>[] out = new GXBaseCollection[1];
          new buscalotesitemorcamento(-1, mc).execute(FIL, "O", "H4P00001", "", "", 0, out);
          assertEquals(1, out[0].size());

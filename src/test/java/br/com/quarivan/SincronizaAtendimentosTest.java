@@ -21,6 +21,9 @@ class SincronizaAtendimentosTest
       clean();
       Db002.exec("COMMERCE", "INSERT INTO GX_CFG (GX_CFGID, GX_CFGTOTALLCREDITDATULTATU) VALUES (1, localtimestamp - interval '10 minutes') ON CONFLICT (GX_CFGID) DO UPDATE SET GX_CFGTOTALLCREDITDATULTATU = EXCLUDED.GX_CFGTOTALLCREDITDATULTATU");
       Db002.exec("COMMERCE", "INSERT INTO TT_SUP (CODFIL, SEQUEN, DESSUP, FILCLI, CODCLI, SITUAC, CODPRI, MODULO, TIPSUP, FILRES, CODRES, ATU_EM) VALUES ('Q72', 'Q72T000001', 'Ticket commerce', 'Q72', '000072', 'A', 2, 3, 1, 'Q72', 'R72', localtimestamp - interval '5 minutes')");
+      // a partner known only in Commerce, then a ticket with no client
+      Db002.exec("COMMERCE", "INSERT INTO TT_CLI (FILCLI, CODCLI, NUMDOC, NOMCLI) VALUES ('Q72', '000073', 'Q72DOC0073', 'Q72 PARCEIRO')");
+      Db002.exec("COMMERCE", "INSERT INTO TT_SUP (CODFIL, SEQUEN, DESSUP, FILCLI, CODCLI, ATU_EM) VALUES ('Q72', 'Q72T000002', 'Parceiro', 'Q72', '000073', localtimestamp - interval '5 minutes'), ('Q72', 'Q72T000003', 'Sem cliente', NULL, NULL, localtimestamp - interval '5 minutes')");
       Db002.exec("COMMERCE", "INSERT INTO TT_MSG (CODFIL, SEQUEN, SEQMSG, FILUSU, CODUSU, DATMSG, MSGSUP) VALUES ('Q72', 'Q72T999999', 1, 'Q72', 'R72', localtimestamp - interval '4 minutes', 'Sem atendimento')");
       Db002.exec("COMMERCE", "INSERT INTO TT_USU (FILUSU, CODUSU, NOMUSU, APEUSU) VALUES ('Q72', 'R72', 'Responsavel Q72', 'RESP')");
       Db002.exec("DEFAULT", "INSERT INTO TT_CLI (TT_CLI_CODACR, TT_CLI_FILCLI, TT_CLI_CODCLI, TT_CLI_NOMCLI) VALUES (990721, 'Q72', '000072', 'Q72 CLIENTE')");
@@ -34,10 +37,11 @@ class SincronizaAtendimentosTest
       context("");
       Db002.exec("DEFAULT", "DELETE FROM AtendimentoMsg WHERE AtendimentoId IN (SELECT AtendimentoId FROM Atendimento WHERE AtendimentoId = 990722 OR AtendimentoFilial = 'Q72')");
       Db002.exec("DEFAULT", "DELETE FROM Atendimento WHERE AtendimentoId = 990722 OR AtendimentoFilial = 'Q72'");
-      Db002.exec("DEFAULT", "DELETE FROM TT_CLI WHERE TT_CLI_CODACR = 990721");
+      Db002.exec("DEFAULT", "DELETE FROM TT_CLI WHERE TT_CLI_CODACR = 990721 OR TT_CLI_FILCLI = 'Q72'");
       Db002.exec("DEFAULT", "DELETE FROM TT_USU WHERE FILUSU = 'Q72'");
       Db002.exec("COMMERCE", "DELETE FROM TT_MSG WHERE CODFIL = 'Q72'");
       Db002.exec("COMMERCE", "DELETE FROM TT_SUP WHERE CODFIL = 'Q72'");
+      Db002.exec("COMMERCE", "DELETE FROM TT_CLI WHERE FILCLI = 'Q72'");
       Db002.exec("COMMERCE", "DELETE FROM TT_USU WHERE FILUSU = 'Q72'");
       Db002.exec("COMMERCE", "DELETE FROM GX_CFG WHERE GX_CFGID = 1");
    }
@@ -63,6 +67,7 @@ class SincronizaAtendimentosTest
       assertFalse(erro[0]);
       // Commerce -> local
       assertEquals("Ticket commerce/990721/Q72/R72/2", Db002.value("DEFAULT", "SELECT AtendimentoAssunto || '/' || AtendimentoCodAcrCliente || '/' || AtendimentoFilialResponsavel || '/' || trim(AtendimentoCodigoResponsavel) || '/' || AtendimentoPrioridade FROM Atendimento WHERE AtendimentoFilial = 'Q72' AND AtendimentoSequenciador = 'Q72T000001'"));
+      assertEquals(0L, ((Number) Db002.value("DEFAULT", "SELECT AtendimentoCodAcrCliente FROM Atendimento WHERE AtendimentoFilial = 'Q72' AND AtendimentoSequenciador = 'Q72T000003'")).longValue());
       // a Commerce message of a ticket unknown here is skipped without error
       assertNull(Db002.value("DEFAULT", "SELECT AtendimentoId FROM AtendimentoMsg WHERE AtendimentoMsgMensagem = 'Sem atendimento'"));
       assertEquals("Responsavel Q72", Db002.value("DEFAULT", "SELECT NOMUSU FROM TT_USU WHERE FILUSU = 'Q72' AND CODUSU = 'R72'"));

@@ -141,11 +141,11 @@ public final  class buscalotesitemorcamento extends GXProcedure
             n3675TT_IPE_SEQLOT = P00GI2_n3675TT_IPE_SEQLOT[0] ;
             A3687TT_LOT_NUMLOT = P00GI2_A3687TT_LOT_NUMLOT[0] ;
             n3687TT_LOT_NUMLOT = P00GI2_n3687TT_LOT_NUMLOT[0] ;
+            AV16TT_LOT_NUMLOT = "" ;
             /* Using cursor P00GI3 */
             pr_default.execute(1, new Object[] {A4253TV_IVO_FILLOT, A4254TV_IVO_SEQLOT});
-            // If no lot row matches, AV16TT_LOT_NUMLOT is not updated. It keeps the number from
-            // the previous order row, or empty on the first row, and localizalote is still called
-            // with that value.
+            // If no lot row matches, AV16TT_LOT_NUMLOT stays empty and localizalote finds no lot
+            // for this row.
             if ( (pr_default.getStatus(1) != 101) )
             {
                A3688TT_LOT_CODFIL = P00GI3_A3688TT_LOT_CODFIL[0] ;

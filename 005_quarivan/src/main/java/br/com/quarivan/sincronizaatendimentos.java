@@ -234,6 +234,7 @@ public final class sincronizaatendimentos extends GXProcedure {
 				}
 				ttCliFilcli = A1485TT_SUP_TC_FILCLI;
 				ttCliCodcli = A1486TT_SUP_TC_CODCLI;
+				ttCliNumdoc = "";
 				clienteListResult = listaClienteLocal;
 				clienteListHolder[0] = clienteListResult;
 				new dpcliente(remoteHandle, context).execute(ttCliFilcli, ttCliCodcli, clienteListHolder);
