@@ -82,7 +82,7 @@ CREATE TABLE TD_CL1 (
    CODEX1 varchar,
    CODTAB integer,
    COMBUS varchar,
-   NATCL1 varchar
+   NATCL1 integer
 );
 
 CREATE TABLE TD_CL2 (
@@ -1453,8 +1453,8 @@ CREATE TABLE TT_PRO (
    CODMAT char(5) NOT NULL,
    CLASS1 integer,
    CLASS2 integer,
-   CLASS3 varchar,
-   CLASS4 varchar,
+   CLASS3 integer,
+   CLASS4 integer,
    COD_EX smallint,
    CODINA integer,
    CODLPC integer,

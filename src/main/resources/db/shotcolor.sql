@@ -95,7 +95,7 @@ CREATE TABLE CORESPADRAO (
    FAMILIA varchar(50),
    NOME_COR varchar(100),
    OBS varchar(255),
-   SENSACAO varchar(50),
+   SENSACAO integer,
    SHOT_COR1 varchar,
    SHOT_COR2_ID varchar,
    SHOT_COR_ID varchar,

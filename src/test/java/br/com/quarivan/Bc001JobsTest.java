@@ -24,7 +24,9 @@ class Bc001JobsTest
       Db002.exec("DEFAULT", "DELETE FROM TD_FIL WHERE CODFIL = 'H6F'");
       Db002.exec("DEFAULT", "DELETE FROM TD_SER WHERE CODSER = 'H6'");
       Db002.exec("DEFAULT", "DELETE FROM TI_ITF WHERE MD5CAR = 'H6000000000000000000000000000001'");
-      for ( String t : new String[] {"TT_CPF", "TT_CPFXFOR", "TT_ICP"} )
+      Db002.exec("DEFAULT", "DELETE FROM TT_GRA WHERE FILMAT = 'H6C'");
+      Db002.exec("DEFAULT", "DELETE FROM TT_PRO WHERE FILMAT = 'H6C'");
+      for ( String t : new String[] {"TT_CPF", "TT_CPFXFOR", "TT_ICP", "TT_GRAXSC"} )
          Db002.exec("DEFAULT", "DELETE FROM " + t + " WHERE CODFIL = 'H6C'");
       Db002.exec("SELFCOLOR", "DELETE FROM VCONS_ORCAMENTOS_ITENS WHERE COD_ORCAMENTO = 960601");
    }
@@ -38,6 +40,28 @@ class Bc001JobsTest
       c.setgxTv_SdtContext_Td_fil_codfil(codfil);
       new setcontext(-1, mc).execute(c);
       return mc;
+   }
+
+   @Test
+   void gravaGraxScKeepsTheBaseAndTheColorantSides( ) throws Exception
+   {
+      GXBaseCollection<SdtsdtIngredientesTintometrico> l = new GXBaseCollection<>(SdtsdtIngredientesTintometrico.class, "sdtIngredientesTintometrico", "TotallCommerceWeb15_release", -1);
+      for ( String tipo : new String[] {"B", "C"} )
+      {
+         SdtsdtIngredientesTintometrico it = new SdtsdtIngredientesTintometrico();
+         it.setgxTv_SdtsdtIngredientesTintometrico_Tipo(tipo);
+         it.setgxTv_SdtsdtIngredientesTintometrico_Codigo(tipo.equals("B") ? 9601 : 9605);
+         it.setgxTv_SdtsdtIngredientesTintometrico_Base(9602);
+         it.setgxTv_SdtsdtIngredientesTintometrico_Embalagem(9603);
+         it.setgxTv_SdtsdtIngredientesTintometrico_Refpro("REF" + tipo);
+         it.setgxTv_SdtsdtIngredientesTintometrico_Filmat("H6C");
+         it.setgxTv_SdtsdtIngredientesTintometrico_Codmat("H6M" + tipo + "1");
+         Db002.exec("DEFAULT", "INSERT INTO TT_PRO (FILMAT, CODMAT) VALUES ('H6C', ?)", "H6M" + tipo + "1");
+         Db002.exec("DEFAULT", "INSERT INTO TT_GRA (FILMAT, CODMAT, CODCOR, CODTAM) VALUES ('H6C', ?, 0, 0)", "H6M" + tipo + "1");
+         l.add(it);
+      }
+      new gravagraxsc(-1, logado("H6C")).execute(new GXBaseCollection[] {l});
+      assertEquals("H6MB1|9601|9602|9603|-;H6MC1|-|-|-|9605", Db002.value("DEFAULT", "SELECT STRING_AGG(TRIM(CODMAT) || '|' || COALESCE(COD_PRODUTO::text, '-') || '|' || COALESCE(COD_BASE::text, '-') || '|' || COALESCE(COD_EMBALAGEM::text, '-') || '|' || COALESCE(COD_COLOR::text, '-'), ';' ORDER BY CODMAT) FROM TT_GRAXSC WHERE CODFIL = 'H6C'"));
    }
 
    @Test

@@ -212,6 +212,16 @@ class Jobs001Test
    }
 
    @Test
+   void dataDoSdtVoltaDoJson( )
+   {
+      SdtTT_PRE p = new SdtTT_PRE(-1), q = new SdtTT_PRE(-1);
+      java.util.Date d = new java.util.GregorianCalendar(2026, 10, 1, 10, 30, 0).getTime();
+      p.setgxTv_SdtTT_PRE_Tt_pre_atu_em(d);
+      q.fromJSonString(p.toJSonString());
+      assertEquals(d, q.getgxTv_SdtTT_PRE_Tt_pre_atu_em());
+   }
+
+   @Test
    void parametrosDoGridLidosDoPedido( )
    {
       HttpContext hc = new HttpContext(WpLoginTest.request("POST", session, "start", "20", "limit", "10", "sort", "NOME", "dir", "DESC",

@@ -45,8 +45,9 @@ class Middleware001Test
       SdtsdtRequisicaoImprimeDANFE req = new SdtsdtRequisicaoImprimeDANFE();
       req.setgxTv_SdtsdtRequisicaoImprimeDANFE_Filial("S22");
       req.setgxTv_SdtsdtRequisicaoImprimeDANFE_Serie("7");
+      req.setgxTv_SdtsdtRequisicaoImprimeDANFE_Numero(new java.math.BigDecimal(4321));
       SdtSDTResultado r = new br.com.quarivan.api_tnfeapi.imprimedanfe(-1, mc).executeUdp(req);
-      assertTrue(r.getgxTv_SdtSDTResultado_Ok() && r.getgxTv_SdtSDTResultado_Dados().contains("\"Filial\":\"S22\"") && r.getgxTv_SdtSDTResultado_Dados().contains("\"Serie\":\"7\""), r.getgxTv_SdtSDTResultado_Dados());
+      assertTrue(r.getgxTv_SdtSDTResultado_Ok() && r.getgxTv_SdtSDTResultado_Dados().contains("\"Filial\":\"S22\"") && r.getgxTv_SdtSDTResultado_Dados().contains("\"Serie\":\"7\"") && r.getgxTv_SdtSDTResultado_Dados().contains("\"Numeronota\":4321"), r.getgxTv_SdtSDTResultado_Dados());
    }
 
    @Test

@@ -38,13 +38,6 @@ class NovaInutilizacaoTest
       c.setgxTv_SdtContext_Userlevel((short) 1);
       c.setgxTv_SdtContext_Td_fil_codfil("H11");
       new setcontext(-1, mc).execute(c);
-      SdtsdtContextConfig cfg = new SdtsdtContextConfig();
-      cfg.setgxTv_SdtsdtContextConfig_Host("localhost");
-      cfg.setgxTv_SdtsdtContextConfig_Porta(Integer.parseInt(com.genexus.Application.getSettings().getProperty("services.port", "8091").trim()));
-      new br.com.quarivan.api_middlewaregeral.setcontextconfig(-1, mc).execute(cfg);
-      SdtsdtContextSessao s = new SdtsdtContextSessao();
-      s.setgxTv_SdtsdtContextSessao_Sessaoid(5631);
-      new br.com.quarivan.api_middlewaregeral.setcontextsessao(-1, mc).execute(s);
    }
 
    String page( String method, String... fields )

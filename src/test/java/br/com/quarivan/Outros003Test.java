@@ -62,6 +62,10 @@ class Outros003Test
       assertTrue(ws.getValue("Devolucao_RETORNO").contains("1 item(ns), 2 unidade(s), motivo 3"), ws.getValue("Devolucao_RETORNO"));
       assertEquals("OK", ws.getValue("Devolucao_GRAVACAOCOMMERCE"));
       assertEquals("", ws.getValue("Devolucao_GridDevolucao"));
+      it.setgxTv_SdtSDTDevolucao_DevolucaoItem_Marcar(false);
+      ws.setValue("Devolucao_GridDevolucao", dev.toJSonString(false));
+      new devolvevenda(-1, mc).execute();
+      assertEquals("Nenhum item marcado para devolucao", ws.getValue("Devolucao_RETORNO"));
    }
 
    @Test
@@ -78,8 +82,11 @@ class Outros003Test
    {
       ModelContext mc = middleware();
       GXSimpleCollection<String>[] printers = new GXSimpleCollection[] {null};
+      String port = com.genexus.Application.getSettings().getProperty("services.port", "8091").trim();
+      java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create("http://localhost:" + port + "/standin/impressoras"))
+         .POST(java.net.http.HttpRequest.BodyPublishers.ofString("[{\"Nome\":\"Q41 BALCAO\",\"Tipo\":\"N\",\"Ativo\":true},{\"Nome\":\"Q41 PARADA\",\"Tipo\":\"N\",\"Ativo\":false}]")).build(), java.net.http.HttpResponse.BodyHandlers.ofString());
       new br.com.quarivan.api_tconexaoapi.listaimpressoras(-1, mc).execute(false, "", printers);
-      assertNotNull(printers[0]);
+      assertTrue(printers[0].getStruct().contains("Q41 BALCAO") && !printers[0].getStruct().contains("Q41 PARADA"), printers[0].toJSonString());
       boolean[] erro = {true};
       String[] msg = {""};
       linhas(3, "[{\"CX_DES\":\"Q41 CX\",\"MEIO_P\":\"DINHEIRO\",\"VALOR\":10},{\"MEIO_P\":\"PIX\",\"VALOR\":5},{\"MEIO_P\":\"DINHEIRO\",\"VALOR\":2.5}]");

@@ -51,9 +51,11 @@ class TdCl1CfpPagesTest
       assertEquals("TINTAS JT", Db002.value("DEFAULT", "SELECT CLASS1 FROM TD_CL1 WHERE CODTAB = 99031"));
       html = run(td_cl1_impl::new, "GET", "CODTAB", "99031");
       assertTrue(html.contains("TINTAS JT") && html.contains("Classe 1"), html);
-      html = run(td_cl1_impl::new, "POST", "CODTAB", "99031", "CLASS1", "VERNIZES JT", "_EventName", "EENTER.");
+      html = run(td_cl1_impl::new, "POST", "CODTAB", "99031", "CLASS1", "VERNIZES JT", "NATCL1", "M", "_EventName", "EENTER.");
+      assertTrue(html.contains("Natcl1 deve ser numérico"), html);
+      html = run(td_cl1_impl::new, "POST", "CODTAB", "99031", "CLASS1", "VERNIZES JT", "NATCL1", "2", "_EventName", "EENTER.");
       assertTrue(html.contains("Registro alterado"), html);
-      assertEquals("VERNIZES JT", Db002.value("DEFAULT", "SELECT CLASS1 FROM TD_CL1 WHERE CODTAB = 99031"));
+      assertEquals("VERNIZES JT 2", Db002.value("DEFAULT", "SELECT CLASS1 || ' ' || NATCL1 FROM TD_CL1 WHERE CODTAB = 99031"));
       html = run(td_cl1_impl::new, "POST", "CODTAB", "99031", "_EventName", "E'DELETE'.");
       assertTrue(html.contains("Registro excluído"), html);
       assertNull(Db002.value("DEFAULT", "SELECT CLASS1 FROM TD_CL1 WHERE CODTAB = 99031"));

@@ -26,6 +26,7 @@ class TtProGraBcTest
       pro.setgxTv_SdtTT_PRO_Tt_pro_codmat("B2M01");
       pro.setgxTv_SdtTT_PRO_Tt_pro_desmat("TINTA ACRILICA");
       pro.setgxTv_SdtTT_PRO_Tt_pro_espmat("FOSCA 18L");
+      pro.setgxTv_SdtTT_PRO_Tt_pro_class3(12);
       pro.Save();
       assertTrue(pro.Success());
       commit();
@@ -52,6 +53,7 @@ class TtProGraBcTest
       assertEquals("CannotDeleteReferencedRecord", apagar.GetMessages().item(1).getgxTv_SdtMessages_Message_Id());
       Application_rollback();
       assertEquals("B2M01", Db002.value("DEFAULT", "SELECT CODMAT FROM TT_PRO WHERE FILMAT = 'B2F'"));
+      assertEquals(12, apagar.getgxTv_SdtTT_PRO_Tt_pro_class3());
 
       SdtsdtGrade lida = new loadgrade(-1).executeUdp("B2F", "B2M01", 7, 3, true, false, false, new boolean[] {false});
       assertEquals("REF-B2", lida.getgxTv_SdtsdtGrade_Tt_gra_refpro());

@@ -36,6 +36,7 @@ class WpLoginTest
       clean();
       // A branch in SC, so registraacesso also signs the TT_UID row.
       db.createStatement().executeUpdate("INSERT INTO td_fil (CODFIL, NOMFIL, FILATI, ESTFIL) VALUES ('T91', 'Filial Teste', 'T', 'SC')");
+      db.createStatement().executeUpdate("INSERT INTO tt_idf (UNICO, VERBAS) VALUES (1, 254)");
       db.createStatement().executeUpdate("INSERT INTO tt_usu (APEUSU, CODUSU, CSENHA, FILUSU, NIVUSU, SUPMAX, PERMIS) VALUES ('jt_user', 'J01', 'segredo', 'T91', 5, 0, 'NS')");
    }
 
@@ -45,6 +46,7 @@ class WpLoginTest
       db.createStatement().executeUpdate("DELETE FROM td_fil WHERE CODFIL = 'T91'");
       db.createStatement().executeUpdate("DELETE FROM tt_usu WHERE APEUSU = 'jt_user'");
       db.createStatement().executeUpdate("DELETE FROM tt_uid WHERE NOMMAQ = 'jt-host'");
+      db.createStatement().executeUpdate("DELETE FROM tt_idf WHERE UNICO = 1");
    }
 
    /** A request: method, posted fields, one session (attribute map) shared by the calls of a test. */
@@ -107,9 +109,10 @@ class WpLoginTest
       assertEquals("S", new buscapermissaousuario(-1, mc).executeUdp((short) 2));
       assertEquals("N", new buscapermissaousuario(-1, mc).executeUdp((short) 1));
       assertEquals("S", c.getgxTv_SdtContext_Webserviceativo());
-      ResultSet rs = db.createStatement().executeQuery("SELECT ASSINA FROM tt_uid WHERE NOMMAQ = 'jt-host'");
+      ResultSet rs = db.createStatement().executeQuery("SELECT ASSINA, VERBAS || ' ' || VERSIS FROM tt_uid WHERE NOMMAQ = 'jt-host'");
       assertTrue(rs.next());
       assertFalse(rs.getString(1) == null || rs.getString(1).isEmpty());
+      assertEquals("254 6.7", rs.getString(2));
 
       String page = html(run(request("GET", session), true));
       assertTrue(page.contains("Acme Sales Portal") && page.contains("jt_user") && page.contains("BTNLOGOUT"), page);

@@ -3300,7 +3300,7 @@ public final  class SdtTT_GRA extends GxSilentTrnSdt implements Cloneable, java.
       AddObjectProperty("TT_GRA_ALIFRE", gxTv_SdtTT_GRA_Tt_gra_alifre, false);
       datetime_STZ = gxTv_SdtTT_GRA_Tt_gra_atu_em ;
       sDateCnv = "" ;
-      sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+      sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
       AddObjectProperty("TT_GRA_ATU_EM", sDateCnv, false);
       AddObjectProperty("TT_GRA_CODEXT", gxTv_SdtTT_GRA_Tt_gra_codext, false);
       AddObjectProperty("TT_GRA_CONAPL", gxTv_SdtTT_GRA_Tt_gra_conapl, false);
@@ -3309,7 +3309,7 @@ public final  class SdtTT_GRA extends GxSilentTrnSdt implements Cloneable, java.
       AddObjectProperty("TT_GRA_DACCUS", gxTv_SdtTT_GRA_Tt_gra_daccus, false);
       datetime_STZ = gxTv_SdtTT_GRA_Tt_gra_datcom ;
       sDateCnv = "" ;
-      sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+      sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
       AddObjectProperty("TT_GRA_DATCOM", sDateCnv, false);
       AddObjectProperty("TT_GRA_DESCOM", gxTv_SdtTT_GRA_Tt_gra_descom, false);
       AddObjectProperty("TT_GRA_DESICO", gxTv_SdtTT_GRA_Tt_gra_desico, false);
@@ -3381,7 +3381,7 @@ public final  class SdtTT_GRA extends GxSilentTrnSdt implements Cloneable, java.
          AddObjectProperty("TT_GRA_ALIFRE_Z", gxTv_SdtTT_GRA_Tt_gra_alifre_Z, false);
          datetime_STZ = gxTv_SdtTT_GRA_Tt_gra_atu_em_Z ;
          sDateCnv = "" ;
-         sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+         sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
          AddObjectProperty("TT_GRA_ATU_EM_Z", sDateCnv, false);
          AddObjectProperty("TT_GRA_CODEXT_Z", gxTv_SdtTT_GRA_Tt_gra_codext_Z, false);
          AddObjectProperty("TT_GRA_CONAPL_Z", gxTv_SdtTT_GRA_Tt_gra_conapl_Z, false);
@@ -3390,7 +3390,7 @@ public final  class SdtTT_GRA extends GxSilentTrnSdt implements Cloneable, java.
          AddObjectProperty("TT_GRA_DACCUS_Z", gxTv_SdtTT_GRA_Tt_gra_daccus_Z, false);
          datetime_STZ = gxTv_SdtTT_GRA_Tt_gra_datcom_Z ;
          sDateCnv = "" ;
-         sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+         sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
          AddObjectProperty("TT_GRA_DATCOM_Z", sDateCnv, false);
          AddObjectProperty("TT_GRA_DESCOM_Z", gxTv_SdtTT_GRA_Tt_gra_descom_Z, false);
          AddObjectProperty("TT_GRA_DESICO_Z", gxTv_SdtTT_GRA_Tt_gra_desico_Z, false);

@@ -989,7 +989,7 @@ public final  class SdtTT_IUF extends GxSilentTrnSdt implements Cloneable, java.
       AddObjectProperty("TT_IUF_PERSRV", gxTv_SdtTT_IUF_Tt_iuf_persrv, false);
       datetime_STZ = gxTv_SdtTT_IUF_Tt_iuf_atu_em ;
       sDateCnv = "" ;
-      sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+      sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
       AddObjectProperty("TT_IUF_ATU_EM", sDateCnv, false);
       AddObjectProperty("TT_IUF_MVAVEN", gxTv_SdtTT_IUF_Tt_iuf_mvaven, false);
       AddObjectProperty("TT_IUF_MVAC07", gxTv_SdtTT_IUF_Tt_iuf_mvac07, false);
@@ -1031,7 +1031,7 @@ public final  class SdtTT_IUF extends GxSilentTrnSdt implements Cloneable, java.
          AddObjectProperty("TT_IUF_MVAC07_Z", gxTv_SdtTT_IUF_Tt_iuf_mvac07_Z, false);
          datetime_STZ = gxTv_SdtTT_IUF_Tt_iuf_atu_em_Z ;
          sDateCnv = "" ;
-         sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+         sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
          AddObjectProperty("TT_IUF_ATU_EM_Z", sDateCnv, false);
          AddObjectProperty("TT_IUF_REDALI_Z", gxTv_SdtTT_IUF_Tt_iuf_redali_Z, false);
          AddObjectProperty("TT_IUF_REDUC1_Z", gxTv_SdtTT_IUF_Tt_iuf_reduc1_Z, false);

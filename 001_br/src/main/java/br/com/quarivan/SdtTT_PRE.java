@@ -728,7 +728,7 @@ public final  class SdtTT_PRE extends GxSilentTrnSdt implements Cloneable, java.
       AddObjectProperty("TT_PRE_FLGEST", gxTv_SdtTT_PRE_Tt_pre_flgest, false);
       datetime_STZ = gxTv_SdtTT_PRE_Tt_pre_atu_em ;
       sDateCnv = "" ;
-      sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+      sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
       AddObjectProperty("TT_PRE_ATU_EM", sDateCnv, false);
       if ( includeState )
       {
@@ -750,7 +750,7 @@ public final  class SdtTT_PRE extends GxSilentTrnSdt implements Cloneable, java.
          AddObjectProperty("TT_PRE_FLGEST_Z", gxTv_SdtTT_PRE_Tt_pre_flgest_Z, false);
          datetime_STZ = gxTv_SdtTT_PRE_Tt_pre_atu_em_Z ;
          sDateCnv = "" ;
-         sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+         sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
          AddObjectProperty("TT_PRE_ATU_EM_Z", sDateCnv, false);
          AddObjectProperty("TT_PRE_ULTREA_N", (short)gxTv_SdtTT_PRE_Tt_pre_ultrea_N, false);
          AddObjectProperty("TT_PRE_CODMOE_N", (short)gxTv_SdtTT_PRE_Tt_pre_codmoe_N, false);

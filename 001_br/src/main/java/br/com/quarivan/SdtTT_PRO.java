@@ -31,8 +31,8 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
    private String gxTv_SdtTT_PRO_Tt_pro_espmat ;
    private int gxTv_SdtTT_PRO_Tt_pro_class1 ;
    private int gxTv_SdtTT_PRO_Tt_pro_class2 ;
-   private String gxTv_SdtTT_PRO_Tt_pro_class3 ;
-   private String gxTv_SdtTT_PRO_Tt_pro_class4 ;
+   private int gxTv_SdtTT_PRO_Tt_pro_class3 ;
+   private int gxTv_SdtTT_PRO_Tt_pro_class4 ;
    private short gxTv_SdtTT_PRO_Tt_pro_cod_ex ;
    private int gxTv_SdtTT_PRO_Tt_pro_codina ;
    private int gxTv_SdtTT_PRO_Tt_pro_codlpc ;
@@ -63,8 +63,8 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
    private String gxTv_SdtTT_PRO_Tt_pro_espmat_Z ;
    private int gxTv_SdtTT_PRO_Tt_pro_class1_Z ;
    private int gxTv_SdtTT_PRO_Tt_pro_class2_Z ;
-   private String gxTv_SdtTT_PRO_Tt_pro_class3_Z ;
-   private String gxTv_SdtTT_PRO_Tt_pro_class4_Z ;
+   private int gxTv_SdtTT_PRO_Tt_pro_class3_Z ;
+   private int gxTv_SdtTT_PRO_Tt_pro_class4_Z ;
    private short gxTv_SdtTT_PRO_Tt_pro_cod_ex_Z ;
    private int gxTv_SdtTT_PRO_Tt_pro_codina_Z ;
    private int gxTv_SdtTT_PRO_Tt_pro_codlpc_Z ;
@@ -232,7 +232,11 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TT_PRO_CLASS3") )
             {
-               gxTv_SdtTT_PRO_Tt_pro_class3 = oReader.getValue();
+               if ( GXutil.notNumeric( oReader.getValue() ) )
+               {
+                  formatError = true ;
+               }
+               gxTv_SdtTT_PRO_Tt_pro_class3 = (int)(GXutil.lval( oReader.getValue()));
                if ( GX_err > 0 )
                {
                   readOk = (short)(1) ;
@@ -241,7 +245,11 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TT_PRO_CLASS4") )
             {
-               gxTv_SdtTT_PRO_Tt_pro_class4 = oReader.getValue();
+               if ( GXutil.notNumeric( oReader.getValue() ) )
+               {
+                  formatError = true ;
+               }
+               gxTv_SdtTT_PRO_Tt_pro_class4 = (int)(GXutil.lval( oReader.getValue()));
                if ( GX_err > 0 )
                {
                   readOk = (short)(1) ;
@@ -594,7 +602,11 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TT_PRO_CLASS3_Z") )
             {
-               gxTv_SdtTT_PRO_Tt_pro_class3_Z = oReader.getValue();
+               if ( GXutil.notNumeric( oReader.getValue() ) )
+               {
+                  formatError = true ;
+               }
+               gxTv_SdtTT_PRO_Tt_pro_class3_Z = (int)(GXutil.lval( oReader.getValue()));
                if ( GX_err > 0 )
                {
                   readOk = (short)(1) ;
@@ -603,7 +615,11 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "TT_PRO_CLASS4_Z") )
             {
-               gxTv_SdtTT_PRO_Tt_pro_class4_Z = oReader.getValue();
+               if ( GXutil.notNumeric( oReader.getValue() ) )
+               {
+                  formatError = true ;
+               }
+               gxTv_SdtTT_PRO_Tt_pro_class4_Z = (int)(GXutil.lval( oReader.getValue()));
                if ( GX_err > 0 )
                {
                   readOk = (short)(1) ;
@@ -1313,9 +1329,9 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
       if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");
       oWriter.writeElement("TT_PRO_CLASS2", GXutil.trim( GXutil.str( gxTv_SdtTT_PRO_Tt_pro_class2, 9, 0)));
       if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");
-      oWriter.writeElement("TT_PRO_CLASS3", GXutil.rtrim( gxTv_SdtTT_PRO_Tt_pro_class3));
+      oWriter.writeElement("TT_PRO_CLASS3", GXutil.trim( GXutil.str( gxTv_SdtTT_PRO_Tt_pro_class3, 9, 0)));
       if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");
-      oWriter.writeElement("TT_PRO_CLASS4", GXutil.rtrim( gxTv_SdtTT_PRO_Tt_pro_class4));
+      oWriter.writeElement("TT_PRO_CLASS4", GXutil.trim( GXutil.str( gxTv_SdtTT_PRO_Tt_pro_class4, 9, 0)));
       if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");
       oWriter.writeElement("TT_PRO_COD_EX", GXutil.trim( GXutil.str( gxTv_SdtTT_PRO_Tt_pro_cod_ex, 4, 0)));
       if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");
@@ -1383,9 +1399,9 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
          if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");
          oWriter.writeElement("TT_PRO_CLASS2_Z", GXutil.trim( GXutil.str( gxTv_SdtTT_PRO_Tt_pro_class2_Z, 9, 0)));
          if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");
-         oWriter.writeElement("TT_PRO_CLASS3_Z", GXutil.rtrim( gxTv_SdtTT_PRO_Tt_pro_class3_Z));
+         oWriter.writeElement("TT_PRO_CLASS3_Z", GXutil.trim( GXutil.str( gxTv_SdtTT_PRO_Tt_pro_class3_Z, 9, 0)));
          if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");
-         oWriter.writeElement("TT_PRO_CLASS4_Z", GXutil.rtrim( gxTv_SdtTT_PRO_Tt_pro_class4_Z));
+         oWriter.writeElement("TT_PRO_CLASS4_Z", GXutil.trim( GXutil.str( gxTv_SdtTT_PRO_Tt_pro_class4_Z, 9, 0)));
          if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");
          oWriter.writeElement("TT_PRO_COD_EX_Z", GXutil.trim( GXutil.str( gxTv_SdtTT_PRO_Tt_pro_cod_ex_Z, 4, 0)));
          if (GXutil.strcmp(sNameSpace, "TotallCommerceWeb15") != 0) oWriter.writeAttribute("xmlns", "TotallCommerceWeb15");
@@ -1926,12 +1942,12 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
       return (gxTv_SdtTT_PRO_Tt_pro_class2_N==1) ;
    }
 
-   public  String getgxTv_SdtTT_PRO_Tt_pro_class3( )
+   public  int getgxTv_SdtTT_PRO_Tt_pro_class3( )
    {
       return gxTv_SdtTT_PRO_Tt_pro_class3 ;
    }
 
-   public void setgxTv_SdtTT_PRO_Tt_pro_class3( String value )
+   public void setgxTv_SdtTT_PRO_Tt_pro_class3( int value )
    {
       gxTv_SdtTT_PRO_Tt_pro_class3_N = (byte)(0) ;
       SetDirty("Tt_pro_class3");
@@ -1941,7 +1957,7 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
    public void setgxTv_SdtTT_PRO_Tt_pro_class3_SetNull( )
    {
       gxTv_SdtTT_PRO_Tt_pro_class3_N = (byte)(1) ;
-      gxTv_SdtTT_PRO_Tt_pro_class3 = "" ;
+      gxTv_SdtTT_PRO_Tt_pro_class3 = 0 ;
    }
 
    public boolean getgxTv_SdtTT_PRO_Tt_pro_class3_IsNull( )
@@ -1949,12 +1965,12 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
       return (gxTv_SdtTT_PRO_Tt_pro_class3_N==1) ;
    }
 
-   public  String getgxTv_SdtTT_PRO_Tt_pro_class4( )
+   public  int getgxTv_SdtTT_PRO_Tt_pro_class4( )
    {
       return gxTv_SdtTT_PRO_Tt_pro_class4 ;
    }
 
-   public void setgxTv_SdtTT_PRO_Tt_pro_class4( String value )
+   public void setgxTv_SdtTT_PRO_Tt_pro_class4( int value )
    {
       gxTv_SdtTT_PRO_Tt_pro_class4_N = (byte)(0) ;
       SetDirty("Tt_pro_class4");
@@ -1964,7 +1980,7 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
    public void setgxTv_SdtTT_PRO_Tt_pro_class4_SetNull( )
    {
       gxTv_SdtTT_PRO_Tt_pro_class4_N = (byte)(1) ;
-      gxTv_SdtTT_PRO_Tt_pro_class4 = "" ;
+      gxTv_SdtTT_PRO_Tt_pro_class4 = 0 ;
    }
 
    public boolean getgxTv_SdtTT_PRO_Tt_pro_class4_IsNull( )
@@ -2692,12 +2708,12 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
       return false ;
    }
 
-   public  String getgxTv_SdtTT_PRO_Tt_pro_class3_Z( )
+   public  int getgxTv_SdtTT_PRO_Tt_pro_class3_Z( )
    {
       return gxTv_SdtTT_PRO_Tt_pro_class3_Z ;
    }
 
-   public void setgxTv_SdtTT_PRO_Tt_pro_class3_Z( String value )
+   public void setgxTv_SdtTT_PRO_Tt_pro_class3_Z( int value )
    {
       SetDirty("Tt_pro_class3_Z");
       gxTv_SdtTT_PRO_Tt_pro_class3_Z = value ;
@@ -2705,7 +2721,7 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
 
    public void setgxTv_SdtTT_PRO_Tt_pro_class3_Z_SetNull( )
    {
-      gxTv_SdtTT_PRO_Tt_pro_class3_Z = "" ;
+      gxTv_SdtTT_PRO_Tt_pro_class3_Z = 0 ;
    }
 
    public boolean getgxTv_SdtTT_PRO_Tt_pro_class3_Z_IsNull( )
@@ -2713,12 +2729,12 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
       return false ;
    }
 
-   public  String getgxTv_SdtTT_PRO_Tt_pro_class4_Z( )
+   public  int getgxTv_SdtTT_PRO_Tt_pro_class4_Z( )
    {
       return gxTv_SdtTT_PRO_Tt_pro_class4_Z ;
    }
 
-   public void setgxTv_SdtTT_PRO_Tt_pro_class4_Z( String value )
+   public void setgxTv_SdtTT_PRO_Tt_pro_class4_Z( int value )
    {
       SetDirty("Tt_pro_class4_Z");
       gxTv_SdtTT_PRO_Tt_pro_class4_Z = value ;
@@ -2726,7 +2742,7 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
 
    public void setgxTv_SdtTT_PRO_Tt_pro_class4_Z_SetNull( )
    {
-      gxTv_SdtTT_PRO_Tt_pro_class4_Z = "" ;
+      gxTv_SdtTT_PRO_Tt_pro_class4_Z = 0 ;
    }
 
    public boolean getgxTv_SdtTT_PRO_Tt_pro_class4_Z_IsNull( )
@@ -3885,8 +3901,6 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
       gxTv_SdtTT_PRO_Tt_pro_codmat = "" ;
       gxTv_SdtTT_PRO_Tt_pro_desmat = "" ;
       gxTv_SdtTT_PRO_Tt_pro_espmat = "" ;
-      gxTv_SdtTT_PRO_Tt_pro_class3 = "" ;
-      gxTv_SdtTT_PRO_Tt_pro_class4 = "" ;
       gxTv_SdtTT_PRO_Tt_pro_codncm = "" ;
       gxTv_SdtTT_PRO_Tt_pro_contra = "" ;
       gxTv_SdtTT_PRO_Tt_pro_decima = "" ;
@@ -3905,8 +3919,6 @@ public final  class SdtTT_PRO extends GxSilentTrnSdt implements Cloneable, java.
       gxTv_SdtTT_PRO_Tt_pro_codmat_Z = "" ;
       gxTv_SdtTT_PRO_Tt_pro_desmat_Z = "" ;
       gxTv_SdtTT_PRO_Tt_pro_espmat_Z = "" ;
-      gxTv_SdtTT_PRO_Tt_pro_class3_Z = "" ;
-      gxTv_SdtTT_PRO_Tt_pro_class4_Z = "" ;
       gxTv_SdtTT_PRO_Tt_pro_codncm_Z = "" ;
       gxTv_SdtTT_PRO_Tt_pro_contra_Z = "" ;
       gxTv_SdtTT_PRO_Tt_pro_decima_Z = "" ;

@@ -1411,7 +1411,7 @@ public final  class SdtTT_VEN extends GxSilentTrnSdt implements Cloneable, java.
       AddObjectProperty("TT_VEN_NUMNOT", gxTv_SdtTT_VEN_Tt_ven_numnot, false);
       datetime_STZ = gxTv_SdtTT_VEN_Tt_ven_dathor ;
       sDateCnv = "" ;
-      sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+      sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
       AddObjectProperty("TT_VEN_DATHOR", sDateCnv, false);
       AddObjectProperty("TT_VEN_VLRLIQ", gxTv_SdtTT_VEN_Tt_ven_vlrliq, false);
       AddObjectProperty("TT_VEN_NOMCLI", gxTv_SdtTT_VEN_Tt_ven_nomcli, false);
@@ -1430,11 +1430,11 @@ public final  class SdtTT_VEN extends GxSilentTrnSdt implements Cloneable, java.
       AddObjectProperty("TT_VEN_CODVEN", gxTv_SdtTT_VEN_Tt_ven_codven, false);
       datetime_STZ = gxTv_SdtTT_VEN_Tt_ven_datfis ;
       sDateCnv = "" ;
-      sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+      sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
       AddObjectProperty("TT_VEN_DATFIS", sDateCnv, false);
       datetime_STZ = gxTv_SdtTT_VEN_Tt_ven_datsai ;
       sDateCnv = "" ;
-      sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+      sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
       AddObjectProperty("TT_VEN_DATSAI", sDateCnv, false);
       AddObjectProperty("TT_VEN_DOCNFP", gxTv_SdtTT_VEN_Tt_ven_docnfp, false);
       AddObjectProperty("TT_VEN_FLGEST", gxTv_SdtTT_VEN_Tt_ven_flgest, false);
@@ -1454,7 +1454,7 @@ public final  class SdtTT_VEN extends GxSilentTrnSdt implements Cloneable, java.
          AddObjectProperty("TT_VEN_NUMNOT_Z", gxTv_SdtTT_VEN_Tt_ven_numnot_Z, false);
          datetime_STZ = gxTv_SdtTT_VEN_Tt_ven_dathor_Z ;
          sDateCnv = "" ;
-         sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+         sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
          AddObjectProperty("TT_VEN_DATHOR_Z", sDateCnv, false);
          AddObjectProperty("TT_VEN_VLRLIQ_Z", gxTv_SdtTT_VEN_Tt_ven_vlrliq_Z, false);
          AddObjectProperty("TT_VEN_NOMCLI_Z", gxTv_SdtTT_VEN_Tt_ven_nomcli_Z, false);
@@ -1473,11 +1473,11 @@ public final  class SdtTT_VEN extends GxSilentTrnSdt implements Cloneable, java.
          AddObjectProperty("TT_VEN_CODVEN_Z", gxTv_SdtTT_VEN_Tt_ven_codven_Z, false);
          datetime_STZ = gxTv_SdtTT_VEN_Tt_ven_datfis_Z ;
          sDateCnv = "" ;
-         sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+         sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
          AddObjectProperty("TT_VEN_DATFIS_Z", sDateCnv, false);
          datetime_STZ = gxTv_SdtTT_VEN_Tt_ven_datsai_Z ;
          sDateCnv = "" ;
-         sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+         sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
          AddObjectProperty("TT_VEN_DATSAI_Z", sDateCnv, false);
          AddObjectProperty("TT_VEN_DOCNFP_Z", gxTv_SdtTT_VEN_Tt_ven_docnfp_Z, false);
          AddObjectProperty("TT_VEN_FLGEST_Z", gxTv_SdtTT_VEN_Tt_ven_flgest_Z, false);

@@ -546,7 +546,7 @@ public final  class SdtTWEB_CORES extends GxSilentTrnSdt implements Cloneable, j
       AddObjectProperty("TWEB_CORES_ID", gxTv_SdtTWEB_CORES_Tweb_cores_id, false);
       datetime_STZ = gxTv_SdtTWEB_CORES_Tweb_cores_dat_user_atu ;
       sDateCnv = "" ;
-      sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+      sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
       AddObjectProperty("TWEB_CORES_DAT_USER_ATU", sDateCnv, false);
       AddObjectProperty("TWEB_CORES_SITUACAO", gxTv_SdtTWEB_CORES_Tweb_cores_situacao, false);
       AddObjectProperty("TWEB_GRUPOS_COD_GRUPO", gxTv_SdtTWEB_CORES_Tweb_grupos_cod_grupo, false);
@@ -570,7 +570,7 @@ public final  class SdtTWEB_CORES extends GxSilentTrnSdt implements Cloneable, j
          AddObjectProperty("TWEB_CORES_ID_Z", gxTv_SdtTWEB_CORES_Tweb_cores_id_Z, false);
          datetime_STZ = gxTv_SdtTWEB_CORES_Tweb_cores_dat_user_atu_Z ;
          sDateCnv = "" ;
-         sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+         sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
          AddObjectProperty("TWEB_CORES_DAT_USER_ATU_Z", sDateCnv, false);
          AddObjectProperty("TWEB_CORES_SITUACAO_Z", gxTv_SdtTWEB_CORES_Tweb_cores_situacao_Z, false);
          AddObjectProperty("TWEB_CORES_COD_PALETTE_N", (short)gxTv_SdtTWEB_CORES_Tweb_cores_cod_palette_N, false);

@@ -985,11 +985,11 @@ public final  class Sdtfrmpadrao_shot extends GxSilentTrnSdt implements Cloneabl
       AddObjectProperty("FRMPADRAO_SHOT_FORMULA", gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_formula, false);
       datetime_STZ = gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_data_cad ;
       sDateCnv = "" ;
-      sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+      sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
       AddObjectProperty("FRMPADRAO_SHOT_DATA_CAD", sDateCnv, false);
       datetime_STZ = gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_data_alt ;
       sDateCnv = "" ;
-      sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+      sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
       AddObjectProperty("FRMPADRAO_SHOT_DATA_ALT", sDateCnv, false);
       AddObjectProperty("FRMPADRAO_SHOT_OBS", gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_obs, false);
       AddObjectProperty("FRMPADRAO_SHOT_TAG", gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_tag, false);
@@ -1015,11 +1015,11 @@ public final  class Sdtfrmpadrao_shot extends GxSilentTrnSdt implements Cloneabl
          AddObjectProperty("FRMPADRAO_SHOT_FORMULA_Z", gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_formula_Z, false);
          datetime_STZ = gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_data_cad_Z ;
          sDateCnv = "" ;
-         sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+         sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
          AddObjectProperty("FRMPADRAO_SHOT_DATA_CAD_Z", sDateCnv, false);
          datetime_STZ = gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_data_alt_Z ;
          sDateCnv = "" ;
-         sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+         sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
          AddObjectProperty("FRMPADRAO_SHOT_DATA_ALT_Z", sDateCnv, false);
          AddObjectProperty("FRMPADRAO_SHOT_OBS_Z", gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_obs_Z, false);
          AddObjectProperty("FRMPADRAO_SHOT_TAG_Z", gxTv_Sdtfrmpadrao_shot_Frmpadrao_shot_tag_Z, false);

@@ -427,7 +427,7 @@ public final  class Sdtvendas_shot extends GxSilentTrnSdt implements Cloneable, 
       AddObjectProperty("VENDAS_SHOT_STATUS", gxTv_Sdtvendas_shot_Vendas_shot_status, false);
       datetime_STZ = gxTv_Sdtvendas_shot_Vendas_shot_data ;
       sDateCnv = "" ;
-      sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+      sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
       AddObjectProperty("VENDAS_SHOT_DATA", sDateCnv, false);
       AddObjectProperty("VENDAS_SHOT_ID_CLIENTE", gxTv_Sdtvendas_shot_Vendas_shot_id_cliente, false);
       AddObjectProperty("VENDAS_SHOT_ID_VENDEDOR", gxTv_Sdtvendas_shot_Vendas_shot_id_vendedor, false);
@@ -440,7 +440,7 @@ public final  class Sdtvendas_shot extends GxSilentTrnSdt implements Cloneable, 
          AddObjectProperty("VENDAS_SHOT_STATUS_Z", gxTv_Sdtvendas_shot_Vendas_shot_status_Z, false);
          datetime_STZ = gxTv_Sdtvendas_shot_Vendas_shot_data_Z ;
          sDateCnv = "" ;
-         sDateCnv = localUtil.dtoc( datetime_STZ, 0, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
+         sDateCnv = localUtil.dtoc( datetime_STZ, 7, "-") + "T" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.hour( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.minute( datetime_STZ), 10, 0)), 2, "0") + ":" + GXutil.padl( GXutil.trim( GXutil.str( GXutil.second( datetime_STZ), 10, 0)), 2, "0") ;
          AddObjectProperty("VENDAS_SHOT_DATA_Z", sDateCnv, false);
          AddObjectProperty("VENDAS_SHOT_ID_CLIENTE_Z", gxTv_Sdtvendas_shot_Vendas_shot_id_cliente_Z, false);
          AddObjectProperty("VENDAS_SHOT_ID_VENDEDOR_Z", gxTv_Sdtvendas_shot_Vendas_shot_id_vendedor_Z, false);

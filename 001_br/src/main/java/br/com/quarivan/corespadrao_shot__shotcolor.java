@@ -32,7 +32,7 @@ final  class corespadrao_shot__shotcolor extends DataStoreHelperBase implements 
                ((String[]) buf[4])[0] = rslt.getVarchar(5);
                ((String[]) buf[5])[0] = rslt.getVarchar(6);
                ((String[]) buf[6])[0] = rslt.getVarchar(7);
-               ((String[]) buf[7])[0] = rslt.getVarchar(8);
+               ((int[]) buf[7])[0] = rslt.getInt(8);
                ((String[]) buf[8])[0] = rslt.getVarchar(9);
                ((String[]) buf[9])[0] = rslt.getVarchar(10);
                ((String[]) buf[10])[0] = rslt.getVarchar(11);
@@ -70,7 +70,7 @@ final  class corespadrao_shot__shotcolor extends DataStoreHelperBase implements 
                stmt.setVarchar(5, (String)parms[4], 255);
                stmt.setVarchar(6, (String)parms[5], 255);
                stmt.setVarchar(7, (String)parms[6], 255);
-               stmt.setVarchar(8, (String)parms[7], 255);
+               stmt.setInt(8, ((Number) parms[7]).intValue());
                stmt.setVarchar(9, (String)parms[8], 255);
                stmt.setVarchar(10, (String)parms[9], 255);
                stmt.setVarchar(11, (String)parms[10], 255);
@@ -90,7 +90,7 @@ final  class corespadrao_shot__shotcolor extends DataStoreHelperBase implements 
                stmt.setVarchar(4, (String)parms[3], 255);
                stmt.setVarchar(5, (String)parms[4], 255);
                stmt.setVarchar(6, (String)parms[5], 255);
-               stmt.setVarchar(7, (String)parms[6], 255);
+               stmt.setInt(7, ((Number) parms[6]).intValue());
                stmt.setVarchar(8, (String)parms[7], 255);
                stmt.setVarchar(9, (String)parms[8], 255);
                stmt.setVarchar(10, (String)parms[9], 255);

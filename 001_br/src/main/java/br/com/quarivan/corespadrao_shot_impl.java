@@ -135,9 +135,14 @@ public final  class corespadrao_shot_impl extends GXDataArea
       {
          return  ;
       }
+      if ( ! AVVal[7].matches("-?\\d{0,9}") )
+      {
+         httpContext.GX_msglist.addItem("SENSACAO deve ser numérico.");
+         return  ;
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 2 : 1 ;
-      pr_default.execute(nCursor, found ? new Object[] {parm('C', AVVal[1]), parm('C', AVVal[2]), parm('C', AVVal[3]), parm('C', AVVal[4]), parm('C', AVVal[5]), parm('C', AVVal[6]), parm('C', AVVal[7]), parm('C', AVVal[8]), parm('C', AVVal[9]), parm('C', AVVal[10]), parm('C', AVVal[11]), parm('C', AVVal[12]), parm('C', AVVal[13]), parm('I', AVVal[14]), parm('C', AVVal[15]), parm('C', AVVal[16]), parm('C', AVVal[17]), parm('I', AVVal[18]), parm('I', AVVal[0])} : new Object[] {parm('I', AVVal[0]), parm('C', AVVal[1]), parm('C', AVVal[2]), parm('C', AVVal[3]), parm('C', AVVal[4]), parm('C', AVVal[5]), parm('C', AVVal[6]), parm('C', AVVal[7]), parm('C', AVVal[8]), parm('C', AVVal[9]), parm('C', AVVal[10]), parm('C', AVVal[11]), parm('C', AVVal[12]), parm('C', AVVal[13]), parm('I', AVVal[14]), parm('C', AVVal[15]), parm('C', AVVal[16]), parm('C', AVVal[17]), parm('I', AVVal[18])});
+      pr_default.execute(nCursor, found ? new Object[] {parm('C', AVVal[1]), parm('C', AVVal[2]), parm('C', AVVal[3]), parm('C', AVVal[4]), parm('C', AVVal[5]), parm('C', AVVal[6]), parm('I', AVVal[7]), parm('C', AVVal[8]), parm('C', AVVal[9]), parm('C', AVVal[10]), parm('C', AVVal[11]), parm('C', AVVal[12]), parm('C', AVVal[13]), parm('I', AVVal[14]), parm('C', AVVal[15]), parm('C', AVVal[16]), parm('C', AVVal[17]), parm('I', AVVal[18]), parm('I', AVVal[0])} : new Object[] {parm('I', AVVal[0]), parm('C', AVVal[1]), parm('C', AVVal[2]), parm('C', AVVal[3]), parm('C', AVVal[4]), parm('C', AVVal[5]), parm('C', AVVal[6]), parm('I', AVVal[7]), parm('C', AVVal[8]), parm('C', AVVal[9]), parm('C', AVVal[10]), parm('C', AVVal[11]), parm('C', AVVal[12]), parm('C', AVVal[13]), parm('I', AVVal[14]), parm('C', AVVal[15]), parm('C', AVVal[16]), parm('C', AVVal[17]), parm('I', AVVal[18])});
       if ( pr_default.getStatus(nCursor) != 0 )
       {
          com.genexus.Application.rollback(context, remoteHandle, "SHOTCOLOR", "CORESPADRAO_SHOT");
@@ -305,7 +310,7 @@ public final  class corespadrao_shot_impl extends GXDataArea
       T004 = new String[] {""} ;
       T005 = new String[] {""} ;
       T006 = new String[] {""} ;
-      T007 = new String[] {""} ;
+      T007 = new int[1] ;
       T008 = new String[] {""} ;
       T009 = new String[] {""} ;
       T0010 = new String[] {""} ;
@@ -351,7 +356,7 @@ public final  class corespadrao_shot_impl extends GXDataArea
    private String[] T004 ;
    private String[] T005 ;
    private String[] T006 ;
-   private String[] T007 ;
+   private int[] T007 ;
    private String[] T008 ;
    private String[] T009 ;
    private String[] T0010 ;

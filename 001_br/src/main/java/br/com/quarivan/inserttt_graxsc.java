@@ -69,7 +69,7 @@ public final  class inserttt_graxsc extends GXProcedure
       ((SdtTT_GRAXSC)AV15TtGraxSCNew).setgxTv_SdtTT_GRAXSC_Tt_graxsc_preco_min( AV8pTtGraxSC.getgxTv_SdtTT_GRAXSC_Tt_graxsc_preco_min() );
       // A base carries product, base and packaging and no colorant; a colorant the reverse. The
       // side left out stays null, as gravagraxsc set it.
-      if ( AV8pTtGraxSC.getgxTv_SdtTT_GRAXSC_Tt_graxsc_cod_color_IsNull() )
+      if ( AV8pTtGraxSC.getgxTv_SdtTT_GRAXSC_Tt_graxsc_cod_color_N() == 1 )
       {
          ((SdtTT_GRAXSC)AV15TtGraxSCNew).setgxTv_SdtTT_GRAXSC_Tt_graxsc_cod_produto( AV8pTtGraxSC.getgxTv_SdtTT_GRAXSC_Tt_graxsc_cod_produto() );
          ((SdtTT_GRAXSC)AV15TtGraxSCNew).setgxTv_SdtTT_GRAXSC_Tt_graxsc_cod_base( AV8pTtGraxSC.getgxTv_SdtTT_GRAXSC_Tt_graxsc_cod_base() );

@@ -29,8 +29,8 @@ final  class tt_pro__default extends DataStoreHelperBase implements ILocalDataSt
                ((String[]) buf[1])[0] = rslt.getVarchar(2);
                ((int[]) buf[2])[0] = rslt.getInt(3);
                ((int[]) buf[3])[0] = rslt.getInt(4);
-               ((String[]) buf[4])[0] = rslt.getVarchar(5);
-               ((String[]) buf[5])[0] = rslt.getVarchar(6);
+               ((int[]) buf[4])[0] = rslt.getInt(5);
+               ((int[]) buf[5])[0] = rslt.getInt(6);
                ((short[]) buf[6])[0] = rslt.getShort(7);
                ((int[]) buf[7])[0] = rslt.getInt(8);
                ((int[]) buf[8])[0] = rslt.getInt(9);
@@ -81,8 +81,8 @@ final  class tt_pro__default extends DataStoreHelperBase implements ILocalDataSt
                stmt.setVarchar(2, (String)parms[1], 255);
                stmt.setInt(3, ((Number) parms[2]).intValue());
                stmt.setInt(4, ((Number) parms[3]).intValue());
-               stmt.setVarchar(5, (String)parms[4], 255);
-               stmt.setVarchar(6, (String)parms[5], 255);
+               stmt.setInt(5, ((Number) parms[4]).intValue());
+               stmt.setInt(6, ((Number) parms[5]).intValue());
                stmt.setShort(7, ((Number) parms[6]).shortValue());
                stmt.setInt(8, ((Number) parms[7]).intValue());
                stmt.setInt(9, ((Number) parms[8]).intValue());
@@ -113,8 +113,8 @@ final  class tt_pro__default extends DataStoreHelperBase implements ILocalDataSt
             case 2 :
                stmt.setInt(1, ((Number) parms[0]).intValue());
                stmt.setInt(2, ((Number) parms[1]).intValue());
-               stmt.setVarchar(3, (String)parms[2], 255);
-               stmt.setVarchar(4, (String)parms[3], 255);
+               stmt.setInt(3, ((Number) parms[2]).intValue());
+               stmt.setInt(4, ((Number) parms[3]).intValue());
                stmt.setShort(5, ((Number) parms[4]).shortValue());
                stmt.setInt(6, ((Number) parms[5]).intValue());
                stmt.setInt(7, ((Number) parms[6]).intValue());

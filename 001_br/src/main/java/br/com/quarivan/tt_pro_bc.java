@@ -443,11 +443,11 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
             return  ;
          }
          Gx_longc = false ;
-         if ( Gx_longc || (pr_default.getStatus(5) == 101) || ( GXutil.strcmp(Z11002TT_PRO_DESMAT, BC006A7_A11002TT_PRO_DESMAT[0]) != 0 ) || ( GXutil.strcmp(Z11003TT_PRO_ESPMAT, BC006A7_A11003TT_PRO_ESPMAT[0]) != 0 ) || ( Z11004TT_PRO_CLASS1 != BC006A7_A11004TT_PRO_CLASS1[0] ) || ( Z11005TT_PRO_CLASS2 != BC006A7_A11005TT_PRO_CLASS2[0] ) || ( GXutil.strcmp(Z11006TT_PRO_CLASS3, BC006A7_A11006TT_PRO_CLASS3[0]) != 0 ) )
+         if ( Gx_longc || (pr_default.getStatus(5) == 101) || ( GXutil.strcmp(Z11002TT_PRO_DESMAT, BC006A7_A11002TT_PRO_DESMAT[0]) != 0 ) || ( GXutil.strcmp(Z11003TT_PRO_ESPMAT, BC006A7_A11003TT_PRO_ESPMAT[0]) != 0 ) || ( Z11004TT_PRO_CLASS1 != BC006A7_A11004TT_PRO_CLASS1[0] ) || ( Z11005TT_PRO_CLASS2 != BC006A7_A11005TT_PRO_CLASS2[0] ) || ( Z11006TT_PRO_CLASS3 != BC006A7_A11006TT_PRO_CLASS3[0] ) )
          {
             Gx_longc = true ;
          }
-         if ( Gx_longc || ( GXutil.strcmp(Z11007TT_PRO_CLASS4, BC006A7_A11007TT_PRO_CLASS4[0]) != 0 ) || ( Z11008TT_PRO_COD_EX != BC006A7_A11008TT_PRO_COD_EX[0] ) || ( Z11009TT_PRO_CODINA != BC006A7_A11009TT_PRO_CODINA[0] ) || ( Z11010TT_PRO_CODLPC != BC006A7_A11010TT_PRO_CODLPC[0] ) || ( Z11011TT_PRO_CODMON != BC006A7_A11011TT_PRO_CODMON[0] ) || ( GXutil.strcmp(Z11012TT_PRO_CODNCM, BC006A7_A11012TT_PRO_CODNCM[0]) != 0 ) )
+         if ( Gx_longc || ( Z11007TT_PRO_CLASS4 != BC006A7_A11007TT_PRO_CLASS4[0] ) || ( Z11008TT_PRO_COD_EX != BC006A7_A11008TT_PRO_COD_EX[0] ) || ( Z11009TT_PRO_CODINA != BC006A7_A11009TT_PRO_CODINA[0] ) || ( Z11010TT_PRO_CODLPC != BC006A7_A11010TT_PRO_CODLPC[0] ) || ( Z11011TT_PRO_CODMON != BC006A7_A11011TT_PRO_CODMON[0] ) || ( GXutil.strcmp(Z11012TT_PRO_CODNCM, BC006A7_A11012TT_PRO_CODNCM[0]) != 0 ) )
          {
             Gx_longc = true ;
          }
@@ -496,7 +496,7 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
                if ( ( AnyError == 0 ) )
                {
                   /* Using cursor BC006A8 */
-                  pr_default.execute(6, new Object[] {A11000TT_PRO_FILMAT, A11001TT_PRO_CODMAT, new Boolean(n11002TT_PRO_DESMAT), A11002TT_PRO_DESMAT, new Boolean(n11003TT_PRO_ESPMAT), A11003TT_PRO_ESPMAT, new Boolean(n11004TT_PRO_CLASS1), new Integer(A11004TT_PRO_CLASS1), new Boolean(n11005TT_PRO_CLASS2), new Integer(A11005TT_PRO_CLASS2), new Boolean(n11006TT_PRO_CLASS3), A11006TT_PRO_CLASS3, new Boolean(n11007TT_PRO_CLASS4), A11007TT_PRO_CLASS4, new Boolean(n11008TT_PRO_COD_EX), new Short(A11008TT_PRO_COD_EX), new Boolean(n11009TT_PRO_CODINA), new Integer(A11009TT_PRO_CODINA), new Boolean(n11010TT_PRO_CODLPC), new Integer(A11010TT_PRO_CODLPC), new Boolean(n11011TT_PRO_CODMON), new Integer(A11011TT_PRO_CODMON), new Boolean(n11012TT_PRO_CODNCM), A11012TT_PRO_CODNCM, new Boolean(n11013TT_PRO_CODTRI), new Integer(A11013TT_PRO_CODTRI), new Boolean(n11014TT_PRO_CONTRA), A11014TT_PRO_CONTRA, new Boolean(n11015TT_PRO_DECIMA), A11015TT_PRO_DECIMA, new Boolean(n11016TT_PRO_DEPART), new Integer(A11016TT_PRO_DEPART), new Boolean(n11017TT_PRO_DESECF), A11017TT_PRO_DESECF, new Boolean(n11018TT_PRO_ETIQUE), new Integer(A11018TT_PRO_ETIQUE), new Boolean(n11019TT_PRO_FLGSER), A11019TT_PRO_FLGSER, new Boolean(n11020TT_PRO_ICMFED), A11020TT_PRO_ICMFED, new Boolean(n11021TT_PRO_IIPTPR), A11021TT_PRO_IIPTPR, new Boolean(n11022TT_PRO_IMPKIT), A11022TT_PRO_IMPKIT, new Boolean(n11023TT_PRO_MONTAR), A11023TT_PRO_MONTAR, new Boolean(n11024TT_PRO_REFBAS), A11024TT_PRO_REFBAS, new Boolean(n11025TT_PRO_SEQCLA), A11025TT_PRO_SEQCLA, new Boolean(n11026TT_PRO_SIGNAT), new Integer(A11026TT_PRO_SIGNAT), new Boolean(n11027TT_PRO_SITIPI), A11027TT_PRO_SITIPI, new Boolean(n11028TT_PRO_TIPDOC), A11028TT_PRO_TIPDOC, new Boolean(n11029TT_PRO_TIPPRO), new Integer(A11029TT_PRO_TIPPRO), new Boolean(n11030TT_PRO_UNIDAD), new Integer(A11030TT_PRO_UNIDAD), new Boolean(n11031TT_PRO_VALCON), A11031TT_PRO_VALCON});
+                  pr_default.execute(6, new Object[] {A11000TT_PRO_FILMAT, A11001TT_PRO_CODMAT, new Boolean(n11002TT_PRO_DESMAT), A11002TT_PRO_DESMAT, new Boolean(n11003TT_PRO_ESPMAT), A11003TT_PRO_ESPMAT, new Boolean(n11004TT_PRO_CLASS1), new Integer(A11004TT_PRO_CLASS1), new Boolean(n11005TT_PRO_CLASS2), new Integer(A11005TT_PRO_CLASS2), new Boolean(n11006TT_PRO_CLASS3), new Integer(A11006TT_PRO_CLASS3), new Boolean(n11007TT_PRO_CLASS4), new Integer(A11007TT_PRO_CLASS4), new Boolean(n11008TT_PRO_COD_EX), new Short(A11008TT_PRO_COD_EX), new Boolean(n11009TT_PRO_CODINA), new Integer(A11009TT_PRO_CODINA), new Boolean(n11010TT_PRO_CODLPC), new Integer(A11010TT_PRO_CODLPC), new Boolean(n11011TT_PRO_CODMON), new Integer(A11011TT_PRO_CODMON), new Boolean(n11012TT_PRO_CODNCM), A11012TT_PRO_CODNCM, new Boolean(n11013TT_PRO_CODTRI), new Integer(A11013TT_PRO_CODTRI), new Boolean(n11014TT_PRO_CONTRA), A11014TT_PRO_CONTRA, new Boolean(n11015TT_PRO_DECIMA), A11015TT_PRO_DECIMA, new Boolean(n11016TT_PRO_DEPART), new Integer(A11016TT_PRO_DEPART), new Boolean(n11017TT_PRO_DESECF), A11017TT_PRO_DESECF, new Boolean(n11018TT_PRO_ETIQUE), new Integer(A11018TT_PRO_ETIQUE), new Boolean(n11019TT_PRO_FLGSER), A11019TT_PRO_FLGSER, new Boolean(n11020TT_PRO_ICMFED), A11020TT_PRO_ICMFED, new Boolean(n11021TT_PRO_IIPTPR), A11021TT_PRO_IIPTPR, new Boolean(n11022TT_PRO_IMPKIT), A11022TT_PRO_IMPKIT, new Boolean(n11023TT_PRO_MONTAR), A11023TT_PRO_MONTAR, new Boolean(n11024TT_PRO_REFBAS), A11024TT_PRO_REFBAS, new Boolean(n11025TT_PRO_SEQCLA), A11025TT_PRO_SEQCLA, new Boolean(n11026TT_PRO_SIGNAT), new Integer(A11026TT_PRO_SIGNAT), new Boolean(n11027TT_PRO_SITIPI), A11027TT_PRO_SITIPI, new Boolean(n11028TT_PRO_TIPDOC), A11028TT_PRO_TIPDOC, new Boolean(n11029TT_PRO_TIPPRO), new Integer(A11029TT_PRO_TIPPRO), new Boolean(n11030TT_PRO_UNIDAD), new Integer(A11030TT_PRO_UNIDAD), new Boolean(n11031TT_PRO_VALCON), A11031TT_PRO_VALCON});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("TT_PRO");
                   if ( (pr_default.getStatus(6) == 1) )
                   {
@@ -543,7 +543,7 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
                if ( ( AnyError == 0 ) )
                {
                   /* Using cursor BC006A9 */
-                  pr_default.execute(7, new Object[] {new Boolean(n11002TT_PRO_DESMAT), A11002TT_PRO_DESMAT, new Boolean(n11003TT_PRO_ESPMAT), A11003TT_PRO_ESPMAT, new Boolean(n11004TT_PRO_CLASS1), new Integer(A11004TT_PRO_CLASS1), new Boolean(n11005TT_PRO_CLASS2), new Integer(A11005TT_PRO_CLASS2), new Boolean(n11006TT_PRO_CLASS3), A11006TT_PRO_CLASS3, new Boolean(n11007TT_PRO_CLASS4), A11007TT_PRO_CLASS4, new Boolean(n11008TT_PRO_COD_EX), new Short(A11008TT_PRO_COD_EX), new Boolean(n11009TT_PRO_CODINA), new Integer(A11009TT_PRO_CODINA), new Boolean(n11010TT_PRO_CODLPC), new Integer(A11010TT_PRO_CODLPC), new Boolean(n11011TT_PRO_CODMON), new Integer(A11011TT_PRO_CODMON), new Boolean(n11012TT_PRO_CODNCM), A11012TT_PRO_CODNCM, new Boolean(n11013TT_PRO_CODTRI), new Integer(A11013TT_PRO_CODTRI), new Boolean(n11014TT_PRO_CONTRA), A11014TT_PRO_CONTRA, new Boolean(n11015TT_PRO_DECIMA), A11015TT_PRO_DECIMA, new Boolean(n11016TT_PRO_DEPART), new Integer(A11016TT_PRO_DEPART), new Boolean(n11017TT_PRO_DESECF), A11017TT_PRO_DESECF, new Boolean(n11018TT_PRO_ETIQUE), new Integer(A11018TT_PRO_ETIQUE), new Boolean(n11019TT_PRO_FLGSER), A11019TT_PRO_FLGSER, new Boolean(n11020TT_PRO_ICMFED), A11020TT_PRO_ICMFED, new Boolean(n11021TT_PRO_IIPTPR), A11021TT_PRO_IIPTPR, new Boolean(n11022TT_PRO_IMPKIT), A11022TT_PRO_IMPKIT, new Boolean(n11023TT_PRO_MONTAR), A11023TT_PRO_MONTAR, new Boolean(n11024TT_PRO_REFBAS), A11024TT_PRO_REFBAS, new Boolean(n11025TT_PRO_SEQCLA), A11025TT_PRO_SEQCLA, new Boolean(n11026TT_PRO_SIGNAT), new Integer(A11026TT_PRO_SIGNAT), new Boolean(n11027TT_PRO_SITIPI), A11027TT_PRO_SITIPI, new Boolean(n11028TT_PRO_TIPDOC), A11028TT_PRO_TIPDOC, new Boolean(n11029TT_PRO_TIPPRO), new Integer(A11029TT_PRO_TIPPRO), new Boolean(n11030TT_PRO_UNIDAD), new Integer(A11030TT_PRO_UNIDAD), new Boolean(n11031TT_PRO_VALCON), A11031TT_PRO_VALCON, A11000TT_PRO_FILMAT, A11001TT_PRO_CODMAT});
+                  pr_default.execute(7, new Object[] {new Boolean(n11002TT_PRO_DESMAT), A11002TT_PRO_DESMAT, new Boolean(n11003TT_PRO_ESPMAT), A11003TT_PRO_ESPMAT, new Boolean(n11004TT_PRO_CLASS1), new Integer(A11004TT_PRO_CLASS1), new Boolean(n11005TT_PRO_CLASS2), new Integer(A11005TT_PRO_CLASS2), new Boolean(n11006TT_PRO_CLASS3), new Integer(A11006TT_PRO_CLASS3), new Boolean(n11007TT_PRO_CLASS4), new Integer(A11007TT_PRO_CLASS4), new Boolean(n11008TT_PRO_COD_EX), new Short(A11008TT_PRO_COD_EX), new Boolean(n11009TT_PRO_CODINA), new Integer(A11009TT_PRO_CODINA), new Boolean(n11010TT_PRO_CODLPC), new Integer(A11010TT_PRO_CODLPC), new Boolean(n11011TT_PRO_CODMON), new Integer(A11011TT_PRO_CODMON), new Boolean(n11012TT_PRO_CODNCM), A11012TT_PRO_CODNCM, new Boolean(n11013TT_PRO_CODTRI), new Integer(A11013TT_PRO_CODTRI), new Boolean(n11014TT_PRO_CONTRA), A11014TT_PRO_CONTRA, new Boolean(n11015TT_PRO_DECIMA), A11015TT_PRO_DECIMA, new Boolean(n11016TT_PRO_DEPART), new Integer(A11016TT_PRO_DEPART), new Boolean(n11017TT_PRO_DESECF), A11017TT_PRO_DESECF, new Boolean(n11018TT_PRO_ETIQUE), new Integer(A11018TT_PRO_ETIQUE), new Boolean(n11019TT_PRO_FLGSER), A11019TT_PRO_FLGSER, new Boolean(n11020TT_PRO_ICMFED), A11020TT_PRO_ICMFED, new Boolean(n11021TT_PRO_IIPTPR), A11021TT_PRO_IIPTPR, new Boolean(n11022TT_PRO_IMPKIT), A11022TT_PRO_IMPKIT, new Boolean(n11023TT_PRO_MONTAR), A11023TT_PRO_MONTAR, new Boolean(n11024TT_PRO_REFBAS), A11024TT_PRO_REFBAS, new Boolean(n11025TT_PRO_SEQCLA), A11025TT_PRO_SEQCLA, new Boolean(n11026TT_PRO_SIGNAT), new Integer(A11026TT_PRO_SIGNAT), new Boolean(n11027TT_PRO_SITIPI), A11027TT_PRO_SITIPI, new Boolean(n11028TT_PRO_TIPDOC), A11028TT_PRO_TIPDOC, new Boolean(n11029TT_PRO_TIPPRO), new Integer(A11029TT_PRO_TIPPRO), new Boolean(n11030TT_PRO_UNIDAD), new Integer(A11030TT_PRO_UNIDAD), new Boolean(n11031TT_PRO_VALCON), A11031TT_PRO_VALCON, A11000TT_PRO_FILMAT, A11001TT_PRO_CODMAT});
                   Application.getSmartCacheProvider(remoteHandle).setUpdated("TT_PRO");
                   if ( (pr_default.getStatus(7) == 103) )
                   {
@@ -868,9 +868,9 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
       n11004TT_PRO_CLASS1 = false ;
       A11005TT_PRO_CLASS2 = 0 ;
       n11005TT_PRO_CLASS2 = false ;
-      A11006TT_PRO_CLASS3 = "" ;
+      A11006TT_PRO_CLASS3 = 0 ;
       n11006TT_PRO_CLASS3 = false ;
-      A11007TT_PRO_CLASS4 = "" ;
+      A11007TT_PRO_CLASS4 = 0 ;
       n11007TT_PRO_CLASS4 = false ;
       A11008TT_PRO_COD_EX = (short)(0) ;
       n11008TT_PRO_COD_EX = false ;
@@ -924,8 +924,8 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
       Z11003TT_PRO_ESPMAT = "" ;
       Z11004TT_PRO_CLASS1 = 0 ;
       Z11005TT_PRO_CLASS2 = 0 ;
-      Z11006TT_PRO_CLASS3 = "" ;
-      Z11007TT_PRO_CLASS4 = "" ;
+      Z11006TT_PRO_CLASS3 = 0 ;
+      Z11007TT_PRO_CLASS4 = 0 ;
       Z11008TT_PRO_COD_EX = (short)(0) ;
       Z11009TT_PRO_CODINA = 0 ;
       Z11010TT_PRO_CODLPC = 0 ;
@@ -1594,10 +1594,6 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
       A11002TT_PRO_DESMAT = "" ;
       Z11003TT_PRO_ESPMAT = "" ;
       A11003TT_PRO_ESPMAT = "" ;
-      Z11006TT_PRO_CLASS3 = "" ;
-      A11006TT_PRO_CLASS3 = "" ;
-      Z11007TT_PRO_CLASS4 = "" ;
-      A11007TT_PRO_CLASS4 = "" ;
       Z11012TT_PRO_CODNCM = "" ;
       A11012TT_PRO_CODNCM = "" ;
       Z11014TT_PRO_CONTRA = "" ;
@@ -1636,9 +1632,9 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
       BC006A2_n11004TT_PRO_CLASS1 = new boolean[] {false} ;
       BC006A2_A11005TT_PRO_CLASS2 = new int[1] ;
       BC006A2_n11005TT_PRO_CLASS2 = new boolean[] {false} ;
-      BC006A2_A11006TT_PRO_CLASS3 = new String[] {""} ;
+      BC006A2_A11006TT_PRO_CLASS3 = new int[1] ;
       BC006A2_n11006TT_PRO_CLASS3 = new boolean[] {false} ;
-      BC006A2_A11007TT_PRO_CLASS4 = new String[] {""} ;
+      BC006A2_A11007TT_PRO_CLASS4 = new int[1] ;
       BC006A2_n11007TT_PRO_CLASS4 = new boolean[] {false} ;
       BC006A2_A11008TT_PRO_COD_EX = new short[1] ;
       BC006A2_n11008TT_PRO_COD_EX = new boolean[] {false} ;
@@ -1698,9 +1694,9 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
       BC006A3_n11004TT_PRO_CLASS1 = new boolean[] {false} ;
       BC006A3_A11005TT_PRO_CLASS2 = new int[1] ;
       BC006A3_n11005TT_PRO_CLASS2 = new boolean[] {false} ;
-      BC006A3_A11006TT_PRO_CLASS3 = new String[] {""} ;
+      BC006A3_A11006TT_PRO_CLASS3 = new int[1] ;
       BC006A3_n11006TT_PRO_CLASS3 = new boolean[] {false} ;
-      BC006A3_A11007TT_PRO_CLASS4 = new String[] {""} ;
+      BC006A3_A11007TT_PRO_CLASS4 = new int[1] ;
       BC006A3_n11007TT_PRO_CLASS4 = new boolean[] {false} ;
       BC006A3_A11008TT_PRO_COD_EX = new short[1] ;
       BC006A3_n11008TT_PRO_COD_EX = new boolean[] {false} ;
@@ -1760,9 +1756,9 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
       BC006A4_n11004TT_PRO_CLASS1 = new boolean[] {false} ;
       BC006A4_A11005TT_PRO_CLASS2 = new int[1] ;
       BC006A4_n11005TT_PRO_CLASS2 = new boolean[] {false} ;
-      BC006A4_A11006TT_PRO_CLASS3 = new String[] {""} ;
+      BC006A4_A11006TT_PRO_CLASS3 = new int[1] ;
       BC006A4_n11006TT_PRO_CLASS3 = new boolean[] {false} ;
-      BC006A4_A11007TT_PRO_CLASS4 = new String[] {""} ;
+      BC006A4_A11007TT_PRO_CLASS4 = new int[1] ;
       BC006A4_n11007TT_PRO_CLASS4 = new boolean[] {false} ;
       BC006A4_A11008TT_PRO_COD_EX = new short[1] ;
       BC006A4_n11008TT_PRO_COD_EX = new boolean[] {false} ;
@@ -1824,9 +1820,9 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
       BC006A6_n11004TT_PRO_CLASS1 = new boolean[] {false} ;
       BC006A6_A11005TT_PRO_CLASS2 = new int[1] ;
       BC006A6_n11005TT_PRO_CLASS2 = new boolean[] {false} ;
-      BC006A6_A11006TT_PRO_CLASS3 = new String[] {""} ;
+      BC006A6_A11006TT_PRO_CLASS3 = new int[1] ;
       BC006A6_n11006TT_PRO_CLASS3 = new boolean[] {false} ;
-      BC006A6_A11007TT_PRO_CLASS4 = new String[] {""} ;
+      BC006A6_A11007TT_PRO_CLASS4 = new int[1] ;
       BC006A6_n11007TT_PRO_CLASS4 = new boolean[] {false} ;
       BC006A6_A11008TT_PRO_COD_EX = new short[1] ;
       BC006A6_n11008TT_PRO_COD_EX = new boolean[] {false} ;
@@ -1886,9 +1882,9 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
       BC006A7_n11004TT_PRO_CLASS1 = new boolean[] {false} ;
       BC006A7_A11005TT_PRO_CLASS2 = new int[1] ;
       BC006A7_n11005TT_PRO_CLASS2 = new boolean[] {false} ;
-      BC006A7_A11006TT_PRO_CLASS3 = new String[] {""} ;
+      BC006A7_A11006TT_PRO_CLASS3 = new int[1] ;
       BC006A7_n11006TT_PRO_CLASS3 = new boolean[] {false} ;
-      BC006A7_A11007TT_PRO_CLASS4 = new String[] {""} ;
+      BC006A7_A11007TT_PRO_CLASS4 = new int[1] ;
       BC006A7_n11007TT_PRO_CLASS4 = new boolean[] {false} ;
       BC006A7_A11008TT_PRO_COD_EX = new short[1] ;
       BC006A7_n11008TT_PRO_COD_EX = new boolean[] {false} ;
@@ -1948,9 +1944,9 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
       BC006A11_n11004TT_PRO_CLASS1 = new boolean[] {false} ;
       BC006A11_A11005TT_PRO_CLASS2 = new int[1] ;
       BC006A11_n11005TT_PRO_CLASS2 = new boolean[] {false} ;
-      BC006A11_A11006TT_PRO_CLASS3 = new String[] {""} ;
+      BC006A11_A11006TT_PRO_CLASS3 = new int[1] ;
       BC006A11_n11006TT_PRO_CLASS3 = new boolean[] {false} ;
-      BC006A11_A11007TT_PRO_CLASS4 = new String[] {""} ;
+      BC006A11_A11007TT_PRO_CLASS4 = new int[1] ;
       BC006A11_n11007TT_PRO_CLASS4 = new boolean[] {false} ;
       BC006A11_A11008TT_PRO_COD_EX = new short[1] ;
       BC006A11_n11008TT_PRO_COD_EX = new boolean[] {false} ;
@@ -2089,11 +2085,11 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
    private int Z11005TT_PRO_CLASS2 ;
    private int A11005TT_PRO_CLASS2 ;
    private boolean n11005TT_PRO_CLASS2 ;
-   private String Z11006TT_PRO_CLASS3 ;
-   private String A11006TT_PRO_CLASS3 ;
+   private int Z11006TT_PRO_CLASS3 ;
+   private int A11006TT_PRO_CLASS3 ;
    private boolean n11006TT_PRO_CLASS3 ;
-   private String Z11007TT_PRO_CLASS4 ;
-   private String A11007TT_PRO_CLASS4 ;
+   private int Z11007TT_PRO_CLASS4 ;
+   private int A11007TT_PRO_CLASS4 ;
    private boolean n11007TT_PRO_CLASS4 ;
    private short Z11008TT_PRO_COD_EX ;
    private short A11008TT_PRO_COD_EX ;
@@ -2186,9 +2182,9 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
    private boolean[] BC006A2_n11004TT_PRO_CLASS1 ;
    private int[] BC006A2_A11005TT_PRO_CLASS2 ;
    private boolean[] BC006A2_n11005TT_PRO_CLASS2 ;
-   private String[] BC006A2_A11006TT_PRO_CLASS3 ;
+   private int[] BC006A2_A11006TT_PRO_CLASS3 ;
    private boolean[] BC006A2_n11006TT_PRO_CLASS3 ;
-   private String[] BC006A2_A11007TT_PRO_CLASS4 ;
+   private int[] BC006A2_A11007TT_PRO_CLASS4 ;
    private boolean[] BC006A2_n11007TT_PRO_CLASS4 ;
    private short[] BC006A2_A11008TT_PRO_COD_EX ;
    private boolean[] BC006A2_n11008TT_PRO_COD_EX ;
@@ -2248,9 +2244,9 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
    private boolean[] BC006A3_n11004TT_PRO_CLASS1 ;
    private int[] BC006A3_A11005TT_PRO_CLASS2 ;
    private boolean[] BC006A3_n11005TT_PRO_CLASS2 ;
-   private String[] BC006A3_A11006TT_PRO_CLASS3 ;
+   private int[] BC006A3_A11006TT_PRO_CLASS3 ;
    private boolean[] BC006A3_n11006TT_PRO_CLASS3 ;
-   private String[] BC006A3_A11007TT_PRO_CLASS4 ;
+   private int[] BC006A3_A11007TT_PRO_CLASS4 ;
    private boolean[] BC006A3_n11007TT_PRO_CLASS4 ;
    private short[] BC006A3_A11008TT_PRO_COD_EX ;
    private boolean[] BC006A3_n11008TT_PRO_COD_EX ;
@@ -2310,9 +2306,9 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
    private boolean[] BC006A4_n11004TT_PRO_CLASS1 ;
    private int[] BC006A4_A11005TT_PRO_CLASS2 ;
    private boolean[] BC006A4_n11005TT_PRO_CLASS2 ;
-   private String[] BC006A4_A11006TT_PRO_CLASS3 ;
+   private int[] BC006A4_A11006TT_PRO_CLASS3 ;
    private boolean[] BC006A4_n11006TT_PRO_CLASS3 ;
-   private String[] BC006A4_A11007TT_PRO_CLASS4 ;
+   private int[] BC006A4_A11007TT_PRO_CLASS4 ;
    private boolean[] BC006A4_n11007TT_PRO_CLASS4 ;
    private short[] BC006A4_A11008TT_PRO_COD_EX ;
    private boolean[] BC006A4_n11008TT_PRO_COD_EX ;
@@ -2374,9 +2370,9 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
    private boolean[] BC006A6_n11004TT_PRO_CLASS1 ;
    private int[] BC006A6_A11005TT_PRO_CLASS2 ;
    private boolean[] BC006A6_n11005TT_PRO_CLASS2 ;
-   private String[] BC006A6_A11006TT_PRO_CLASS3 ;
+   private int[] BC006A6_A11006TT_PRO_CLASS3 ;
    private boolean[] BC006A6_n11006TT_PRO_CLASS3 ;
-   private String[] BC006A6_A11007TT_PRO_CLASS4 ;
+   private int[] BC006A6_A11007TT_PRO_CLASS4 ;
    private boolean[] BC006A6_n11007TT_PRO_CLASS4 ;
    private short[] BC006A6_A11008TT_PRO_COD_EX ;
    private boolean[] BC006A6_n11008TT_PRO_COD_EX ;
@@ -2436,9 +2432,9 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
    private boolean[] BC006A7_n11004TT_PRO_CLASS1 ;
    private int[] BC006A7_A11005TT_PRO_CLASS2 ;
    private boolean[] BC006A7_n11005TT_PRO_CLASS2 ;
-   private String[] BC006A7_A11006TT_PRO_CLASS3 ;
+   private int[] BC006A7_A11006TT_PRO_CLASS3 ;
    private boolean[] BC006A7_n11006TT_PRO_CLASS3 ;
-   private String[] BC006A7_A11007TT_PRO_CLASS4 ;
+   private int[] BC006A7_A11007TT_PRO_CLASS4 ;
    private boolean[] BC006A7_n11007TT_PRO_CLASS4 ;
    private short[] BC006A7_A11008TT_PRO_COD_EX ;
    private boolean[] BC006A7_n11008TT_PRO_COD_EX ;
@@ -2498,9 +2494,9 @@ public final  class tt_pro_bc extends GXWebPanel implements IGxSilentTrn
    private boolean[] BC006A11_n11004TT_PRO_CLASS1 ;
    private int[] BC006A11_A11005TT_PRO_CLASS2 ;
    private boolean[] BC006A11_n11005TT_PRO_CLASS2 ;
-   private String[] BC006A11_A11006TT_PRO_CLASS3 ;
+   private int[] BC006A11_A11006TT_PRO_CLASS3 ;
    private boolean[] BC006A11_n11006TT_PRO_CLASS3 ;
-   private String[] BC006A11_A11007TT_PRO_CLASS4 ;
+   private int[] BC006A11_A11007TT_PRO_CLASS4 ;
    private boolean[] BC006A11_n11007TT_PRO_CLASS4 ;
    private short[] BC006A11_A11008TT_PRO_COD_EX ;
    private boolean[] BC006A11_n11008TT_PRO_COD_EX ;

@@ -60,9 +60,9 @@ final class tt_pro_bc__default extends DataStoreHelperBase implements ILocalData
             ((boolean[]) buf[7])[0] = rslt.wasNull();
             ((int[]) buf[8])[0] = rslt.getInt(6);
             ((boolean[]) buf[9])[0] = rslt.wasNull();
-            ((String[]) buf[10])[0] = rslt.getVarchar(7);
+            ((int[]) buf[10])[0] = rslt.getInt(7);
             ((boolean[]) buf[11])[0] = rslt.wasNull();
-            ((String[]) buf[12])[0] = rslt.getVarchar(8);
+            ((int[]) buf[12])[0] = rslt.getInt(8);
             ((boolean[]) buf[13])[0] = rslt.wasNull();
             ((short[]) buf[14])[0] = rslt.getShort(9);
             ((boolean[]) buf[15])[0] = rslt.wasNull();
@@ -124,9 +124,9 @@ final class tt_pro_bc__default extends DataStoreHelperBase implements ILocalData
             ((boolean[]) buf[7])[0] = rslt.wasNull();
             ((int[]) buf[8])[0] = rslt.getInt(6);
             ((boolean[]) buf[9])[0] = rslt.wasNull();
-            ((String[]) buf[10])[0] = rslt.getVarchar(7);
+            ((int[]) buf[10])[0] = rslt.getInt(7);
             ((boolean[]) buf[11])[0] = rslt.wasNull();
-            ((String[]) buf[12])[0] = rslt.getVarchar(8);
+            ((int[]) buf[12])[0] = rslt.getInt(8);
             ((boolean[]) buf[13])[0] = rslt.wasNull();
             ((short[]) buf[14])[0] = rslt.getShort(9);
             ((boolean[]) buf[15])[0] = rslt.wasNull();
@@ -188,9 +188,9 @@ final class tt_pro_bc__default extends DataStoreHelperBase implements ILocalData
             ((boolean[]) buf[7])[0] = rslt.wasNull();
             ((int[]) buf[8])[0] = rslt.getInt(6);
             ((boolean[]) buf[9])[0] = rslt.wasNull();
-            ((String[]) buf[10])[0] = rslt.getVarchar(7);
+            ((int[]) buf[10])[0] = rslt.getInt(7);
             ((boolean[]) buf[11])[0] = rslt.wasNull();
-            ((String[]) buf[12])[0] = rslt.getVarchar(8);
+            ((int[]) buf[12])[0] = rslt.getInt(8);
             ((boolean[]) buf[13])[0] = rslt.wasNull();
             ((short[]) buf[14])[0] = rslt.getShort(9);
             ((boolean[]) buf[15])[0] = rslt.wasNull();
@@ -256,9 +256,9 @@ final class tt_pro_bc__default extends DataStoreHelperBase implements ILocalData
             ((boolean[]) buf[7])[0] = rslt.wasNull();
             ((int[]) buf[8])[0] = rslt.getInt(6);
             ((boolean[]) buf[9])[0] = rslt.wasNull();
-            ((String[]) buf[10])[0] = rslt.getVarchar(7);
+            ((int[]) buf[10])[0] = rslt.getInt(7);
             ((boolean[]) buf[11])[0] = rslt.wasNull();
-            ((String[]) buf[12])[0] = rslt.getVarchar(8);
+            ((int[]) buf[12])[0] = rslt.getInt(8);
             ((boolean[]) buf[13])[0] = rslt.wasNull();
             ((short[]) buf[14])[0] = rslt.getShort(9);
             ((boolean[]) buf[15])[0] = rslt.wasNull();
@@ -320,9 +320,9 @@ final class tt_pro_bc__default extends DataStoreHelperBase implements ILocalData
             ((boolean[]) buf[7])[0] = rslt.wasNull();
             ((int[]) buf[8])[0] = rslt.getInt(6);
             ((boolean[]) buf[9])[0] = rslt.wasNull();
-            ((String[]) buf[10])[0] = rslt.getVarchar(7);
+            ((int[]) buf[10])[0] = rslt.getInt(7);
             ((boolean[]) buf[11])[0] = rslt.wasNull();
-            ((String[]) buf[12])[0] = rslt.getVarchar(8);
+            ((int[]) buf[12])[0] = rslt.getInt(8);
             ((boolean[]) buf[13])[0] = rslt.wasNull();
             ((short[]) buf[14])[0] = rslt.getShort(9);
             ((boolean[]) buf[15])[0] = rslt.wasNull();
@@ -384,9 +384,9 @@ final class tt_pro_bc__default extends DataStoreHelperBase implements ILocalData
             ((boolean[]) buf[7])[0] = rslt.wasNull();
             ((int[]) buf[8])[0] = rslt.getInt(6);
             ((boolean[]) buf[9])[0] = rslt.wasNull();
-            ((String[]) buf[10])[0] = rslt.getVarchar(7);
+            ((int[]) buf[10])[0] = rslt.getInt(7);
             ((boolean[]) buf[11])[0] = rslt.wasNull();
-            ((String[]) buf[12])[0] = rslt.getVarchar(8);
+            ((int[]) buf[12])[0] = rslt.getInt(8);
             ((boolean[]) buf[13])[0] = rslt.wasNull();
             ((short[]) buf[14])[0] = rslt.getShort(9);
             ((boolean[]) buf[15])[0] = rslt.wasNull();
@@ -513,19 +513,19 @@ final class tt_pro_bc__default extends DataStoreHelperBase implements ILocalData
             }
             if ( ((Boolean) parms[10]).booleanValue() )
             {
-               stmt.setNull( 7 , Types.VARCHAR );
+               stmt.setNull( 7 , Types.INTEGER );
             }
             else
             {
-               stmt.setVarchar(7, (String)parms[11], 0);
+               stmt.setInt(7, ((Number) parms[11]).intValue());
             }
             if ( ((Boolean) parms[12]).booleanValue() )
             {
-               stmt.setNull( 8 , Types.VARCHAR );
+               stmt.setNull( 8 , Types.INTEGER );
             }
             else
             {
-               stmt.setVarchar(8, (String)parms[13], 0);
+               stmt.setInt(8, ((Number) parms[13]).intValue());
             }
             if ( ((Boolean) parms[14]).booleanValue() )
             {
@@ -755,19 +755,19 @@ final class tt_pro_bc__default extends DataStoreHelperBase implements ILocalData
             }
             if ( ((Boolean) parms[8]).booleanValue() )
             {
-               stmt.setNull( 5 , Types.VARCHAR );
+               stmt.setNull( 5 , Types.INTEGER );
             }
             else
             {
-               stmt.setVarchar(5, (String)parms[9], 0);
+               stmt.setInt(5, ((Number) parms[9]).intValue());
             }
             if ( ((Boolean) parms[10]).booleanValue() )
             {
-               stmt.setNull( 6 , Types.VARCHAR );
+               stmt.setNull( 6 , Types.INTEGER );
             }
             else
             {
-               stmt.setVarchar(6, (String)parms[11], 0);
+               stmt.setInt(6, ((Number) parms[11]).intValue());
             }
             if ( ((Boolean) parms[12]).booleanValue() )
             {

@@ -155,7 +155,7 @@ public final  class tt_pro_impl extends GXDataArea
       }
       boolean found = exists( ) ;
       int nCursor = found ? 2 : 1 ;
-      pr_default.execute(nCursor, found ? new Object[] {parm('I', AVVal[2]), parm('I', AVVal[3]), parm('C', AVVal[4]), parm('C', AVVal[5]), parm('S', AVVal[6]), parm('I', AVVal[7]), parm('I', AVVal[8]), parm('I', AVVal[9]), parm('C', AVVal[10]), parm('I', AVVal[11]), parm('C', AVVal[12]), parm('C', AVVal[13]), parm('I', AVVal[14]), parm('C', AVVal[15]), parm('C', AVVal[16]), parm('C', AVVal[17]), parm('I', AVVal[18]), parm('C', AVVal[19]), parm('C', AVVal[20]), parm('C', AVVal[21]), parm('C', AVVal[22]), parm('C', AVVal[23]), parm('C', AVVal[24]), parm('C', AVVal[25]), parm('I', AVVal[26]), parm('C', AVVal[27]), parm('C', AVVal[28]), parm('I', AVVal[29]), parm('I', AVVal[30]), parm('N', AVVal[31]), parm('C', AVVal[0]), parm('C', AVVal[1])} : new Object[] {parm('C', AVVal[0]), parm('C', AVVal[1]), parm('I', AVVal[2]), parm('I', AVVal[3]), parm('C', AVVal[4]), parm('C', AVVal[5]), parm('S', AVVal[6]), parm('I', AVVal[7]), parm('I', AVVal[8]), parm('I', AVVal[9]), parm('C', AVVal[10]), parm('I', AVVal[11]), parm('C', AVVal[12]), parm('C', AVVal[13]), parm('I', AVVal[14]), parm('C', AVVal[15]), parm('C', AVVal[16]), parm('C', AVVal[17]), parm('I', AVVal[18]), parm('C', AVVal[19]), parm('C', AVVal[20]), parm('C', AVVal[21]), parm('C', AVVal[22]), parm('C', AVVal[23]), parm('C', AVVal[24]), parm('C', AVVal[25]), parm('I', AVVal[26]), parm('C', AVVal[27]), parm('C', AVVal[28]), parm('I', AVVal[29]), parm('I', AVVal[30]), parm('N', AVVal[31])});
+      pr_default.execute(nCursor, found ? new Object[] {parm('I', AVVal[2]), parm('I', AVVal[3]), parm('I', AVVal[4]), parm('I', AVVal[5]), parm('S', AVVal[6]), parm('I', AVVal[7]), parm('I', AVVal[8]), parm('I', AVVal[9]), parm('C', AVVal[10]), parm('I', AVVal[11]), parm('C', AVVal[12]), parm('C', AVVal[13]), parm('I', AVVal[14]), parm('C', AVVal[15]), parm('C', AVVal[16]), parm('C', AVVal[17]), parm('I', AVVal[18]), parm('C', AVVal[19]), parm('C', AVVal[20]), parm('C', AVVal[21]), parm('C', AVVal[22]), parm('C', AVVal[23]), parm('C', AVVal[24]), parm('C', AVVal[25]), parm('I', AVVal[26]), parm('C', AVVal[27]), parm('C', AVVal[28]), parm('I', AVVal[29]), parm('I', AVVal[30]), parm('N', AVVal[31]), parm('C', AVVal[0]), parm('C', AVVal[1])} : new Object[] {parm('C', AVVal[0]), parm('C', AVVal[1]), parm('I', AVVal[2]), parm('I', AVVal[3]), parm('I', AVVal[4]), parm('I', AVVal[5]), parm('S', AVVal[6]), parm('I', AVVal[7]), parm('I', AVVal[8]), parm('I', AVVal[9]), parm('C', AVVal[10]), parm('I', AVVal[11]), parm('C', AVVal[12]), parm('C', AVVal[13]), parm('I', AVVal[14]), parm('C', AVVal[15]), parm('C', AVVal[16]), parm('C', AVVal[17]), parm('I', AVVal[18]), parm('C', AVVal[19]), parm('C', AVVal[20]), parm('C', AVVal[21]), parm('C', AVVal[22]), parm('C', AVVal[23]), parm('C', AVVal[24]), parm('C', AVVal[25]), parm('I', AVVal[26]), parm('C', AVVal[27]), parm('C', AVVal[28]), parm('I', AVVal[29]), parm('I', AVVal[30]), parm('N', AVVal[31])});
       if ( pr_default.getStatus(nCursor) != 0 )
       {
          com.genexus.Application.rollback(context, remoteHandle, "DEFAULT", "TT_PRO");
@@ -320,8 +320,8 @@ public final  class tt_pro_impl extends GXDataArea
       T001 = new String[] {""} ;
       T002 = new int[1] ;
       T003 = new int[1] ;
-      T004 = new String[] {""} ;
-      T005 = new String[] {""} ;
+      T004 = new int[1] ;
+      T005 = new int[1] ;
       T006 = new short[1] ;
       T007 = new int[1] ;
       T008 = new int[1] ;
@@ -379,8 +379,8 @@ public final  class tt_pro_impl extends GXDataArea
    private String[] T001 ;
    private int[] T002 ;
    private int[] T003 ;
-   private String[] T004 ;
-   private String[] T005 ;
+   private int[] T004 ;
+   private int[] T005 ;
    private short[] T006 ;
    private int[] T007 ;
    private int[] T008 ;

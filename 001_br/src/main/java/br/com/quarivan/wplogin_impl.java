@@ -187,8 +187,13 @@ public final  class wplogin_impl extends GXWebPanel
       new br.com.quarivan.setcontext(remoteHandle, context).execute( AV8Context) ;
       AV12NomSis[0] = "TotallCommerceWeb" ;
       AV13UserOS[0] = GXutil.left( System.getProperty("user.name", ""), 30) ;
-      AV14VerBas[0] = 0 ;
-      AV15VerSis[0] = "" ;
+      // The base version of identification record 1 and the system version, as validasessaomiddleware sends them to Conecta.
+      SdtTT_IDF idf = new SdtTT_IDF(remoteHandle);
+      idf.Load((byte)(1));
+      SdtVersaoSistema[] versaoSistema = {new SdtVersaoSistema(remoteHandle, context)};
+      new br.com.quarivan.dadosversao(remoteHandle, context).execute( versaoSistema) ;
+      AV14VerBas[0] = idf.getgxTv_SdtTT_IDF_Tt_idf_verbas() ;
+      AV15VerSis[0] = versaoSistema[0].getgxTv_SdtVersaoSistema_Versao() ;
       new br.com.quarivan.registraacesso(remoteHandle, context).execute( GXutil.left( nomeMaquina( ), 30), AV12NomSis, AV13UserOS, AV14VerBas, AV15VerSis) ;
       if ( GXutil.strcmp("", httpContext.wjLoc) == 0 )
       {

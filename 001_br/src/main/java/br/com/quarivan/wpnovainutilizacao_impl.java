@@ -104,6 +104,11 @@ public final  class wpnovainutilizacao_impl extends GXDataArea
       inu.setgxTv_SdtsdtInutilizacao_Tt_inu_numfim( GXutil.lval( AVVal[4]) );
       inu.setgxTv_SdtsdtInutilizacao_Tt_inu_modnot( GXutil.str( serie.getgxTv_SdtTD_SER_Td_ser_modnot(), 2, 0) );
       inu.setgxTv_SdtsdtInutilizacao_Tt_inu_justif( AVVal[5] );
+      new br.com.quarivan.validasessaomiddleware(remoteHandle, context).execute( "") ;
+      if ( GXutil.strcmp("", httpContext.wjLoc) != 0 )
+      {
+         return  ;
+      }
       SdtSDTResultado r = new br.com.quarivan.api_tnfeapi.inutilizasefaz(remoteHandle, context).executeUdp( inu ) ;
       if ( ! r.getgxTv_SdtSDTResultado_Ok() )
       {

@@ -52,7 +52,7 @@ final  class td_cl1__default extends DataStoreHelperBase implements ILocalDataSt
             case 1 :
                stmt.setInt(1, ((Number) buf[0]).intValue());
                stmt.setVarchar(2, (String)buf[1], 30);
-               stmt.setVarchar(3, (String)buf[2], 1);
+               stmt.setInt(3, ((Number) buf[2]).intValue());
                stmt.setVarchar(4, (String)buf[3], 1);
                stmt.setVarchar(5, (String)buf[4], 20);
                stmt.setVarchar(6, (String)buf[5], 1);
@@ -60,7 +60,7 @@ final  class td_cl1__default extends DataStoreHelperBase implements ILocalDataSt
                return;
             case 2 :
                stmt.setVarchar(1, (String)buf[1], 30);
-               stmt.setVarchar(2, (String)buf[2], 1);
+               stmt.setInt(2, ((Number) buf[2]).intValue());
                stmt.setVarchar(3, (String)buf[3], 1);
                stmt.setVarchar(4, (String)buf[4], 20);
                stmt.setVarchar(5, (String)buf[5], 1);

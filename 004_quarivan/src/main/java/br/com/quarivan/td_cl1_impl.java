@@ -112,12 +112,18 @@ public final  class td_cl1_impl extends GXDataArea
          httpContext.GX_msglist.addItem("Informe class1.");
          return  ;
       }
+      if ( ! AVCols[1].matches("-?\\d{0,5}") )
+      {
+         httpContext.GX_msglist.addItem("Natcl1 deve ser numérico.");
+         return  ;
+      }
       pr_default.execute(0, new Object[] {Integer.valueOf(AV1Codtab)});
       boolean exists = (pr_default.getStatus(0) != 101) ;
       pr_default.close(0);
       Object[] parms = new Object[AVCols.length+1] ;
       parms[0] = Integer.valueOf(AV1Codtab) ;
       System.arraycopy(AVCols, 0, parms, 1, AVCols.length);
+      parms[2] = Integer.valueOf((int)(GXutil.lval( AVCols[1]))) ;
       pr_default.execute((exists ? 2 : 1), parms);
       if ( pr_default.getStatus((exists ? 2 : 1)) != 0 )
       {
