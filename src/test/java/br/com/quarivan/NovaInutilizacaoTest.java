@@ -2,8 +2,6 @@ package br.com.quarivan;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import br.com.quarivan.api_middlewaregeral.SdtsdtContextConfig;
-import br.com.quarivan.api_middlewaregeral.SdtsdtContextSessao;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 import java.util.HashMap;
