@@ -720,6 +720,8 @@ public final  class SdtTD_FIL_BCCATD_FIL extends GXXMLSerializable implements Cl
       {
          oWriter.writeAttribute("xmlns", "TotallCargaProvider");
       }
+      if ( sIncludeState )
+      {
       oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtTD_FIL_BCCATD_FIL_Mode));
       if ( GXutil.strcmp(sNameSpace, "TotallCargaProvider") != 0 )
       {
@@ -841,8 +843,9 @@ public final  class SdtTD_FIL_BCCATD_FIL extends GXXMLSerializable implements Cl
       {
          oWriter.writeAttribute("xmlns", "TotallCargaProvider");
       }
-      // Closes the outer element. Every child above is always written, even when its value is
-      // empty.
+      }
+      // Closes the outer element. Every child above that is written appears even when its value
+      // is empty; Mode, Initialized and the _Z children are written only when sIncludeState is true.
       oWriter.writeEndElement();
    }
 
@@ -880,6 +883,8 @@ public final  class SdtTD_FIL_BCCATD_FIL extends GXXMLSerializable implements Cl
       AddObjectProperty("TD_FIL_CODTAB", gxTv_SdtTD_FIL_BCCATD_FIL_Td_fil_codtab, false);
       AddObjectProperty("TD_FIL_CODCEP", gxTv_SdtTD_FIL_BCCATD_FIL_Td_fil_codcep, false);
       AddObjectProperty("TD_FIL_CONTAT", gxTv_SdtTD_FIL_BCCATD_FIL_Td_fil_contat, false);
+      if ( includeState )
+      {
       AddObjectProperty("Mode", gxTv_SdtTD_FIL_BCCATD_FIL_Mode, false);
       AddObjectProperty("Initialized", gxTv_SdtTD_FIL_BCCATD_FIL_Initialized, false);
       AddObjectProperty("TD_FIL_CODFIL_Z", gxTv_SdtTD_FIL_BCCATD_FIL_Td_fil_codfil_z, false);
@@ -904,6 +909,7 @@ public final  class SdtTD_FIL_BCCATD_FIL extends GXXMLSerializable implements Cl
       AddObjectProperty("TD_FIL_CODTAB_Z", gxTv_SdtTD_FIL_BCCATD_FIL_Td_fil_codtab_z, false);
       AddObjectProperty("TD_FIL_CODCEP_Z", gxTv_SdtTD_FIL_BCCATD_FIL_Td_fil_codcep_z, false);
       AddObjectProperty("TD_FIL_CONTAT_Z", gxTv_SdtTD_FIL_BCCATD_FIL_Td_fil_contat_z, false);
+      }
    }
 
    public String getgxTv_SdtTD_FIL_BCCATD_FIL_Td_fil_codfil( )
