@@ -258,6 +258,7 @@ public final  class SdtTD_SER extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_SER_Td_ser_modnot( short value )
    {
+      gxTv_SdtTD_SER_Td_ser_modnot_N = (byte)(0) ;
       SetDirty("TD_SER_MODNOT");
       gxTv_SdtTD_SER_Td_ser_modnot = value ;
    }
@@ -279,6 +280,7 @@ public final  class SdtTD_SER extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_SER_Td_ser_serext( String value )
    {
+      gxTv_SdtTD_SER_Td_ser_serext_N = (byte)(0) ;
       SetDirty("TD_SER_SEREXT");
       gxTv_SdtTD_SER_Td_ser_serext = value ;
    }
