@@ -303,10 +303,12 @@ public final  class SdtTT_CFG extends GxSilentTrnSdt implements Cloneable, Seria
       }
       if ( sdt.IsDirty("TT_CFG_GX_SIMPAN_ENV") )
       {
+         gxTv_SdtTT_CFG_Tt_cfg_gx_simpan_env_N = sdt.getgxTv_SdtTT_CFG_Tt_cfg_gx_simpan_env_N() ;
          gxTv_SdtTT_CFG_Tt_cfg_gx_simpan_env = sdt.getgxTv_SdtTT_CFG_Tt_cfg_gx_simpan_env() ;
       }
       if ( sdt.IsDirty("TT_CFG_GX_SIMPAN_FIL") )
       {
+         gxTv_SdtTT_CFG_Tt_cfg_gx_simpan_fil_N = sdt.getgxTv_SdtTT_CFG_Tt_cfg_gx_simpan_fil_N() ;
          gxTv_SdtTT_CFG_Tt_cfg_gx_simpan_fil = sdt.getgxTv_SdtTT_CFG_Tt_cfg_gx_simpan_fil() ;
       }
    }
