@@ -358,6 +358,7 @@ public final  class SdtTT_CPF extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CPF_Tt_cpf_atu_em( java.util.Date value )
    {
+      gxTv_SdtTT_CPF_Tt_cpf_atu_em_N = (byte)(0) ;
       SetDirty("TT_CPF_ATU_EM");
       gxTv_SdtTT_CPF_Tt_cpf_atu_em = value ;
    }
@@ -379,6 +380,7 @@ public final  class SdtTT_CPF extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CPF_Tt_cpf_datinc( java.util.Date value )
    {
+      gxTv_SdtTT_CPF_Tt_cpf_datinc_N = (byte)(0) ;
       SetDirty("TT_CPF_DATINC");
       gxTv_SdtTT_CPF_Tt_cpf_datinc = value ;
    }
@@ -400,6 +402,7 @@ public final  class SdtTT_CPF extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CPF_Tt_cpf_descri( String value )
    {
+      gxTv_SdtTT_CPF_Tt_cpf_descri_N = (byte)(0) ;
       SetDirty("TT_CPF_DESCRI");
       gxTv_SdtTT_CPF_Tt_cpf_descri = value ;
    }
@@ -421,6 +424,7 @@ public final  class SdtTT_CPF extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CPF_Tt_cpf_flgest( String value )
    {
+      gxTv_SdtTT_CPF_Tt_cpf_flgest_N = (byte)(0) ;
       SetDirty("TT_CPF_FLGEST");
       gxTv_SdtTT_CPF_Tt_cpf_flgest = value ;
    }
