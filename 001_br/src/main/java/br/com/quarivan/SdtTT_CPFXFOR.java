@@ -426,6 +426,7 @@ public final  class SdtTT_CPFXFOR extends GxSilentTrnSdt implements Cloneable, S
 
    public void setgxTv_SdtTT_CPFXFOR_Tt_cpfxfor_atu_em( java.util.Date value )
    {
+      gxTv_SdtTT_CPFXFOR_Tt_cpfxfor_atu_em_N = (byte)(0) ;
       SetDirty("TT_CPFXFOR_ATU_EM");
       gxTv_SdtTT_CPFXFOR_Tt_cpfxfor_atu_em = value ;
    }
@@ -447,6 +448,7 @@ public final  class SdtTT_CPFXFOR extends GxSilentTrnSdt implements Cloneable, S
 
    public void setgxTv_SdtTT_CPFXFOR_Tt_cpfxfor_datinc( java.util.Date value )
    {
+      gxTv_SdtTT_CPFXFOR_Tt_cpfxfor_datinc_N = (byte)(0) ;
       SetDirty("TT_CPFXFOR_DATINC");
       gxTv_SdtTT_CPFXFOR_Tt_cpfxfor_datinc = value ;
    }
@@ -468,6 +470,7 @@ public final  class SdtTT_CPFXFOR extends GxSilentTrnSdt implements Cloneable, S
 
    public void setgxTv_SdtTT_CPFXFOR_Tt_cpfxfor_flgest( String value )
    {
+      gxTv_SdtTT_CPFXFOR_Tt_cpfxfor_flgest_N = (byte)(0) ;
       SetDirty("TT_CPFXFOR_FLGEST");
       gxTv_SdtTT_CPFXFOR_Tt_cpfxfor_flgest = value ;
    }
@@ -489,6 +492,7 @@ public final  class SdtTT_CPFXFOR extends GxSilentTrnSdt implements Cloneable, S
 
    public void setgxTv_SdtTT_CPFXFOR_Tt_cpfxfor_tipexp( String value )
    {
+      gxTv_SdtTT_CPFXFOR_Tt_cpfxfor_tipexp_N = (byte)(0) ;
       SetDirty("TT_CPFXFOR_TIPEXP");
       gxTv_SdtTT_CPFXFOR_Tt_cpfxfor_tipexp = value ;
    }
