@@ -324,6 +324,7 @@ public final  class SdtTT_CTF extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CTF_Tt_ctf_arqtxt( String value )
    {
+      gxTv_SdtTT_CTF_Tt_ctf_arqtxt_N = (byte)(0) ;
       SetDirty("TT_CTF_ARQTXT");
       gxTv_SdtTT_CTF_Tt_ctf_arqtxt = value ;
    }
@@ -345,6 +346,7 @@ public final  class SdtTT_CTF extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CTF_Tt_ctf_atu_em( java.util.Date value )
    {
+      gxTv_SdtTT_CTF_Tt_ctf_atu_em_N = (byte)(0) ;
       SetDirty("TT_CTF_ATU_EM");
       gxTv_SdtTT_CTF_Tt_ctf_atu_em = value ;
    }
@@ -366,6 +368,7 @@ public final  class SdtTT_CTF extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CTF_Tt_ctf_datinc( java.util.Date value )
    {
+      gxTv_SdtTT_CTF_Tt_ctf_datinc_N = (byte)(0) ;
       SetDirty("TT_CTF_DATINC");
       gxTv_SdtTT_CTF_Tt_ctf_datinc = value ;
    }
@@ -387,6 +390,7 @@ public final  class SdtTT_CTF extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CTF_Tt_ctf_nomarq( String value )
    {
+      gxTv_SdtTT_CTF_Tt_ctf_nomarq_N = (byte)(0) ;
       SetDirty("TT_CTF_NOMARQ");
       gxTv_SdtTT_CTF_Tt_ctf_nomarq = value ;
    }
