@@ -291,6 +291,7 @@ public final  class SdtTT_IDF extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IDF_Tt_idf_xmldoc( String value )
    {
+      gxTv_SdtTT_IDF_Tt_idf_xmldoc_N = (byte)(0) ;
       SetDirty("TT_IDF_XMLDOC");
       gxTv_SdtTT_IDF_Tt_idf_xmldoc = value ;
    }
@@ -312,6 +313,7 @@ public final  class SdtTT_IDF extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IDF_Tt_idf_usuadm( String value )
    {
+      gxTv_SdtTT_IDF_Tt_idf_usuadm_N = (byte)(0) ;
       SetDirty("TT_IDF_USUADM");
       gxTv_SdtTT_IDF_Tt_idf_usuadm = value ;
    }
@@ -333,6 +335,7 @@ public final  class SdtTT_IDF extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IDF_Tt_idf_verbas( int value )
    {
+      gxTv_SdtTT_IDF_Tt_idf_verbas_N = (byte)(0) ;
       SetDirty("TT_IDF_VERBAS");
       gxTv_SdtTT_IDF_Tt_idf_verbas = value ;
    }
