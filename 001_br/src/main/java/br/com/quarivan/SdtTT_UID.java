@@ -734,42 +734,52 @@ public final  class SdtTT_UID extends GxSilentTrnSdt implements Cloneable, Seria
       }
       if ( sdt.IsDirty("TT_UID_VERSIS") )
       {
+         gxTv_SdtTT_UID_Tt_uid_versis_N = sdt.getgxTv_SdtTT_UID_Tt_uid_versis_N() ;
          gxTv_SdtTT_UID_Tt_uid_versis = sdt.getgxTv_SdtTT_UID_Tt_uid_versis() ;
       }
       if ( sdt.IsDirty("TT_UID_NOMMAQ") )
       {
+         gxTv_SdtTT_UID_Tt_uid_nommaq_N = sdt.getgxTv_SdtTT_UID_Tt_uid_nommaq_N() ;
          gxTv_SdtTT_UID_Tt_uid_nommaq = sdt.getgxTv_SdtTT_UID_Tt_uid_nommaq() ;
       }
       if ( sdt.IsDirty("TT_UID_VERBAS") )
       {
+         gxTv_SdtTT_UID_Tt_uid_verbas_N = sdt.getgxTv_SdtTT_UID_Tt_uid_verbas_N() ;
          gxTv_SdtTT_UID_Tt_uid_verbas = sdt.getgxTv_SdtTT_UID_Tt_uid_verbas() ;
       }
       if ( sdt.IsDirty("TT_UID_USEROS") )
       {
+         gxTv_SdtTT_UID_Tt_uid_useros_N = sdt.getgxTv_SdtTT_UID_Tt_uid_useros_N() ;
          gxTv_SdtTT_UID_Tt_uid_useros = sdt.getgxTv_SdtTT_UID_Tt_uid_useros() ;
       }
       if ( sdt.IsDirty("TT_UID_SESSION_ID") )
       {
+         gxTv_SdtTT_UID_Tt_uid_session_id_N = sdt.getgxTv_SdtTT_UID_Tt_uid_session_id_N() ;
          gxTv_SdtTT_UID_Tt_uid_session_id = sdt.getgxTv_SdtTT_UID_Tt_uid_session_id() ;
       }
       if ( sdt.IsDirty("TT_UID_DATOPE") )
       {
+         gxTv_SdtTT_UID_Tt_uid_datope_N = sdt.getgxTv_SdtTT_UID_Tt_uid_datope_N() ;
          gxTv_SdtTT_UID_Tt_uid_datope = sdt.getgxTv_SdtTT_UID_Tt_uid_datope() ;
       }
       if ( sdt.IsDirty("TT_UID_NOMSIS") )
       {
+         gxTv_SdtTT_UID_Tt_uid_nomsis_N = sdt.getgxTv_SdtTT_UID_Tt_uid_nomsis_N() ;
          gxTv_SdtTT_UID_Tt_uid_nomsis = sdt.getgxTv_SdtTT_UID_Tt_uid_nomsis() ;
       }
       if ( sdt.IsDirty("TT_UID_ASSINA") )
       {
+         gxTv_SdtTT_UID_Tt_uid_assina_N = sdt.getgxTv_SdtTT_UID_Tt_uid_assina_N() ;
          gxTv_SdtTT_UID_Tt_uid_assina = sdt.getgxTv_SdtTT_UID_Tt_uid_assina() ;
       }
       if ( sdt.IsDirty("TT_UID_CODEMP") )
       {
+         gxTv_SdtTT_UID_Tt_uid_codemp_N = sdt.getgxTv_SdtTT_UID_Tt_uid_codemp_N() ;
          gxTv_SdtTT_UID_Tt_uid_codemp = sdt.getgxTv_SdtTT_UID_Tt_uid_codemp() ;
       }
       if ( sdt.IsDirty("TT_UID_TERMIN") )
       {
+         gxTv_SdtTT_UID_Tt_uid_termin_N = sdt.getgxTv_SdtTT_UID_Tt_uid_termin_N() ;
          gxTv_SdtTT_UID_Tt_uid_termin = sdt.getgxTv_SdtTT_UID_Tt_uid_termin() ;
       }
    }
