@@ -582,6 +582,7 @@ public final  class SdtTWEB_CORES extends GxSilentTrnSdt implements Cloneable, j
    {
       if ( sdt.IsDirty("TWEB_CORES_COD_PALETTE") )
       {
+         gxTv_SdtTWEB_CORES_Tweb_cores_cod_palette_N = sdt.getgxTv_SdtTWEB_CORES_Tweb_cores_cod_palette_N() ;
          gxTv_SdtTWEB_CORES_Tweb_cores_cod_palette = sdt.getgxTv_SdtTWEB_CORES_Tweb_cores_cod_palette() ;
       }
       if ( sdt.IsDirty("TWEB_CORES_NOM_COR") )
