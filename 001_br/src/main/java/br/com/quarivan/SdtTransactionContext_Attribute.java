@@ -92,6 +92,10 @@ public final  class SdtTransactionContext_Attribute extends GXXMLSerializable im
       {
          sName = "TransactionContext.Attribute" ;
       }
+      if ( (GXutil.strcmp("", sNameSpace)==0) )
+      {
+         sNameSpace = "TotallCommerceWeb15" ;
+      }
       oWriter.writeStartElement(sName);
       if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {
