@@ -539,6 +539,7 @@ public final  class SdtVCONS_ORCAMENTOS_ITENS extends GxSilentTrnSdt implements 
 
    public void setgxTv_SdtVCONS_ORCAMENTOS_ITENS_Vcons_orcamentos_itens_dat_dispensa( java.util.Date value )
    {
+      gxTv_SdtVCONS_ORCAMENTOS_ITENS_Vcons_orcamentos_itens_dat_dispensa_N = (byte)(0) ;
       SetDirty("VCONS_ORCAMENTOS_ITENS_DAT_DISPENSA");
       gxTv_SdtVCONS_ORCAMENTOS_ITENS_Vcons_orcamentos_itens_dat_dispensa = value ;
    }
@@ -560,6 +561,7 @@ public final  class SdtVCONS_ORCAMENTOS_ITENS extends GxSilentTrnSdt implements 
 
    public void setgxTv_SdtVCONS_ORCAMENTOS_ITENS_Vcons_orcamentos_itens_volume( java.math.BigDecimal value )
    {
+      gxTv_SdtVCONS_ORCAMENTOS_ITENS_Vcons_orcamentos_itens_volume_N = (byte)(0) ;
       SetDirty("VCONS_ORCAMENTOS_ITENS_VOLUME");
       gxTv_SdtVCONS_ORCAMENTOS_ITENS_Vcons_orcamentos_itens_volume = value ;
    }
