@@ -112,8 +112,12 @@ public final  class SdtWpECommerceData_DefinirImpressora extends GXXMLSerializab
 	{
 		if (GXutil.strcmp("", sName) == 0 )
 		{
-			// Unlike the parent, an empty namespace is not replaced by a default here.
 			sName = "WpECommerceData.DefinirImpressora";
+		}
+		// An empty namespace is replaced by the default one used for the field elements.
+		if (GXutil.strcmp("", sXmlns) == 0 )
+		{
+			sXmlns = "TotallCommerceWeb15";
 		}
 		oWriter.writeStartElement(sName);
 		if (GXutil.strcmp(GXutil.left( sXmlns, 10), "[*:nosend]") != 0 )
