@@ -852,6 +852,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_bandeira( String value )
    {
+      gxTv_Sdtti_itf_Ti_itf_bandeira_N = (byte)(0) ;
       SetDirty("TI_ITF_BANDEIRA");
       gxTv_Sdtti_itf_Ti_itf_bandeira = value ;
    }
@@ -873,6 +874,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_cnpj( String value )
    {
+      gxTv_Sdtti_itf_Ti_itf_cnpj_N = (byte)(0) ;
       SetDirty("TI_ITF_CNPJ");
       gxTv_Sdtti_itf_Ti_itf_cnpj = value ;
    }
@@ -894,6 +896,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_codfil( String value )
    {
+      gxTv_Sdtti_itf_Ti_itf_codfil_N = (byte)(0) ;
       SetDirty("TI_ITF_CODFIL");
       gxTv_Sdtti_itf_Ti_itf_codfil = value ;
    }
@@ -915,6 +918,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_datimp( java.util.Date value )
    {
+      gxTv_Sdtti_itf_Ti_itf_datimp_N = (byte)(0) ;
       SetDirty("TI_ITF_DATIMP");
       gxTv_Sdtti_itf_Ti_itf_datimp = value ;
    }
@@ -936,6 +940,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_datpro( java.util.Date value )
    {
+      gxTv_Sdtti_itf_Ti_itf_datpro_N = (byte)(0) ;
       SetDirty("TI_ITF_DATPRO");
       gxTv_Sdtti_itf_Ti_itf_datpro = value ;
    }
@@ -957,6 +962,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_datven( java.util.Date value )
    {
+      gxTv_Sdtti_itf_Ti_itf_datven_N = (byte)(0) ;
       SetDirty("TI_ITF_DATVEN");
       gxTv_Sdtti_itf_Ti_itf_datven = value ;
    }
@@ -978,6 +984,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_filtef( String value )
    {
+      gxTv_Sdtti_itf_Ti_itf_filtef_N = (byte)(0) ;
       SetDirty("TI_ITF_FILTEF");
       gxTv_Sdtti_itf_Ti_itf_filtef = value ;
    }
@@ -999,6 +1006,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_md5car( String value )
    {
+      gxTv_Sdtti_itf_Ti_itf_md5car_N = (byte)(0) ;
       SetDirty("TI_ITF_MD5CAR");
       gxTv_Sdtti_itf_Ti_itf_md5car = value ;
    }
@@ -1020,6 +1028,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_motrej( String value )
    {
+      gxTv_Sdtti_itf_Ti_itf_motrej_N = (byte)(0) ;
       SetDirty("TI_ITF_MOTREJ");
       gxTv_Sdtti_itf_Ti_itf_motrej = value ;
    }
@@ -1041,6 +1050,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_nropar( byte value )
    {
+      gxTv_Sdtti_itf_Ti_itf_nropar_N = (byte)(0) ;
       SetDirty("TI_ITF_NROPAR");
       gxTv_Sdtti_itf_Ti_itf_nropar = value ;
    }
@@ -1062,6 +1072,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_nsutrn( String value )
    {
+      gxTv_Sdtti_itf_Ti_itf_nsutrn_N = (byte)(0) ;
       SetDirty("TI_ITF_NSUTRN");
       gxTv_Sdtti_itf_Ti_itf_nsutrn = value ;
    }
@@ -1083,6 +1094,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_numaut( String value )
    {
+      gxTv_Sdtti_itf_Ti_itf_numaut_N = (byte)(0) ;
       SetDirty("TI_ITF_NUMAUT");
       gxTv_Sdtti_itf_Ti_itf_numaut = value ;
    }
@@ -1104,6 +1116,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_obssta( String value )
    {
+      gxTv_Sdtti_itf_Ti_itf_obssta_N = (byte)(0) ;
       SetDirty("TI_ITF_OBSSTA");
       gxTv_Sdtti_itf_Ti_itf_obssta = value ;
    }
@@ -1125,6 +1138,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_operad( String value )
    {
+      gxTv_Sdtti_itf_Ti_itf_operad_N = (byte)(0) ;
       SetDirty("TI_ITF_OPERAD");
       gxTv_Sdtti_itf_Ti_itf_operad = value ;
    }
@@ -1146,6 +1160,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_seqarq( long value )
    {
+      gxTv_Sdtti_itf_Ti_itf_seqarq_N = (byte)(0) ;
       SetDirty("TI_ITF_SEQARQ");
       gxTv_Sdtti_itf_Ti_itf_seqarq = value ;
    }
@@ -1167,6 +1182,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_seqtef( String value )
    {
+      gxTv_Sdtti_itf_Ti_itf_seqtef_N = (byte)(0) ;
       SetDirty("TI_ITF_SEQTEF");
       gxTv_Sdtti_itf_Ti_itf_seqtef = value ;
    }
@@ -1188,6 +1204,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_totpar( byte value )
    {
+      gxTv_Sdtti_itf_Ti_itf_totpar_N = (byte)(0) ;
       SetDirty("TI_ITF_TOTPAR");
       gxTv_Sdtti_itf_Ti_itf_totpar = value ;
    }
@@ -1209,6 +1226,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_vlrpar( java.math.BigDecimal value )
    {
+      gxTv_Sdtti_itf_Ti_itf_vlrpar_N = (byte)(0) ;
       SetDirty("TI_ITF_VLRPAR");
       gxTv_Sdtti_itf_Ti_itf_vlrpar = value ;
    }
@@ -1230,6 +1248,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_status( byte value )
    {
+      gxTv_Sdtti_itf_Ti_itf_status_N = (byte)(0) ;
       SetDirty("TI_ITF_STATUS");
       gxTv_Sdtti_itf_Ti_itf_status = value ;
    }
@@ -1251,6 +1270,7 @@ public final  class Sdtti_itf extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_Sdtti_itf_Ti_itf_grupo( long value )
    {
+      gxTv_Sdtti_itf_Ti_itf_grupo_N = (byte)(0) ;
       SetDirty("TI_ITF_GRUPO");
       gxTv_Sdtti_itf_Ti_itf_grupo = value ;
    }
