@@ -462,22 +462,27 @@ public final  class Sdtvendas_shot extends GxSilentTrnSdt implements Cloneable, 
       }
       if ( sdt.IsDirty("VENDAS_SHOT_STATUS") )
       {
+         gxTv_Sdtvendas_shot_Vendas_shot_status_N = sdt.getgxTv_Sdtvendas_shot_Vendas_shot_status_N() ;
          gxTv_Sdtvendas_shot_Vendas_shot_status = sdt.getgxTv_Sdtvendas_shot_Vendas_shot_status() ;
       }
       if ( sdt.IsDirty("VENDAS_SHOT_DATA") )
       {
+         gxTv_Sdtvendas_shot_Vendas_shot_data_N = sdt.getgxTv_Sdtvendas_shot_Vendas_shot_data_N() ;
          gxTv_Sdtvendas_shot_Vendas_shot_data = sdt.getgxTv_Sdtvendas_shot_Vendas_shot_data() ;
       }
       if ( sdt.IsDirty("VENDAS_SHOT_ID_CLIENTE") )
       {
+         gxTv_Sdtvendas_shot_Vendas_shot_id_cliente_N = sdt.getgxTv_Sdtvendas_shot_Vendas_shot_id_cliente_N() ;
          gxTv_Sdtvendas_shot_Vendas_shot_id_cliente = sdt.getgxTv_Sdtvendas_shot_Vendas_shot_id_cliente() ;
       }
       if ( sdt.IsDirty("VENDAS_SHOT_ID_VENDEDOR") )
       {
+         gxTv_Sdtvendas_shot_Vendas_shot_id_vendedor_N = sdt.getgxTv_Sdtvendas_shot_Vendas_shot_id_vendedor_N() ;
          gxTv_Sdtvendas_shot_Vendas_shot_id_vendedor = sdt.getgxTv_Sdtvendas_shot_Vendas_shot_id_vendedor() ;
       }
       if ( sdt.IsDirty("VENDAS_SHOT_VLR_TOTAL") )
       {
+         gxTv_Sdtvendas_shot_Vendas_shot_vlr_total_N = sdt.getgxTv_Sdtvendas_shot_Vendas_shot_vlr_total_N() ;
          gxTv_Sdtvendas_shot_Vendas_shot_vlr_total = sdt.getgxTv_Sdtvendas_shot_Vendas_shot_vlr_total() ;
       }
    }
