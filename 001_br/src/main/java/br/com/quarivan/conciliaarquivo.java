@@ -35,8 +35,7 @@ public final  class conciliaarquivo extends GXProcedure
    }
 
    /**
-    * The import below reads the fixed path given in the call; strArquivo is used only by the
-    * append before it.
+    * The import below reads the file named by strArquivo, after the append before it.
     */
    private void privateExecute( )
    {
@@ -47,7 +46,7 @@ public final  class conciliaarquivo extends GXProcedure
       GXv_boolean1[0] = AV8IsOk ;
       GXv_SdtSdtSitef2[0] = AV9SdtSitef ;
       GXv_objcol_SdtMessages_Message3[0] = AV12Messages ;
-      new importaarquivossitef(remoteHandle, context).execute( "C:\\temp\\conciliacao\\arquivoretorno.padrao-4.1-20161013160509.csv", GXv_boolean1, GXv_SdtSdtSitef2, GXv_objcol_SdtMessages_Message3) ;
+      new importaarquivossitef(remoteHandle, context).execute( AV10StrArquivo, GXv_boolean1, GXv_SdtSdtSitef2, GXv_objcol_SdtMessages_Message3) ;
       conciliaarquivo.this.AV8IsOk = GXv_boolean1[0] ;
       conciliaarquivo.this.AV9SdtSitef = GXv_SdtSdtSitef2[0] ;
       conciliaarquivo.this.AV12Messages = GXv_objcol_SdtMessages_Message3[0] ;
