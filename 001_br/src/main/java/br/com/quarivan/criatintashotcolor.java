@@ -96,15 +96,15 @@ public final class criatintashotcolor extends GXProcedure
 				// The suffix is for inserttt_tin only; the caller's text is put back from espMat
 				// after it.
 				formula.setgxTv_SdtsdtFormulasTintometrico_Espmat( formula.getgxTv_SdtsdtFormulasTintometrico_Espmat() + " " + GXutil.trim( volume) + "L");
-				// When redoing, the existing TT_ITI rows under codExt are deactivated instead of a
-				// new TT_TIN being inserted.
-				if ( refazerFormula )
+				// When redoing, the existing TT_ITI rows under codExt are deactivated once, before the
+				// first base item, instead of a new TT_TIN being inserted.
+				if ( refazerFormula && ( iGraxsc == 1 ) )
 				{
 					new gravalog(remoteHandle, context).execute( false,  nomePrograma,  "Vai desativar TT_ITI") ;
 					resultadoDesativa[0] = (byte)(1);
 					new desativa_tt_iti(remoteHandle, context).execute( codExt, resultadoDesativa) ;
 				}
-				else
+				else if ( ! refazerFormula )
 				{
 					new gravalog(remoteHandle, context).execute( false,  nomePrograma,  "Vai incluir TT_TIN") ;
 					new inserttt_tin(remoteHandle, context).execute( formula, (byte)(1), codFilial) ;
