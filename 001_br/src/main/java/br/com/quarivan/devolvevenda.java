@@ -69,6 +69,8 @@ public final  class devolvevenda extends GXProcedure
 		{
 			/* Execute user subroutine: 'TELA CONSULTA' */
 			telaConsulta ();
+			cleanup();
+			return;
 		}
 		// A fresh request is built here, so nothing from the instance made in initialize carries
 		// over.
