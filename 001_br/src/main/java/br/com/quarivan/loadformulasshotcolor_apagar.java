@@ -100,6 +100,7 @@ public final  class loadformulasshotcolor_apagar extends GXProcedure
          // A new formula object for every item, so fields from an earlier item can't leak into the
          // next one.
          AV13itemFormula = new SdtsdtFormulasTintometrico(remoteHandle, context);
+         AV21Encontrou = true ;
          // An item is processed when no last ID was given (0), or when its formula ID is below
          // pUltimoID. The first item that fails this test ends the whole loop. Items after it are
          // never examined, even if their IDs are lower.
