@@ -84,7 +84,7 @@ public final  class orcamentoitemshotcolor extends GXProcedure
          cleanup();
          if (true) return;
       }
-      // Runs AV19pQtde times. A quantity of 0 or less creates no items.
+      // Runs up to AV19pQtde times, stopping at the first failed save. A quantity of 0 or less creates no items.
       AV21Cont = (short)(1) ;
       while ( ( AV21Cont <= AV19pQtde ) )
       {
@@ -110,6 +110,10 @@ public final  class orcamentoitemshotcolor extends GXProcedure
          AV12itensvendas_shot.setgxTv_Sdtitensvendas_shot_Itensvendas_shot_obs_SetNull();
          AV12itensvendas_shot.setgxTv_Sdtitensvendas_shot_Itensvendas_shot_operador_SetNull();
          AV12itensvendas_shot.Save();
+         if ( AV12itensvendas_shot.Fail() )
+         {
+            break;
+         }
          AV21Cont = (short)(AV21Cont+1) ;
       }
       // Decided after the loop finishes, then the data stores are either rolled back or committed
