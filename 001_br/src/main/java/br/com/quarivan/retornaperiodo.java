@@ -93,6 +93,11 @@ public final  class retornaperiodo extends GXProcedure
             dateString = GXutil.padl( GXutil.trim( GXutil.str( calculatedDay, 2, 0)), (short)(2), "0") + "/" + GXutil.str( calculatedMonth, 4, 0) + "/" + GXutil.str( year, 4, 0);
          }
          endDate = GXutil.resetTime( localUtil.ctod( dateString, 5));
+         // When that day does not exist in the next month, the period ends on its last day.
+         if ( GXutil.dateCompare( GXutil.nullDate(), endDate) )
+         {
+            endDate = GXutil.resetTime( GXutil.eomdate( localUtil.ctod( "01" + dateString.substring( 2), 5)));
+         }
       }
       cleanup();
    }
