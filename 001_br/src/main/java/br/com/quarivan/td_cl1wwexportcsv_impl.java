@@ -312,7 +312,7 @@ public final  class td_cl1wwexportcsv_impl extends GXWebProcedure
          AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Ativo" );
          AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV18VisibleColumn, 0);
       }
-      if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Mostrar na web?</ColumnName") )
+      if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Mostrar na web\\?</ColumnName") )
       {
          AV18VisibleColumn = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
          AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Mostrar na web?" );
@@ -330,7 +330,7 @@ public final  class td_cl1wwexportcsv_impl extends GXWebProcedure
          AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Nome da classe 1" );
          AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV18VisibleColumn, 0);
       }
-      if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Classe corresponde a combustíveis?</ColumnName") )
+      if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Classe corresponde a combustíveis\\?</ColumnName") )
       {
          AV18VisibleColumn = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
          AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Classe corresponde a combustíveis?" );
@@ -421,10 +421,11 @@ public final  class td_cl1wwexportcsv_impl extends GXWebProcedure
             // The separator goes in before the name check. A column name with no matching branch
             // still produces an empty field, and S141 does the same, so header and data columns
             // stay aligned.
-            if ( com.genexus.GXutil.strcmp("", AV15TextFileLine) != 0 )
+            if ( AV24VisibleColumnCount > 0 )
             {
                AV15TextFileLine = AV15TextFileLine + ";";
             }
+            AV24VisibleColumnCount = (long)(AV24VisibleColumnCount+1);
             if ( com.genexus.GXutil.strcmp(AV18VisibleColumn.getgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname(), "Código da Tabela") == 0 )
             {
                // Numbers are formatted with str to a width of 5 and no decimals, so a small code
