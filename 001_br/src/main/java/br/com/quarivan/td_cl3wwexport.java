@@ -716,7 +716,7 @@ public final  class td_cl3wwexport extends GXProcedure
 			AV14Column.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Codigo Externo" );
 			AV7ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV14Column, 0);
 		}
-		if ( ! GxRegex.IsMatch(AV53InvisibleColumnsXml, "<ColumnName>Mostrar na web?</ColumnName") )
+		if ( ! GxRegex.IsMatch(AV53InvisibleColumnsXml, "<ColumnName>Mostrar na web\\?</ColumnName") )
 		{
 			AV14Column = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
 			AV14Column.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Mostrar na web?" );
