@@ -693,7 +693,7 @@ public final  class td_depwwexport extends GXProcedure
          AV37VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Descri\u00e7\u00e3o do Departamento" );
          AV35ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV37VisibleColumn, 0);
       }
-      if ( ! GxRegex.IsMatch(AV44ColumnsSelectorXML2,"<ColumnName>Mostrar na web?</ColumnName") )
+      if ( ! GxRegex.IsMatch(AV44ColumnsSelectorXML2,"<ColumnName>Mostrar na web\\?</ColumnName") )
       {
          AV37VisibleColumn = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
          AV37VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Mostrar na web?" );
