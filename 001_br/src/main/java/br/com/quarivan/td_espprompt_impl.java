@@ -37,8 +37,8 @@ public final  class td_espprompt_impl extends GXDataArea
 
    /** Dynamic filter options: selector, its operator slot and value, the value slot, the label. */
    static final String[] OPT_SEL = new String[] {"TD_ESP_ESPECI", "TD_ESP_ESPECI", "TD_ESP_ESPATI"} ;
-   static final int[] OPT_OPPOS = new int[] {-1, -1, -1} ;
-   static final short[] OPT_OP = new short[] {(short)0, (short)0, (short)0} ;
+   static final int[] OPT_OPPOS = new int[] {1, 1, -1} ;
+   static final short[] OPT_OP = new short[] {(short)0, (short)1, (short)0} ;
    static final int[] OPT_VALPOS = new int[] {2, 2, 3} ;
    static final String[] OPT_LABEL = new String[] {"ESPECI começa com", "ESPECI contém", "ESPATI ="} ;
    /** Column filters: field name (as the grid state names it), constraint slot, type, label. */
@@ -68,6 +68,10 @@ public final  class td_espprompt_impl extends GXDataArea
          AV10Key[i] = GXutil.trim( httpContext.cgiGet( KEYS[i])) ;
       }
       AV11Caller = GXutil.trim( httpContext.cgiGet( "CALLER")) ;
+      if ( ! isLocalLink( AV11Caller) )
+      {
+         AV11Caller = "" ;
+      }
       return (byte)(0) ;
    }
 
@@ -266,6 +270,30 @@ public final  class td_espprompt_impl extends GXDataArea
    protected void cleanup( )
    {
       super.cleanup();
+   }
+
+   /** True when the link is relative to this site (no scheme, not protocol-relative). */
+   private static boolean isLocalLink( String s )
+   {
+      String t = s.replaceAll("[\\x00-\\x20]", "").replace('\\', '/') ;
+      if ( t.startsWith("//") )
+      {
+         return false ;
+      }
+      int c = t.indexOf(':') ;
+      if ( c < 0 )
+      {
+         return true ;
+      }
+      for ( int i = 0 ; i < c ; i++ )
+      {
+         char ch = t.charAt(i) ;
+         if ( ch == '/' || ch == '?' || ch == '#' )
+         {
+            return true ;
+         }
+      }
+      return false ;
    }
 
    /** A posted or linked value as the parameter type of its cursor (I int, S short, L long, N decimal, D date, Z boolean, C text). */
