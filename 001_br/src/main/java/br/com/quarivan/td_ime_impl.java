@@ -118,6 +118,11 @@ public final  class td_ime_impl extends GXDataArea
       {
          return  ;
       }
+      if ( parm('N', AVVal[2]) == null )
+      {
+         httpContext.GX_msglist.addItem("ICMSME deve ser numérico.");
+         return  ;
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 7 : 6 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('C', AVVal[1]), Boolean.FALSE, parm('N', AVVal[2]), parm('I', AVVal[0])} : new Object[] {parm('I', AVVal[0]), parm('C', AVVal[1]), Boolean.FALSE, parm('N', AVVal[2])});
@@ -231,11 +236,11 @@ public final  class td_ime_impl extends GXDataArea
             case 'N' :
                try
                {
-                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+                  return new java.math.BigDecimal(( s.indexOf(',') > s.lastIndexOf('.') ) ? s.replace(".", "").replace(',', '.') : s) ;
                }
                catch ( NumberFormatException e )
                {
-                  return java.math.BigDecimal.ZERO ;
+                  return ( GXutil.len( s) == 0 ) ? java.math.BigDecimal.ZERO : null ;
                }
             case 'D' :
                for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )
