@@ -141,6 +141,14 @@ public final  class tt_adi_impl extends GXDataArea
       {
          return  ;
       }
+      for ( int i : new int[] {12, 13, 14} )
+      {
+         if ( parm('N', AVVal[i]) == null )
+         {
+            httpContext.GX_msglist.addItem(COLS[i]+" deve ser numérico.");
+            return  ;
+         }
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 2 : 1 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('C', AVVal[0]), parm('C', AVVal[2]), parm('C', AVVal[3]), parm('C', AVVal[4]), parm('C', AVVal[5]), parm('C', AVVal[6]), parm('C', AVVal[7]), parm('L', AVVal[8]), parm('S', AVVal[10]), parm('N', AVVal[12]), parm('N', AVVal[13]), parm('N', AVVal[14]), parm('C', AVVal[1]), parm('C', AVVal[11]), parm('S', AVVal[9])} : new Object[] {parm('C', AVVal[0]), parm('C', AVVal[1]), parm('C', AVVal[2]), parm('C', AVVal[3]), parm('C', AVVal[4]), parm('C', AVVal[5]), parm('C', AVVal[6]), parm('C', AVVal[7]), parm('L', AVVal[8]), parm('S', AVVal[9]), parm('S', AVVal[10]), parm('C', AVVal[11]), parm('N', AVVal[12]), parm('N', AVVal[13]), parm('N', AVVal[14])});
@@ -254,11 +262,11 @@ public final  class tt_adi_impl extends GXDataArea
             case 'N' :
                try
                {
-                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+                  return new java.math.BigDecimal(( s.indexOf(',') > s.lastIndexOf('.') ) ? s.replace(".", "").replace(',', '.') : s) ;
                }
                catch ( NumberFormatException e )
                {
-                  return java.math.BigDecimal.ZERO ;
+                  return ( GXutil.len( s) == 0 ) ? java.math.BigDecimal.ZERO : null ;
                }
             case 'D' :
                for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )
