@@ -133,6 +133,11 @@ public final  class tt_aut_impl extends GXDataArea
       {
          return  ;
       }
+      if ( parm('N', AVVal[5]) == null )
+      {
+         httpContext.GX_msglist.addItem("TAXDES deve ser numérico.");
+         return  ;
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 2 : 1 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('C', AVVal[1]), parm('C', AVVal[3]), parm('N', AVVal[5]), parm('C', AVVal[6]), parm('C', AVVal[2]), parm('C', AVVal[0]), parm('C', AVVal[4])} : new Object[] {parm('C', AVVal[0]), parm('C', AVVal[1]), parm('C', AVVal[2]), parm('C', AVVal[3]), parm('C', AVVal[4]), parm('N', AVVal[5]), parm('C', AVVal[6])});
@@ -246,11 +251,11 @@ public final  class tt_aut_impl extends GXDataArea
             case 'N' :
                try
                {
-                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+                  return new java.math.BigDecimal(( s.indexOf(',') > s.lastIndexOf('.') ) ? s.replace(".", "").replace(',', '.') : s) ;
                }
                catch ( NumberFormatException e )
                {
-                  return java.math.BigDecimal.ZERO ;
+                  return ( GXutil.len( s) == 0 ) ? java.math.BigDecimal.ZERO : null ;
                }
             case 'D' :
                for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )
