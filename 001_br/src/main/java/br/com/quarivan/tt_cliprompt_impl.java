@@ -68,6 +68,10 @@ public final  class tt_cliprompt_impl extends GXDataArea
          AV10Key[i] = GXutil.trim( httpContext.cgiGet( KEYS[i])) ;
       }
       AV11Caller = GXutil.trim( httpContext.cgiGet( "CALLER")) ;
+      if ( ! localLink( AV11Caller) )
+      {
+         AV11Caller = "" ;
+      }
       return (byte)(0) ;
    }
 
@@ -266,6 +270,29 @@ public final  class tt_cliprompt_impl extends GXDataArea
    protected void cleanup( )
    {
       super.cleanup();
+   }
+
+   /** True when the link is relative to this site: no scheme and no host of its own. */
+   private static boolean localLink( String s )
+   {
+      String t = s.replaceAll("[\\x00-\\x20]", "").replace('\\', '/') ;
+      if ( t.startsWith("//") )
+      {
+         return false ;
+      }
+      for ( int i = 0 ; i < t.length() ; i++ )
+      {
+         char ch = t.charAt(i) ;
+         if ( ch == ':' )
+         {
+            return false ;
+         }
+         if ( ch == '/' || ch == '?' || ch == '#' )
+         {
+            return true ;
+         }
+      }
+      return true ;
    }
 
    /** A posted or linked value as the parameter type of its cursor (I int, S short, L long, N decimal, D date, Z boolean, C text). */
