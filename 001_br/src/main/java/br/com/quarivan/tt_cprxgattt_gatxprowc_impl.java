@@ -178,7 +178,7 @@ public final  class tt_cprxgattt_gatxprowc_impl extends GXDataArea
       pr.execute(0, new Object[] {parm('C', k[0]), parm('C', k[1]), parm('C', k[2]), val('C', c[2], true), val('C', c[2], true), val('C', c[6], true), val('C', c[6], true), val('C', c[10], true), val('C', c[10], true), val('C', c[12], true), val('C', c[11], false), val('C', c[14], true), val('C', c[13], false), val('C', c[16], true), val('C', c[15], false), val('C', c[18], true), val('C', c[17], false), val('C', c[20], true), val('C', c[19], false), val('C', c[22], true), val('C', c[21], false), val('C', c[24], true), val('C', c[23], false), val('C', c[26], true), val('C', c[25], false), val('C', c[28], true), val('C', c[27], false), Integer.valueOf(offset), Integer.valueOf(size), Integer.valueOf(size)});
       while ( pr.getStatus(0) != 101 )
       {
-         out.add(new String[] {fmt( b[0][45]), fmt( b[0][43]), fmt( b[0][41]), fmt( b[0][39]), fmt( b[0][37]), fmt( b[0][35]), fmt( b[0][31]), fmt( b[0][29])});
+         out.add(new String[] {fmt( b[0][45]), fmt( b[0][43]), fmt( b[0][41]), fmt( b[0][39]), fmt( b[0][37]), fmt( b[0][35]), fmt( b[0][33]), fmt( b[0][29])});
          pr.readNext(0);
       }
       pr.close(0);
