@@ -392,12 +392,13 @@ public final  class tt_ctfwwexportcsv_impl extends GXWebProcedure
          while ( valueColumnIndex <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
          {
             AV18VisibleColumn = (SdtWWPColumnsSelector_VisibleColumn)((SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+valueColumnIndex));
-            // A ";" goes in only when the line already holds text. Keeping this rule identical in
-            // both loops keeps the header and the rows aligned.
-            if ( GXutil.strcmp("", AV15TextFileLine) != 0 )
+            // A ";" goes in before every column after the first, even when an earlier value is
+            // empty, so the header and the rows stay aligned.
+            if ( AV24VisibleColumnCount > 0 )
             {
                AV15TextFileLine = AV15TextFileLine + ";" ;
             }
+            AV24VisibleColumnCount = (long)(AV24VisibleColumnCount+1) ;
             if ( GXutil.strcmp(AV18VisibleColumn.getgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname(), "ID Concilia\u00e7\u00e3o") == 0 )
             {
                // The ID is right-justified in 14 characters and not trimmed. For example, 42 is
