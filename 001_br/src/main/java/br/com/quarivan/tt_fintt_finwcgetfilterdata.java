@@ -2070,7 +2070,7 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
                   // incremented and written back, so "3" becomes "4".
                   if ( ( AV49InsertIndex <= AV51Options.size() ) && ( GXutil.strcmp(((String)AV51Options.elementAt(-1+(AV49InsertIndex))), AV50Option) == 0 ) )
                   {
-                     AV58count = (long)(GXutil.lval( (String)AV56OptionIndexes.elementAt(-1+(AV49InsertIndex)))) ;
+                     AV58count = (long)(GXutil.lval( ((String)AV56OptionIndexes.elementAt(-1+(AV49InsertIndex))).replaceAll("[^0-9]", ""))) ;
                      AV58count = (long)(AV58count+1) ;
                      // The old count is removed and the new one is added at the same 1-based
                      // index, which keeps both lists aligned position by position.
