@@ -613,7 +613,7 @@ public final class tt_finwwexportcsv_impl extends GXWebProcedure
             while ( rowColumnIndex <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
             {
                AV18VisibleColumn = (SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+rowColumnIndex);
-               if ( GXutil.strcmp("", AV15TextFileLine) != 0 )
+               if ( AV24VisibleColumnCount > 0 )
                {
                   AV15TextFileLine = AV15TextFileLine + ";" ;
                }
@@ -694,6 +694,7 @@ public final class tt_finwwexportcsv_impl extends GXWebProcedure
                {
                   AV15TextFileLine = AV15TextFileLine + GXutil.strReplace( A1035TT_FIN_CODUSU, ";", ",") ;
                }
+               AV24VisibleColumnCount = (long)(AV24VisibleColumnCount+1) ;
                rowColumnIndex = (int)(rowColumnIndex+1) ;
             }
             // afterWriteLine runs after the line is built but before it is written, so it can
