@@ -211,7 +211,7 @@ public final  class tt_grawwexport extends GXProcedure
    public void S141( )
    {
       /* 'WRITEFILTERS' Routine */
-      AV30GridState.getgxTv_SdtWWPGridState_Dynamicfilters().fromxml(AV29GridStateXML, "");
+      AV30GridState.fromxml(AV29GridStateXML, "");
       if ( AV30GridState.getgxTv_SdtWWPGridState_Dynamicfilters().size() >= 1 )
       {
          AV31GridStateDynamicFilter = (SdtWWPGridState_DynamicFilter)(AV30GridState.getgxTv_SdtWWPGridState_Dynamicfilters().elementAt(-1+1));
