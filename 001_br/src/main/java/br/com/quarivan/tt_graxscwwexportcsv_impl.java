@@ -382,7 +382,7 @@ public final  class tt_graxscwwexportcsv_impl extends GXWebProcedure
 			while ( rowColumnIndex <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
 			{
 				AV18VisibleColumn = (SdtWWPColumnsSelector_VisibleColumn)((SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+rowColumnIndex));
-				if ( GXutil.strcmp("", AV15TextFileLine) != 0 )
+				if ( rowColumnIndex > 1 )
 				{
 					AV15TextFileLine = AV15TextFileLine + ";" ;
 				}
