@@ -12,7 +12,7 @@ final  class tt_icpxfor__default extends DataStoreHelperBase implements ILocalDa
       return new Cursor[] {
        new ForEachCursor("H00TT_ICP2", "SELECT CODFIL, CODFOR, FILFOR, NUMICP, SEQUEN FROM TT_ICPXFOR WHERE CODFIL = ? AND SEQUEN = ? AND NUMICP = ? AND FILFOR = ? AND CODFOR = ?",false, 16, false, this,1,0,true ),
        new UpdateCursor("H00TT_ICP3", "INSERT INTO TT_ICPXFOR (CODFIL, CODFOR, FILFOR, NUMICP, SEQUEN) VALUES (?, ?, ?, ?, ?)", 16),
-       new UpdateCursor("H00TT_ICP4", "UPDATE TT_ICPXFOR SET  WHERE CODFIL = ? AND SEQUEN = ? AND NUMICP = ? AND FILFOR = ? AND CODFOR = ?", 16),
+       new UpdateCursor("H00TT_ICP4", "UPDATE TT_ICPXFOR SET CODFIL = CODFIL WHERE CODFIL = ? AND SEQUEN = ? AND NUMICP = ? AND FILFOR = ? AND CODFOR = ?", 16),
        new UpdateCursor("H00TT_ICP5", "DELETE FROM TT_ICPXFOR WHERE CODFIL = ? AND SEQUEN = ? AND NUMICP = ? AND FILFOR = ? AND CODFOR = ?", 16),
        new ForEachCursor("H00TT_ICP6", "SELECT CODFIL, SEQUEN, NUMICP, FILFOR, CODFOR FROM TT_ICPXFOR ORDER BY CODFIL, SEQUEN, NUMICP, FILFOR, CODFOR LIMIT 100",false, 16, false, this,100,0,false )
       };
