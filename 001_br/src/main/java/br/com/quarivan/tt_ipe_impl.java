@@ -157,6 +157,22 @@ public final  class tt_ipe_impl extends GXDataArea
       {
          return  ;
       }
+      for ( int i : new int[] {1, 12, 13, 14, 18, 19, 20, 21, 22, 24, 25, 26, 27, 28, 29, 30} )
+      {
+         if ( parm('N', AVVal[i]) == null )
+         {
+            httpContext.GX_msglist.addItem(COLS[i]+" deve ser numérico.");
+            return  ;
+         }
+      }
+      for ( int i : new int[] {0, 7} )
+      {
+         if ( parm('D', AVVal[i]) == null )
+         {
+            httpContext.GX_msglist.addItem(COLS[i]+" deve ser uma data válida.");
+            return  ;
+         }
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 2 : 1 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('D', AVVal[0]), parm('N', AVVal[1]), parm('C', AVVal[2]), parm('I', AVVal[3]), parm('C', AVVal[5]), parm('I', AVVal[6]), parm('D', AVVal[7]), parm('C', AVVal[8]), parm('C', AVVal[9]), parm('C', AVVal[10]), parm('C', AVVal[11]), parm('N', AVVal[12]), parm('N', AVVal[13]), parm('N', AVVal[14]), parm('I', AVVal[17]), parm('N', AVVal[18]), parm('N', AVVal[19]), parm('N', AVVal[20]), parm('N', AVVal[21]), parm('N', AVVal[22]), parm('I', AVVal[23]), parm('N', AVVal[24]), parm('N', AVVal[25]), parm('N', AVVal[26]), parm('N', AVVal[27]), parm('N', AVVal[28]), parm('N', AVVal[29]), parm('N', AVVal[30]), parm('C', AVVal[4]), parm('C', AVVal[16]), parm('I', AVVal[15])} : new Object[] {parm('D', AVVal[0]), parm('N', AVVal[1]), parm('C', AVVal[2]), parm('I', AVVal[3]), parm('C', AVVal[4]), parm('C', AVVal[5]), parm('I', AVVal[6]), parm('D', AVVal[7]), parm('C', AVVal[8]), parm('C', AVVal[9]), parm('C', AVVal[10]), parm('C', AVVal[11]), parm('N', AVVal[12]), parm('N', AVVal[13]), parm('N', AVVal[14]), parm('I', AVVal[15]), parm('C', AVVal[16]), parm('I', AVVal[17]), parm('N', AVVal[18]), parm('N', AVVal[19]), parm('N', AVVal[20]), parm('N', AVVal[21]), parm('N', AVVal[22]), parm('I', AVVal[23]), parm('N', AVVal[24]), parm('N', AVVal[25]), parm('N', AVVal[26]), parm('N', AVVal[27]), parm('N', AVVal[28]), parm('N', AVVal[29]), parm('N', AVVal[30])});
@@ -270,11 +286,11 @@ public final  class tt_ipe_impl extends GXDataArea
             case 'N' :
                try
                {
-                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+                  return new java.math.BigDecimal(( s.indexOf(',') > s.lastIndexOf('.') ) ? s.replace(".", "").replace(',', '.') : s) ;
                }
                catch ( NumberFormatException e )
                {
-                  return java.math.BigDecimal.ZERO ;
+                  return ( GXutil.len( s) == 0 ) ? java.math.BigDecimal.ZERO : null ;
                }
             case 'D' :
                for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )
@@ -289,7 +305,7 @@ public final  class tt_ipe_impl extends GXDataArea
                   {
                   }
                }
-               return GXutil.nullDate() ;
+               return ( GXutil.len( s) == 0 ) ? GXutil.nullDate() : null ;
       }
       return s ;
    }
