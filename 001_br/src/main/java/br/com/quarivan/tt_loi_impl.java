@@ -127,6 +127,11 @@ public final  class tt_loi_impl extends GXDataArea
       {
          return  ;
       }
+      if ( parm('D', AVVal[2]) == null )
+      {
+         httpContext.GX_msglist.addItem("DATINC deve ser uma data válida.");
+         return  ;
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 2 : 1 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('D', AVVal[2]), parm('C', AVVal[3]), parm('C', AVVal[4]), parm('C', AVVal[5]), parm('C', AVVal[0]), parm('C', AVVal[1])} : new Object[] {parm('C', AVVal[0]), parm('C', AVVal[1]), parm('D', AVVal[2]), parm('C', AVVal[3]), parm('C', AVVal[4]), parm('C', AVVal[5])});
@@ -259,7 +264,7 @@ public final  class tt_loi_impl extends GXDataArea
                   {
                   }
                }
-               return GXutil.nullDate() ;
+               return ( GXutil.len( s) == 0 ) ? GXutil.nullDate() : null ;
       }
       return s ;
    }
