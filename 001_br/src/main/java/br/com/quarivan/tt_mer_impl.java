@@ -146,6 +146,14 @@ public final  class tt_mer_impl extends GXDataArea
       {
          return  ;
       }
+      for ( int i : new int[] {7, 8, 9, 13, 14} )
+      {
+         if ( parm('N', AVVal[i]) == null )
+         {
+            httpContext.GX_msglist.addItem(COLS[i]+" deve ser numérico.");
+            return  ;
+         }
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 2 : 1 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('I', AVVal[0]), parm('C', AVVal[2]), parm('I', AVVal[3]), parm('C', AVVal[4]), parm('C', AVVal[5]), parm('N', AVVal[7]), parm('N', AVVal[8]), parm('N', AVVal[9]), parm('C', AVVal[12]), parm('N', AVVal[13]), parm('N', AVVal[14]), parm('C', AVVal[1]), parm('C', AVVal[11]), parm('S', AVVal[6]), parm('S', AVVal[10])} : new Object[] {parm('I', AVVal[0]), parm('C', AVVal[1]), parm('C', AVVal[2]), parm('I', AVVal[3]), parm('C', AVVal[4]), parm('C', AVVal[5]), parm('S', AVVal[6]), parm('N', AVVal[7]), parm('N', AVVal[8]), parm('N', AVVal[9]), parm('S', AVVal[10]), parm('C', AVVal[11]), parm('C', AVVal[12]), parm('N', AVVal[13]), parm('N', AVVal[14])});
@@ -259,11 +267,11 @@ public final  class tt_mer_impl extends GXDataArea
             case 'N' :
                try
                {
-                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+                  return new java.math.BigDecimal(( s.indexOf(',') > s.lastIndexOf('.') ) ? s.replace(".", "").replace(',', '.') : s) ;
                }
                catch ( NumberFormatException e )
                {
-                  return java.math.BigDecimal.ZERO ;
+                  return ( GXutil.len( s) == 0 ) ? java.math.BigDecimal.ZERO : null ;
                }
             case 'D' :
                for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )
