@@ -287,7 +287,7 @@ public final  class tt_papwwexportcsv_impl extends GXWebProcedure
          while ( columnIndex2 <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
          {
             AV18VisibleColumn = ((SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+columnIndex2));
-            if ( GXutil.strcmp("", AV15TextFileLine) != 0 )
+            if ( AV24VisibleColumnCount > 0 )
             {
                AV15TextFileLine = AV15TextFileLine + ";" ;
             }
@@ -301,6 +301,7 @@ public final  class tt_papwwexportcsv_impl extends GXWebProcedure
             {
                AV15TextFileLine = AV15TextFileLine + GXutil.strReplace( A393TT_PAP_DESPAP, ";", ",") ;
             }
+            AV24VisibleColumnCount = (long)(AV24VisibleColumnCount+1) ;
             columnIndex2 = (int)(columnIndex2+1) ;
          }
          onRowEnd( ) ;
