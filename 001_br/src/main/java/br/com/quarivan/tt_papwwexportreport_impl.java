@@ -276,7 +276,7 @@ public final  class tt_papwwexportreport_impl extends GXWebProcedure
          while ( columnIndex2 <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
          {
             AV18VisibleColumn = ((SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+columnIndex2));
-            if ( GXutil.strcmp("", AV15TextFileLine) != 0 )
+            if ( AV24VisibleColumnCount > 0 )
             {
                AV15TextFileLine = AV15TextFileLine + ";" ;
             }
@@ -285,10 +285,12 @@ public final  class tt_papwwexportreport_impl extends GXWebProcedure
                // ";" is the field separator, so semicolons inside values become commas. "A;B" is
                // written as "A,B" and the line keeps one field per column.
                AV15TextFileLine = AV15TextFileLine + GXutil.strReplace( A392TT_PAP_SEQUEN, ";", ",") ;
+               AV24VisibleColumnCount = (long)(AV24VisibleColumnCount+1) ;
             }
             else if ( GXutil.strcmp(AV18VisibleColumn.getgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname(), "Descrição Papel") == 0 )
             {
                AV15TextFileLine = AV15TextFileLine + GXutil.strReplace( A393TT_PAP_DESPAP, ";", ",") ;
+               AV24VisibleColumnCount = (long)(AV24VisibleColumnCount+1) ;
             }
             columnIndex2 = (int)(columnIndex2+1) ;
          }
