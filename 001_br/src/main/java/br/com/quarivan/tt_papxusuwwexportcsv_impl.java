@@ -260,10 +260,11 @@ public final  class tt_papxusuwwexportcsv_impl extends GXWebProcedure
          while ( rowColumnIndex <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
          {
             AV18VisibleColumn = (SdtWWPColumnsSelector_VisibleColumn)((SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+rowColumnIndex));
-            if ( GXutil.strcmp("", AV15TextFileLine) != 0 )
+            if ( AV24VisibleColumnCount > 0 )
             {
                AV15TextFileLine = AV15TextFileLine + ";" ;
             }
+            AV24VisibleColumnCount = (long)(AV24VisibleColumnCount+1) ;
             if ( GXutil.strcmp(AV18VisibleColumn.getgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname(), "Filial do Papel") == 0 )
             {
                // Any ";" inside a value becomes "," so that a field cannot split into an extra CSV
