@@ -148,6 +148,11 @@ public final  class tt_pre_impl extends GXDataArea
       {
          return  ;
       }
+      if ( parm('N', AVVal[6]) == null )
+      {
+         httpContext.GX_msglist.addItem("PRECOV deve ser numérico.");
+         return  ;
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 2 : 1 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('N', AVVal[6]), parm('C', AVVal[0]), parm('I', AVVal[1]), parm('C', AVVal[2]), parm('C', AVVal[3]), parm('I', AVVal[4]), parm('I', AVVal[5])} : new Object[] {parm('C', AVVal[0]), parm('I', AVVal[1]), parm('C', AVVal[2]), parm('C', AVVal[3]), parm('I', AVVal[4]), parm('I', AVVal[5]), parm('N', AVVal[6])});
@@ -261,11 +266,11 @@ public final  class tt_pre_impl extends GXDataArea
             case 'N' :
                try
                {
-                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+                  return new java.math.BigDecimal(( s.indexOf(',') > s.lastIndexOf('.') ) ? s.replace(".", "").replace(',', '.') : s) ;
                }
                catch ( NumberFormatException e )
                {
-                  return java.math.BigDecimal.ZERO ;
+                  return ( GXutil.len( s) == 0 ) ? java.math.BigDecimal.ZERO : null ;
                }
             case 'D' :
                for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )
