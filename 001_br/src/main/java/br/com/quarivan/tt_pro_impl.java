@@ -153,6 +153,11 @@ public final  class tt_pro_impl extends GXDataArea
       {
          return  ;
       }
+      if ( parm('N', AVVal[31]) == null )
+      {
+         httpContext.GX_msglist.addItem("VALCON deve ser numérico.");
+         return  ;
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 2 : 1 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('I', AVVal[2]), parm('I', AVVal[3]), parm('I', AVVal[4]), parm('I', AVVal[5]), parm('S', AVVal[6]), parm('I', AVVal[7]), parm('I', AVVal[8]), parm('I', AVVal[9]), parm('C', AVVal[10]), parm('I', AVVal[11]), parm('C', AVVal[12]), parm('C', AVVal[13]), parm('I', AVVal[14]), parm('C', AVVal[15]), parm('C', AVVal[16]), parm('C', AVVal[17]), parm('I', AVVal[18]), parm('C', AVVal[19]), parm('C', AVVal[20]), parm('C', AVVal[21]), parm('C', AVVal[22]), parm('C', AVVal[23]), parm('C', AVVal[24]), parm('C', AVVal[25]), parm('I', AVVal[26]), parm('C', AVVal[27]), parm('C', AVVal[28]), parm('I', AVVal[29]), parm('I', AVVal[30]), parm('N', AVVal[31]), parm('C', AVVal[0]), parm('C', AVVal[1])} : new Object[] {parm('C', AVVal[0]), parm('C', AVVal[1]), parm('I', AVVal[2]), parm('I', AVVal[3]), parm('I', AVVal[4]), parm('I', AVVal[5]), parm('S', AVVal[6]), parm('I', AVVal[7]), parm('I', AVVal[8]), parm('I', AVVal[9]), parm('C', AVVal[10]), parm('I', AVVal[11]), parm('C', AVVal[12]), parm('C', AVVal[13]), parm('I', AVVal[14]), parm('C', AVVal[15]), parm('C', AVVal[16]), parm('C', AVVal[17]), parm('I', AVVal[18]), parm('C', AVVal[19]), parm('C', AVVal[20]), parm('C', AVVal[21]), parm('C', AVVal[22]), parm('C', AVVal[23]), parm('C', AVVal[24]), parm('C', AVVal[25]), parm('I', AVVal[26]), parm('C', AVVal[27]), parm('C', AVVal[28]), parm('I', AVVal[29]), parm('I', AVVal[30]), parm('N', AVVal[31])});
@@ -266,11 +271,11 @@ public final  class tt_pro_impl extends GXDataArea
             case 'N' :
                try
                {
-                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+                  return new java.math.BigDecimal(( s.indexOf(',') > s.lastIndexOf('.') ) ? s.replace(".", "").replace(',', '.') : s) ;
                }
                catch ( NumberFormatException e )
                {
-                  return java.math.BigDecimal.ZERO ;
+                  return ( GXutil.len( s) == 0 ) ? java.math.BigDecimal.ZERO : null ;
                }
             case 'D' :
                for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )
