@@ -25,7 +25,8 @@ import com.genexus.db.DataStoreProvider;
 
 /**
  * Checks access to the "WWTT_PRO" functionality and, when it is granted, writes the grid to an
- * .xlsx workbook. Its only output goes into aP1[0], which executeUdp returns.
+ * .xlsx workbook. The file name goes into aP0[0] and the error message into aP1[0], which
+ * executeUdp returns.
  */
 public final class tt_prowwexport extends GXProcedure
 {
@@ -45,8 +46,8 @@ public final class tt_prowwexport extends GXProcedure
 
 	/**
 	 * Single-argument entry point. It allocates its own one-element output array so the result can
-	 * be returned as a value. If access is denied, nothing in the shown path writes aP1, so the
-	 * result stays "".
+	 * be returned as a value. If access is denied, cleanup writes the empty error message to aP1,
+	 * so the result stays "".
 	 */
 	public String executeUdp( String[] aP0 )
 	{
@@ -365,7 +366,7 @@ public final class tt_prowwexport extends GXProcedure
 	private GXSimpleCollection<String> AV91TFTT_PRO_FLGSER_Sels ;
 	private GXSimpleCollection<String> AV84TFTT_PRO_MONTAR_Sels ;
 	/**
-	 * The caller's input array, stored as given.
+	 * The caller's array for the file name, stored as given.
 	 */
 	private String[] aP0 ;
 	/**
@@ -1848,32 +1849,32 @@ public final class tt_prowwexport extends GXProcedure
 
    public void saveAndClose( )
    {
-      excelDocument.Save() ;
+      AV11ExcelDocument.Save() ;
       // On a save error this call has already closed the document, so the return below prevents a
       // second Close.
       checkExcelError( ) ;
-      if ( exitSubroutine )
+      if ( returnInSub )
       {
          return  ;
       }
-      excelDocument.Close() ;
+      AV11ExcelDocument.Close() ;
    }
 
    /**
     * On any nonzero error code, clears filename so no file is reported, keeps the error text,
-    * closes the document and sets exitSubroutine so the caller stops.
+    * closes the document and sets returnInSub so the caller stops.
     */
    public void checkExcelError( )
    {
-      if ( excelDocument.getErrCode() != 0 )
+      if ( AV11ExcelDocument.getErrCode() != 0 )
       {
          // An empty filename marks the export as failed for whoever reads it after this call.
-         filename = "";
-         errorMessage = excelDocument.getErrDescription() ;
-         excelDocument.Close() ;
+         AV12Filename = "";
+         AV13ErrorMessage = AV11ExcelDocument.getErrDescription() ;
+         AV11ExcelDocument.Close() ;
          // This is the only place shown that sets the flag, and callers check it right after
          // calling this method.
-         exitSubroutine = true ;
+         returnInSub = true ;
          return  ;
       }
    }
@@ -1885,7 +1886,8 @@ public final class tt_prowwexport extends GXProcedure
    public void loadColumnsSelector( )
    {
       // A fresh selector is created on each call, so any earlier selector state is discarded.
-      columnsSelector = new SdtWWPColumnsSelector(remoteHandle, context);
+      AV35ColumnsSelector = new SdtWWPColumnsSelector(remoteHandle, context);
+      columnsSelector = AV35ColumnsSelector ;
       tempString = userCustomValue ;
       // The single-element array is the in/out slot for the call below, so tempStringArray must
       // already hold at least one element.
@@ -1902,8 +1904,8 @@ public final class tt_prowwexport extends GXProcedure
          columnsSelector.fromxml(userCustomValue, null, null);
          // Runs only after the saved XML has been loaded into the selector.
          addDefaultVisibleColumns( ) ;
-         // Stops here if the step above set exitSubroutine.
-         if ( exitSubroutine )
+         // Stops here if the step above set returnInSub.
+         if ( returnInSub )
          {
             return  ;
          }
@@ -1994,24 +1996,14 @@ public final class tt_prowwexport extends GXProcedure
 
    private String[] tempStringArray ;
 
-   /**
-    * Set when a step fails, so the calling routine returns early instead of running its later
-    * steps.
-    */
    private boolean exitSubroutine ;
 
    private String userCustomValue ;
 
-   /**
-    * Cleared to an empty string when an Excel error occurs.
-    */
    private String filename ;
 
    private String errorMessage ;
 
-   /**
-    * After an error it has already been closed by checkExcelError.
-    */
    private ExcelDoc excelDocument ;
 
    private SdtWWPColumnsSelector columnsSelector ;
@@ -2049,7 +2041,7 @@ public final class tt_prowwexport extends GXProcedure
 			AV37VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname("Cód. Produto");
 			AV35ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV37VisibleColumn, 0);
 		}
-		if ( ! GxRegex.IsMatch(AV44ColumnsSelectorXML2,"<ColumnName>ICMS Substituído em todo o país?</ColumnName") )
+		if ( ! GxRegex.IsMatch(AV44ColumnsSelectorXML2,"<ColumnName>ICMS Substituído em todo o país\\?</ColumnName") )
 		{
 			AV37VisibleColumn = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
 			AV37VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname("ICMS Substituído em todo o país?");
@@ -2073,7 +2065,7 @@ public final class tt_prowwexport extends GXProcedure
 			AV37VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname("Determina se produto é do tipo contrato");
 			AV35ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV37VisibleColumn, 0);
 		}
-		if ( ! GxRegex.IsMatch(AV44ColumnsSelectorXML2,"<ColumnName>Aceita casas decimais nas transações (S/N)</ColumnName") )
+		if ( ! GxRegex.IsMatch(AV44ColumnsSelectorXML2,"<ColumnName>Aceita casas decimais nas transações \\(S/N\\)</ColumnName") )
 		{
 			AV37VisibleColumn = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
 			AV37VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname("Aceita casas decimais nas transações (S/N)");
@@ -2085,7 +2077,7 @@ public final class tt_prowwexport extends GXProcedure
 			AV37VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname("Departamento do Produto");
 			AV35ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV37VisibleColumn, 0);
 		}
-		if ( ! GxRegex.IsMatch(AV44ColumnsSelectorXML2,"<ColumnName>Imprimir Itens de Kit na NF/CF?</ColumnName") )
+		if ( ! GxRegex.IsMatch(AV44ColumnsSelectorXML2,"<ColumnName>Imprimir Itens de Kit na NF/CF\\?</ColumnName") )
 		{
 			AV37VisibleColumn = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
 			AV37VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname("Imprimir Itens de Kit na NF/CF?");
@@ -2115,7 +2107,7 @@ public final class tt_prowwexport extends GXProcedure
 			AV37VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname("Tipo de etiqueta");
 			AV35ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV37VisibleColumn, 0);
 		}
-		if ( ! GxRegex.IsMatch(AV44ColumnsSelectorXML2,"<ColumnName>Produção Própria ou de Terceiro?</ColumnName") )
+		if ( ! GxRegex.IsMatch(AV44ColumnsSelectorXML2,"<ColumnName>Produção Própria ou de Terceiro\\?</ColumnName") )
 		{
 			AV37VisibleColumn = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
 			AV37VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname("Produção Própria ou de Terceiro?");
@@ -2123,7 +2115,7 @@ public final class tt_prowwexport extends GXProcedure
 		}
 		// This name contains two spaces before the dash. The pattern and the name must match
 		// character for character, or the hidden-column check misses.
-		if ( ! GxRegex.IsMatch(AV44ColumnsSelectorXML2,"<ColumnName>Unidade Venda (medida utilizada  - Kg, l, m, etc.)</ColumnName") )
+		if ( ! GxRegex.IsMatch(AV44ColumnsSelectorXML2,"<ColumnName>Unidade Venda \\(medida utilizada  - Kg, l, m, etc\\.\\)</ColumnName") )
 		{
 			AV37VisibleColumn = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
 			AV37VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname("Unidade Venda (medida utilizada  - Kg, l, m, etc.)");
@@ -2393,8 +2385,8 @@ public final class tt_prowwexport extends GXProcedure
 		// The output arrays are filled first, so the caller gets the file name and error message
 		// before the cursors, the Excel document and the application are shut down. Both arrays
 		// need at least one element.
-		this.filenameOut[0] = tt_prowwexport.this.AV12Filename;
-		this.errorMessageOut[0] = tt_prowwexport.this.AV13ErrorMessage;
+		this.aP0[0] = tt_prowwexport.this.AV12Filename;
+		this.aP1[0] = tt_prowwexport.this.AV13ErrorMessage;
 		CloseOpenCursors();
 		// The Excel document is released before exitApplication, the last step.
 		AV11ExcelDocument.cleanup();
@@ -2425,6 +2417,8 @@ public final class tt_prowwexport extends GXProcedure
     // This one-element array, like the GXv_ arrays below, acts as an out-parameter. A callee
     // writes into index 0 and the caller reads it back, which a plain Java local cannot do.
     GXv_boolean2 = new boolean[1] ;
+    authorizedHolder = new boolean[1] ;
+    tempStringArray = new String[1] ;
     AV100Pgmname = "" ;
     AV9WWPContext = new SdtWWPContext(remoteHandle, context);
     contextHolder = new SdtWWPContext [1] ;
