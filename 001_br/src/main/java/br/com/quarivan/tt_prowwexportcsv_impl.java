@@ -574,10 +574,11 @@ public final  class tt_prowwexportcsv_impl extends GXWebProcedure
 			while ( visibleColumnIndex <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
 			{
 				AV18VisibleColumn = ((br.com.quarivan.wwpbaseobjects.SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+visibleColumnIndex));
-				if ( GXutil.strcmp("", AV15TextFileLine) != 0 )
+				if ( AV24VisibleColumnCount > 0 )
 				{
 					AV15TextFileLine = AV15TextFileLine + ";";
 				}
+				AV24VisibleColumnCount = (long)(AV24VisibleColumnCount+1);
 				if ( GXutil.strcmp(AV18VisibleColumn.getgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname(), "Filial Produto") == 0 )
 				{
 					// Any ';' in the text is turned into ',' so a value cannot add an extra field
@@ -947,7 +948,7 @@ public final  class tt_prowwexportcsv_impl extends GXWebProcedure
 			AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "C\u00f3d. Produto" );
 			AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV18VisibleColumn, 0);
 		}
-		if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>ICMS Substitu\u00eddo em todo o pa\u00eds?</ColumnName") )
+		if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>ICMS Substitu\u00eddo em todo o pa\u00eds\\?</ColumnName") )
 		{
 			AV18VisibleColumn = new br.com.quarivan.wwpbaseobjects.SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
 			AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "ICMS Substitu\u00eddo em todo o pa\u00eds?" );
@@ -971,7 +972,7 @@ public final  class tt_prowwexportcsv_impl extends GXWebProcedure
 			AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Determina se produto \u00e9 do tipo contrato" );
 			AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV18VisibleColumn, 0);
 		}
-		if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Aceita casas decimais nas transa\u00e7\u00f5es (S/N)</ColumnName") )
+		if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Aceita casas decimais nas transa\u00e7\u00f5es \\(S/N\\)</ColumnName") )
 		{
 			AV18VisibleColumn = new br.com.quarivan.wwpbaseobjects.SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
 			AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Aceita casas decimais nas transa\u00e7\u00f5es (S/N)" );
@@ -983,7 +984,7 @@ public final  class tt_prowwexportcsv_impl extends GXWebProcedure
 			AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Departamento do Produto" );
 			AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV18VisibleColumn, 0);
 		}
-		if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Imprimir Itens de Kit na NF/CF?</ColumnName") )
+		if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Imprimir Itens de Kit na NF/CF\\?</ColumnName") )
 		{
 			AV18VisibleColumn = new br.com.quarivan.wwpbaseobjects.SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
 			AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Imprimir Itens de Kit na NF/CF?" );
@@ -1013,13 +1014,13 @@ public final  class tt_prowwexportcsv_impl extends GXWebProcedure
 			AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Tipo de etiqueta" );
 			AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV18VisibleColumn, 0);
 		}
-		if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Produ\u00e7\u00e3o Pr\u00f3pria ou de Terceiro?</ColumnName") )
+		if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Produ\u00e7\u00e3o Pr\u00f3pria ou de Terceiro\\?</ColumnName") )
 		{
 			AV18VisibleColumn = new br.com.quarivan.wwpbaseobjects.SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
 			AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Produ\u00e7\u00e3o Pr\u00f3pria ou de Terceiro?" );
 			AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV18VisibleColumn, 0);
 		}
-		if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Unidade Venda (medida utilizada  - Kg, l, m, etc.)</ColumnName") )
+		if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Unidade Venda \\(medida utilizada  - Kg, l, m, etc\\.\\)</ColumnName") )
 		{
 			AV18VisibleColumn = new br.com.quarivan.wwpbaseobjects.SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
 			AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Unidade Venda (medida utilizada  - Kg, l, m, etc.)" );
