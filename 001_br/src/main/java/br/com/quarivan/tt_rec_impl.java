@@ -146,6 +146,22 @@ public final  class tt_rec_impl extends GXDataArea
       {
          return  ;
       }
+      for ( int i : new int[] {12, 13} )
+      {
+         if ( parm('N', AVVal[i]) == null )
+         {
+            httpContext.GX_msglist.addItem(COLS[i]+" deve ser numérico.");
+            return  ;
+         }
+      }
+      for ( int i : new int[] {0, 3, 4, 5, 6} )
+      {
+         if ( parm('D', AVVal[i]) == null )
+         {
+            httpContext.GX_msglist.addItem(COLS[i]+" deve ser uma data válida.");
+            return  ;
+         }
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 2 : 1 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('D', AVVal[0]), parm('C', AVVal[1]), parm('D', AVVal[3]), parm('D', AVVal[4]), parm('D', AVVal[5]), parm('D', AVVal[6]), parm('C', AVVal[7]), parm('C', AVVal[8]), parm('N', AVVal[12]), parm('N', AVVal[13]), parm('L', AVVal[14]), parm('C', AVVal[2]), parm('C', AVVal[10]), parm('C', AVVal[9]), parm('C', AVVal[11])} : new Object[] {parm('D', AVVal[0]), parm('C', AVVal[1]), parm('C', AVVal[2]), parm('D', AVVal[3]), parm('D', AVVal[4]), parm('D', AVVal[5]), parm('D', AVVal[6]), parm('C', AVVal[7]), parm('C', AVVal[8]), parm('C', AVVal[9]), parm('C', AVVal[10]), parm('C', AVVal[11]), parm('N', AVVal[12]), parm('N', AVVal[13]), parm('L', AVVal[14])});
@@ -259,11 +275,11 @@ public final  class tt_rec_impl extends GXDataArea
             case 'N' :
                try
                {
-                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+                  return new java.math.BigDecimal(( s.indexOf(',') > s.lastIndexOf('.') ) ? s.replace(".", "").replace(',', '.') : s) ;
                }
                catch ( NumberFormatException e )
                {
-                  return java.math.BigDecimal.ZERO ;
+                  return ( GXutil.len( s) == 0 ) ? java.math.BigDecimal.ZERO : null ;
                }
             case 'D' :
                for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )
@@ -278,7 +294,7 @@ public final  class tt_rec_impl extends GXDataArea
                   {
                   }
                }
-               return GXutil.nullDate() ;
+               return ( GXutil.len( s) == 0 ) ? GXutil.nullDate() : null ;
       }
       return s ;
    }
