@@ -108,7 +108,7 @@ public final  class tt_usu_impl extends GXDataArea
       {
          AVVal[0] = fmt( T000) ;
          AVVal[1] = fmt( T001) ;
-         AVVal[2] = fmt( T002) ;
+         AVVal[2] = "" ;
          AVVal[3] = fmt( T003) ;
          AVVal[4] = fmt( T004) ;
          AVVal[5] = fmt( T005) ;
@@ -128,9 +128,15 @@ public final  class tt_usu_impl extends GXDataArea
       {
          return  ;
       }
+      if ( parm('N', AVVal[6]) == null )
+      {
+         httpContext.GX_msglist.addItem("SUPMAX deve ser numérico.");
+         return  ;
+      }
       boolean found = exists( ) ;
+      String sSenha = ( found && ( GXutil.len( AVVal[2]) == 0 ) ) ? fmt( T002) : AVVal[2] ;
       int nCursor = found ? 2 : 1 ;
-      pr_default.execute(nCursor, found ? new Object[] {parm('C', AVVal[0]), parm('C', AVVal[2]), parm('I', AVVal[4]), parm('C', AVVal[5]), parm('N', AVVal[6]), parm('C', AVVal[3]), parm('C', AVVal[1])} : new Object[] {parm('C', AVVal[0]), parm('C', AVVal[1]), parm('C', AVVal[2]), parm('C', AVVal[3]), parm('I', AVVal[4]), parm('C', AVVal[5]), parm('N', AVVal[6])});
+      pr_default.execute(nCursor, found ? new Object[] {parm('C', AVVal[0]), parm('C', sSenha), parm('I', AVVal[4]), parm('C', AVVal[5]), parm('N', AVVal[6]), parm('C', AVVal[3]), parm('C', AVVal[1])} : new Object[] {parm('C', AVVal[0]), parm('C', AVVal[1]), parm('C', AVVal[2]), parm('C', AVVal[3]), parm('I', AVVal[4]), parm('C', AVVal[5]), parm('N', AVVal[6])});
       if ( pr_default.getStatus(nCursor) != 0 )
       {
          com.genexus.Application.rollback(context, remoteHandle, "DEFAULT", "TT_USU");
@@ -241,11 +247,11 @@ public final  class tt_usu_impl extends GXDataArea
             case 'N' :
                try
                {
-                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+                  return new java.math.BigDecimal(( s.indexOf(',') > s.lastIndexOf('.') ) ? s.replace(".", "").replace(',', '.') : s) ;
                }
                catch ( NumberFormatException e )
                {
-                  return java.math.BigDecimal.ZERO ;
+                  return ( GXutil.len( s) == 0 ) ? java.math.BigDecimal.ZERO : null ;
                }
             case 'D' :
                for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )
