@@ -171,6 +171,17 @@ public final  class tweb_bases_impl extends GXDataArea
          httpContext.GX_msglist.addItem("Não existe registro com a chave informada.");
          return  ;
       }
+      pr_default.execute(18, new Object[] {parm('L', AVVal[1]), parm('L', AVVal[2]), parm('L', AVVal[3])});
+      boolean referenced = ( pr_default.getStatus(18) != 101 ) ;
+      pr_default.close(18);
+      pr_tt_bsc.execute(0, new Object[] {parm('L', AVVal[1]), parm('L', AVVal[2]), parm('L', AVVal[3])});
+      referenced = referenced || ( pr_tt_bsc.getStatus(0) != 101 ) ;
+      pr_tt_bsc.close(0);
+      if ( referenced )
+      {
+         httpContext.GX_msglist.addItem("O registro não pode ser excluído.");
+         return  ;
+      }
       pr_default.execute(14, new Object[] {parm('L', AVVal[1]), parm('L', AVVal[2]), parm('L', AVVal[3])});
       if ( pr_default.getStatus(14) != 0 )
       {
@@ -366,6 +377,13 @@ public final  class tweb_bases_impl extends GXDataArea
       T0024_1 = new String[] {""} ;
       T0025_0 = new long[1] ;
       T0025_1 = new String[] {""} ;
+      pr_tt_bsc = new DataStoreProvider(context, remoteHandle, new br.com.quarivan.tweb_bases__default(),
+         new Object[] {
+             new Object[] {
+            new String[] {""}, new long[1]
+            }
+         }
+      );
       pr_default = new DataStoreProvider(context, remoteHandle, new br.com.quarivan.tweb_bases__selfcolor(),
          new Object[] {
              new Object[] {
@@ -512,4 +530,5 @@ public final  class tweb_bases_impl extends GXDataArea
    private String[] T0025_1 ;
    private GXWebForm Form ;
    private IDataStoreProvider pr_default ;
+   private IDataStoreProvider pr_tt_bsc ;
 }
