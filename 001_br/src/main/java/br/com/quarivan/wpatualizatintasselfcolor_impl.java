@@ -816,6 +816,8 @@ public final  class wpatualizatintasselfcolor_impl extends GXDataArea
       // cursor returned no rows, which means nothing is left to update.
       AV88fTerminou = true ;
       httpContext.ajax_rsp_assign_attri("", false, "AV88fTerminou", AV88fTerminou);
+      AV90TWEB_CORES_DAT_USER_ATU = AV85fAtuTWEB_CORES_DAT_USER_ATU ;
+      AV16TWEB_CORES_ID = GXutil.trim( GXutil.str( AV80fAtuTWEB_CORES_ID, 10, 0)) ;
       // The saved update timestamp and color ID are bound against each row's update timestamp and
       // ID. Both are written back at the end of the batch and passed again on the next tick.
       pr_selfcolor.dynParam(0, new Object[]{ new Object[]{
@@ -999,8 +1001,7 @@ public final  class wpatualizatintasselfcolor_impl extends GXDataArea
                         AV98GXV3 = (int)(1) ;
                         httpContext.ajax_rsp_assign_attri("", false, "AV98GXV3", GXutil.ltrim( GXutil.str( AV98GXV3, 8, 0)));
                         // Only the first formula in AV65sdtFormulasAux is used. With an empty list
-                        // no copy is made, and AV71Formula and AV67FormulaEmbalagem keep the
-                        // values from the previous iteration.
+                        // no copy is made and no kit is redone.
                         if ( AV98GXV3 <= AV65sdtFormulasAux.size() )
                         {
                            AV71Formula = (SdtsdtFormulasTintometrico)((SdtsdtFormulasTintometrico)AV65sdtFormulasAux.elementAt(-1+AV98GXV3));
@@ -1010,7 +1011,7 @@ public final  class wpatualizatintasselfcolor_impl extends GXDataArea
                         }
                         // The positive-volume check also keeps the divisor of Multiplocolorante
                         // below above zero.
-                        if ( AV71Formula.getgxTv_SdtsdtFormulasTintometrico_Volume().doubleValue() > 0 )
+                        if ( ( AV98GXV3 <= AV65sdtFormulasAux.size() ) && ( AV71Formula.getgxTv_SdtsdtFormulasTintometrico_Volume().doubleValue() > 0 ) )
                         {
                            GXt_char8 = "" ;
                            GXv_char9[0] = GXt_char8 ;
@@ -1083,7 +1084,7 @@ public final  class wpatualizatintasselfcolor_impl extends GXDataArea
       pr_selfcolor.close(0);
       AV87GX_CFG.Load(1L);
       // Stores the update timestamp of the last row read as the next starting timestamp. When no
-      // row was read, AV90TWEB_CORES_DAT_USER_ATU keeps the value it already held.
+      // row was read, AV90TWEB_CORES_DAT_USER_ATU keeps the saved timestamp.
       AV87GX_CFG.setgxTv_SdtGX_CFG_Gx_cfgultdatuseratusc( AV90TWEB_CORES_DAT_USER_ATU );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV87GX_CFG", AV87GX_CFG);
       AV87GX_CFG.Save();
@@ -1103,7 +1104,7 @@ public final  class wpatualizatintasselfcolor_impl extends GXDataArea
       }
       // Both progress files are rewritten after the commit or rollback. FormulasAtualizadas.txt
       // gets the running total and AtualizaFormulasTWEB_CORES_ID.txt gets the last color ID. With
-      // no row read, AV16TWEB_CORES_ID keeps its previous value.
+      // no row read, AV16TWEB_CORES_ID keeps the saved ID.
       AV34Registro.setgxTv_SdtRegistro_Id( GXutil.lval( AV16TWEB_CORES_ID) );
       httpContext.ajax_rsp_assign_sdt_attri("", false, "AV34Registro", AV34Registro);
       AV34Registro.setgxTv_SdtRegistro_Nome( "temp\\FormulasAtualizadas.txt" );
