@@ -608,7 +608,7 @@ final class wplistainutilizacoes__default extends DataStoreHelperBase implements
 		// descending. Any orderedBy outside 1-11 falls back to CODFIL, SEQUEN, which is also what
 		// option 2 ascending gives.
 		if (orderedBy == (short) (1)) {
-			sOrderString = sOrderString + " ORDER BY NUMDOC, DATINC DESC, CODFIL, SEQUEN";
+			sOrderString = sOrderString + " ORDER BY DATINC DESC, CODFIL, SEQUEN";
 		} else if ((orderedBy == (short) (2)) && (!orderedDsc)) {
 			sOrderString = sOrderString + " ORDER BY CODFIL, SEQUEN";
 		} else if ((orderedBy == (short) (2)) && (orderedDsc)) {
