@@ -29,7 +29,7 @@ public final  class SdtSdtDadosPessoaFisica extends GXXMLSerializable implements
       initialize( ) ;
    }
 
-   private static final String[] NAMES = {"Nome", "Documento", "Datanascimento"};
+   private static final String[] NAMES = {"Nome", "Documento", "DataNascimento"};
 
    private String[] values( )
    {
@@ -55,7 +55,6 @@ public final  class SdtSdtDadosPessoaFisica extends GXXMLSerializable implements
                   context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine() + "Message: " + oReader.readRawXML();
                   return (short)(-1) ;
             }
-            GXSoapError = oReader.read() ;
             GXSoapError = oReader.read() ;
          }
       }
