@@ -29,7 +29,7 @@ public final  class SdtSdtDadosPessoaJuridica extends GXXMLSerializable implemen
       initialize( ) ;
    }
 
-   private static final String[] NAMES = {"Documento", "Razaosocial", "Nomefantasia", "Dataabertura", "Logradouro", "Comple", "Bairro", "Cep", "Siglauf", "Ddd", "Telefone"};
+   private static final String[] NAMES = {"Documento", "RazaoSocial", "NomeFantasia", "DataAbertura", "Logradouro", "Comple", "Bairro", "Cep", "SiglaUF", "DDD", "Telefone"};
 
    private String[] values( )
    {
@@ -63,7 +63,6 @@ public final  class SdtSdtDadosPessoaJuridica extends GXXMLSerializable implemen
                   context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine() + "Message: " + oReader.readRawXML();
                   return (short)(-1) ;
             }
-            GXSoapError = oReader.read() ;
             GXSoapError = oReader.read() ;
          }
       }
