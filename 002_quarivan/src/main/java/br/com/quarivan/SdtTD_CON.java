@@ -489,7 +489,7 @@ public final class SdtTD_CON extends GxSilentTrnSdt implements Cloneable, Serial
 
 	public boolean getgxTv_SdtTD_CON_Td_con_tipcon_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTD_CON_Td_con_tipcon_N==1) ;
 	}
 
 	public String getgxTv_SdtTD_CON_Td_con_descon( )
@@ -514,7 +514,7 @@ public final class SdtTD_CON extends GxSilentTrnSdt implements Cloneable, Serial
 
 	public boolean getgxTv_SdtTD_CON_Td_con_descon_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTD_CON_Td_con_descon_N==1) ;
 	}
 
 	public String getgxTv_SdtTD_CON_Td_con_clacon( )
