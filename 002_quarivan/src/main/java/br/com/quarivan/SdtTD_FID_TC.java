@@ -511,7 +511,7 @@ public final  class SdtTD_FID_TC extends GxSilentTrnSdt implements Cloneable, ja
 
    public boolean getgxTv_SdtTD_FID_TC_Td_fid_tc_imgfid_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTD_FID_TC_Td_fid_tc_imgfid_N==1) ;
    }
 
    public String getgxTv_SdtTD_FID_TC_Mode( )
