@@ -144,14 +144,18 @@ public final  class atendimento_impl extends GXDataArea
       }
       else
       {
-         if ( A1602AtendimentoId == 0 )
-         {
-            pr_default.execute(1);
-            A1602AtendimentoId = ( pr_default.getStatus(1) != 101 ? T00A3_AMAX[0] : 0 ) + 1 ;
-            pr_default.close(1);
-         }
+         boolean gerado = ( A1602AtendimentoId == 0 ) ;
          A1461AtendimentoRegistro = agora ;
-         pr_default.execute(2, new Object[] {Long.valueOf(A1602AtendimentoId), A1472AtendimentoAssunto, A1464AtendimentoSituacao, prioridade, A1458AtendimentoFilialCliente, A1459AtendimentoCodigoCliente, Long.valueOf(A1502AtendimentoCodAcrCliente), agora, agora});
+         do
+         {
+            if ( gerado )
+            {
+               pr_default.execute(1);
+               A1602AtendimentoId = ( pr_default.getStatus(1) != 101 ? T00A3_AMAX[0] : 0 ) + 1 ;
+               pr_default.close(1);
+            }
+            pr_default.execute(2, new Object[] {Long.valueOf(A1602AtendimentoId), A1472AtendimentoAssunto, A1464AtendimentoSituacao, prioridade, A1458AtendimentoFilialCliente, A1459AtendimentoCodigoCliente, Long.valueOf(A1502AtendimentoCodAcrCliente), agora, agora});
+         } while ( gerado && pr_default.getStatus(2) == 1 ) ;
          if ( pr_default.getStatus(2) == 1 )
          {
             httpContext.GX_msglist.addItem("Atendimento já existe.");
