@@ -70,8 +70,8 @@ public final  class proximocodigo extends GXProcedure
          // The stored last code is incremented before formatting, so a stored 41 returns and saves
          // 42.
          A1411TT_COD2_TC_ULTCOD = (long)(A1411TT_COD2_TC_ULTCOD+1);
-         // str gives width 10 with no decimals. padl then pads on the left with blanks to 6.
-         AV10pRetorno = GXutil.padl( GXutil.str( A1411TT_COD2_TC_ULTCOD, 10, 0), (short)(6), " ");
+         // str gives width 10 with no decimals, trimmed of its leading blanks. padl then pads on the left with blanks to 6.
+         AV10pRetorno = GXutil.padl( GXutil.trim( GXutil.str( A1411TT_COD2_TC_ULTCOD, 10, 0)), (short)(6), " ");
          // Cursor 1 writes the incremented value back to the row just read, keyed by the table
          // code and branch.
          pr_commerce.execute(1, new Object[] {new Long(A1411TT_COD2_TC_ULTCOD), A1410TT_COD2_TC_CODTAB, A11TD_FIL_CODFIL});
