@@ -532,7 +532,7 @@ public final  class SdtTD_DEV extends GxSilentTrnSdt implements Serializable, Cl
 
    public boolean  getgxTv_SdtTD_DEV_Td_dev_usodev_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTD_DEV_Td_dev_usodev_N==1) ;
    }
 
    public  String getgxTv_SdtTD_DEV_Mode( )
