@@ -555,6 +555,7 @@ public final  class SdtTV_REMESSA extends GxSilentTrnSdt implements Cloneable, S
 
    public void setgxTv_SdtTV_REMESSA_Tv_remessa_numdoc( String value )
    {
+      gxTv_SdtTV_REMESSA_Tv_remessa_numdoc_N = (byte)(0) ;
       SetDirty("TV_REMESSA_NUMDOC");
       gxTv_SdtTV_REMESSA_Tv_remessa_numdoc = value ;
    }
@@ -576,6 +577,7 @@ public final  class SdtTV_REMESSA extends GxSilentTrnSdt implements Cloneable, S
 
    public void setgxTv_SdtTV_REMESSA_Tv_remessa_nomcli( String value )
    {
+      gxTv_SdtTV_REMESSA_Tv_remessa_nomcli_N = (byte)(0) ;
       SetDirty("TV_REMESSA_NOMCLI");
       gxTv_SdtTV_REMESSA_Tv_remessa_nomcli = value ;
    }
@@ -597,6 +599,7 @@ public final  class SdtTV_REMESSA extends GxSilentTrnSdt implements Cloneable, S
 
    public void setgxTv_SdtTV_REMESSA_Tv_remessa_ultnom( String value )
    {
+      gxTv_SdtTV_REMESSA_Tv_remessa_ultnom_N = (byte)(0) ;
       SetDirty("TV_REMESSA_ULTNOM");
       gxTv_SdtTV_REMESSA_Tv_remessa_ultnom = value ;
    }
@@ -618,6 +621,7 @@ public final  class SdtTV_REMESSA extends GxSilentTrnSdt implements Cloneable, S
 
    public void setgxTv_SdtTV_REMESSA_Tv_remessa_flgtip( int value )
    {
+      gxTv_SdtTV_REMESSA_Tv_remessa_flgtip_N = (byte)(0) ;
       SetDirty("TV_REMESSA_FLGTIP");
       gxTv_SdtTV_REMESSA_Tv_remessa_flgtip = value ;
    }
