@@ -1012,63 +1012,76 @@ public final  class Sdtitensvendas_shot extends GxSilentTrnSdt implements Clonea
 
 	public void updateDirties( Sdtitensvendas_shot sdt )
 	{
-		// Fields are assigned directly rather than through the setters. This object's _N flags,
-		// dirty marks, Mode and _Z values stay as they were, and a key copied here does not switch
-		// Mode to "INS". Only the main column values are considered.
+		// Fields are assigned directly rather than through the setters. Each null flag is copied
+		// with its value; this object's dirty marks, Mode and _Z values stay as they were, and a
+		// key copied here does not switch Mode to "INS". Only the main column values are considered.
 		if (sdt.IsDirty("itensvendas_shot_id_item_venda"))
 		{
 			gxTv_Sdtitensvendas_shot_Itensvendas_shot_id_item_venda = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_id_item_venda() ;
 		}
 		if (sdt.IsDirty("itensvendas_shot_valor"))
 		{
+			gxTv_Sdtitensvendas_shot_Itensvendas_shot_valor_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_valor_N() ;
 			gxTv_Sdtitensvendas_shot_Itensvendas_shot_valor = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_valor() ;
 		}
 		if (sdt.IsDirty("itensvendas_shot_valororiginal"))
 		{
+			gxTv_Sdtitensvendas_shot_Itensvendas_shot_valororiginal_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_valororiginal_N() ;
 			gxTv_Sdtitensvendas_shot_Itensvendas_shot_valororiginal = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_valororiginal() ;
 		}
 		if (sdt.IsDirty("itensvendas_shot_valorbase"))
 		{
+			gxTv_Sdtitensvendas_shot_Itensvendas_shot_valorbase_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_valorbase_N() ;
 			gxTv_Sdtitensvendas_shot_Itensvendas_shot_valorbase = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_valorbase() ;
 		}
 		if (sdt.IsDirty("itensvendas_shot_valorcorantes"))
 		{
+			gxTv_Sdtitensvendas_shot_Itensvendas_shot_valorcorantes_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_valorcorantes_N() ;
 			gxTv_Sdtitensvendas_shot_Itensvendas_shot_valorcorantes = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_valorcorantes() ;
 		}
 		if (sdt.IsDirty("itensvendas_shot_custooriginal"))
 		{
+			gxTv_Sdtitensvendas_shot_Itensvendas_shot_custooriginal_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_custooriginal_N() ;
 			gxTv_Sdtitensvendas_shot_Itensvendas_shot_custooriginal = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_custooriginal() ;
 		}
 		if (sdt.IsDirty("itensvendas_shot_custobase"))
 		{
+			gxTv_Sdtitensvendas_shot_Itensvendas_shot_custobase_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_custobase_N() ;
 			gxTv_Sdtitensvendas_shot_Itensvendas_shot_custobase = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_custobase() ;
 		}
 		if (sdt.IsDirty("itensvendas_shot_custocorantes"))
 		{
+			gxTv_Sdtitensvendas_shot_Itensvendas_shot_custocorantes_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_custocorantes_N() ;
 			gxTv_Sdtitensvendas_shot_Itensvendas_shot_custocorantes = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_custocorantes() ;
 		}
 		if (sdt.IsDirty("itensvendas_shot_status"))
 		{
+			gxTv_Sdtitensvendas_shot_Itensvendas_shot_status_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_status_N() ;
 			gxTv_Sdtitensvendas_shot_Itensvendas_shot_status = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_status() ;
 		}
 		if (sdt.IsDirty("itensvendas_shot_id_venda"))
 		{
+			gxTv_Sdtitensvendas_shot_Itensvendas_shot_id_venda_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_id_venda_N() ;
 			gxTv_Sdtitensvendas_shot_Itensvendas_shot_id_venda = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_id_venda() ;
 		}
 		if (sdt.IsDirty("itensvendas_shot_id_prodfinal"))
 		{
+			gxTv_Sdtitensvendas_shot_Itensvendas_shot_id_prodfinal_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_id_prodfinal_N() ;
 			gxTv_Sdtitensvendas_shot_Itensvendas_shot_id_prodfinal = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_id_prodfinal() ;
 		}
 		if (sdt.IsDirty("itensvendas_shot_local_aplic"))
 		{
+			gxTv_Sdtitensvendas_shot_Itensvendas_shot_local_aplic_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_local_aplic_N() ;
 			gxTv_Sdtitensvendas_shot_Itensvendas_shot_local_aplic = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_local_aplic() ;
 		}
 		if (sdt.IsDirty("itensvendas_shot_obs"))
 		{
+			gxTv_Sdtitensvendas_shot_Itensvendas_shot_obs_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_obs_N() ;
 			gxTv_Sdtitensvendas_shot_Itensvendas_shot_obs = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_obs() ;
 		}
 		if (sdt.IsDirty("itensvendas_shot_operador"))
 		{
+			gxTv_Sdtitensvendas_shot_Itensvendas_shot_operador_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_operador_N() ;
 			gxTv_Sdtitensvendas_shot_Itensvendas_shot_operador = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_operador() ;
 		}
 		return  ;
