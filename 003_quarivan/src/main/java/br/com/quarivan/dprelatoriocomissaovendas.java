@@ -64,12 +64,14 @@ final public class dprelatoriocomissaovendas extends GXProcedure
 			outItem.setgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Qtd_vendas((long)(DecimalUtil.decToDouble( item.getgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Qtd_vendas())));
 			outItem.setgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Ticket_medio(item.getgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Ticket_medio());
 			// scale 18, rounding mode 1 (ROUND_DOWN)
-			outItem.setgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Preco_medio(item.getgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Valor().divide(item.getgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Quantidade(), 18 , 1));
+			if (item.getgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Quantidade().signum() != 0)
+				outItem.setgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Preco_medio(item.getgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Valor().divide(item.getgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Quantidade(), 18 , 1));
 			// Pieces per sale is Quantidade / Qtd_vendas at 18 decimals, truncated like
 			// Preco_medio above. So 7 / 2 gives 3.500000000000000000 and 100 / 3 gives
-			// 33.333333333333333333. A zero divisor in either division throws ArithmeticException,
-			// which ends the run before cleanup stores any result.
-			outItem.setgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Pecas_por_atendimento(item.getgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Quantidade().divide(item.getgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Qtd_vendas(), 18 , 1));
+			// 33.333333333333333333. A zero divisor in either division leaves that average at its
+			// default, and the row is still reported.
+			if (item.getgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Qtd_vendas().signum() != 0)
+				outItem.setgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Pecas_por_atendimento(item.getgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Quantidade().divide(item.getgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Qtd_vendas(), 18 , 1));
 
 		}
 		cleanup();
