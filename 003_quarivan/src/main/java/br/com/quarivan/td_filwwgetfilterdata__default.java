@@ -223,7 +223,7 @@ final  class td_filwwgetfilterdata__default extends DataStoreHelperBase implemen
       // These two appends must stay in this order: ORDER BY belongs to the inner query and ")
       // DistinctT" closes it.
       scmdbuf += " ORDER BY CODFIL";
-      scmdbuf += ") DistinctT";
+      scmdbuf += ") DistinctT ORDER BY CODFIL";
       GXv_Object21[0] = scmdbuf;
       GXv_Object21[1] = GXv_int20;
       return GXv_Object21 ;
