@@ -830,6 +830,7 @@ public final  class tt_end_bc extends GXWebPanel implements IGxSilentTrn
       nTT_END_BAIRRO = (obj.getgxTv_SdtTT_END_Tt_end_bairro_N()!=0) ;
       ATT_END_ENDERECO_COMPLETO = obj.getgxTv_SdtTT_END_Tt_end_endereco_completo() ;
       ZTT_END_ENDERECO_COMPLETO = obj.getgxTv_SdtTT_END_Tt_end_endereco_completo_Z() ;
+      nTT_END_ENDERECO_COMPLETO = ( nTT_END_ENDERECO_COMPLETO && ( GXutil.strcmp(ATT_END_ENDERECO_COMPLETO, "") == 0 ) ) ;
       ATT_END_NUMFAX = obj.getgxTv_SdtTT_END_Tt_end_numfax() ;
       ZTT_END_NUMFAX = obj.getgxTv_SdtTT_END_Tt_end_numfax_Z() ;
       nTT_END_NUMFAX = (obj.getgxTv_SdtTT_END_Tt_end_numfax_N()!=0) ;
@@ -892,6 +893,7 @@ public final  class tt_end_bc extends GXWebPanel implements IGxSilentTrn
       nTT_END_CODPAI = (obj.getgxTv_SdtTT_END_Tt_end_codpai_N()!=0) ;
       ATT_END_CHAVE = obj.getgxTv_SdtTT_END_Tt_end_chave() ;
       ZTT_END_CHAVE = obj.getgxTv_SdtTT_END_Tt_end_chave_Z() ;
+      nTT_END_CHAVE = ( nTT_END_CHAVE && ( GXutil.strcmp(ATT_END_CHAVE, "") == 0 ) ) ;
       ATT_END_NOMCLI = obj.getgxTv_SdtTT_END_Tt_end_nomcli() ;
       ZTT_END_NOMCLI = obj.getgxTv_SdtTT_END_Tt_end_nomcli_Z() ;
       nTT_END_NOMCLI = (obj.getgxTv_SdtTT_END_Tt_end_nomcli_N()!=0) ;
