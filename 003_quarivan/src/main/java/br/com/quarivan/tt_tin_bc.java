@@ -149,14 +149,14 @@ public final  class tt_tin_bc extends GXWebPanel implements IGxSilentTrn
 
    public void insertRow( )
    {
-      checkKeys( ) ;
-      if ( ( AnyError == 0 ) && ( GXutil.val( ATT_TIN_SEQUEN, ".") == 0 ) )
+      if ( ( AnyError == 0 ) && ( GXutil.strcmp("", GXutil.rtrim( ATT_TIN_CODFIL)) != 0 ) && ( GXutil.val( ATT_TIN_SEQUEN, ".") == 0 ) )
       {
          /* A new tint gets the branch's next TT_TIN sequence (GXProximoCodigo) */
          pr_default.execute(5, new Object[] {BCTTTIN7_ASEQUEN, "TT_TIN", ATT_TIN_CODFIL});
          ATT_TIN_SEQUEN = BCTTTIN7_ASEQUEN[0] ;
          pr_default.close(5);
       }
+      checkKeys( ) ;
       if ( ( AnyError == 0 ) )
       {
          pr_default.execute(2, new Object[] {ATT_TIN_CODFIL, ATT_TIN_SEQUEN, nTT_TIN_CODEXT ? null : ATT_TIN_CODEXT, nTT_TIN_DESBAS ? null : ATT_TIN_DESBAS, nTT_TIN_DESCOR ? null : ATT_TIN_DESCOR, nTT_TIN_DESCRI ? null : ATT_TIN_DESCRI, nTT_TIN_DESEMB ? null : ATT_TIN_DESEMB, nTT_TIN_DESGRU ? null : ATT_TIN_DESGRU, nTT_TIN_DESMAT ? null : ATT_TIN_DESMAT, nTT_TIN_ESPMAT ? null : ATT_TIN_ESPMAT, nTT_TIN_FLGEST ? null : ATT_TIN_FLGEST, nTT_TIN_NOMCOR ? null : ATT_TIN_NOMCOR, nTT_TIN_SISTIN ? null : new Byte(ATT_TIN_SISTIN), nTT_TIN_DATINC ? null : ATT_TIN_DATINC, nTT_TIN_ATU_EM ? null : ATT_TIN_ATU_EM});
