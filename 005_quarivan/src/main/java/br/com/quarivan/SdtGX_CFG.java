@@ -771,7 +771,7 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements  Cloneable, Seri
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial_N==1) ;
    }
 
    public short getgxTv_SdtGX_CFG_Gx_cfg_portamiddlewarefilial( )
@@ -793,7 +793,7 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements  Cloneable, Seri
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_portamiddlewarefilial_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtGX_CFG_Gx_cfg_portamiddlewarefilial_N==1) ;
    }
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_serasahomologacao( )
@@ -825,7 +825,7 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements  Cloneable, Seri
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_serasausuario_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtGX_CFG_Gx_cfg_serasausuario_N==1) ;
    }
 
    public String getgxTv_SdtGX_CFG_Gx_cfg_serasasenha( )
@@ -847,7 +847,7 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements  Cloneable, Seri
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_serasasenha_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtGX_CFG_Gx_cfg_serasasenha_N==1) ;
    }
 
    public String getgxTv_SdtGX_CFG_Gx_cfg_proxyhost( )
@@ -869,7 +869,7 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements  Cloneable, Seri
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_proxyhost_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtGX_CFG_Gx_cfg_proxyhost_N==1) ;
    }
 
    public short getgxTv_SdtGX_CFG_Gx_cfg_proxyporta( )
@@ -891,7 +891,7 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements  Cloneable, Seri
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_proxyporta_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtGX_CFG_Gx_cfg_proxyporta_N==1) ;
    }
 
    public String getgxTv_SdtGX_CFG_Gx_cfg_proxyusuario( )
@@ -913,7 +913,7 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements  Cloneable, Seri
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_proxyusuario_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtGX_CFG_Gx_cfg_proxyusuario_N==1) ;
    }
 
    public String getgxTv_SdtGX_CFG_Gx_cfg_proxysenha( )
@@ -935,7 +935,7 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements  Cloneable, Seri
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_proxysenha_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtGX_CFG_Gx_cfg_proxysenha_N==1) ;
    }
 
    // Settings of the other areas (log flag, middleware address, SelfColor paint runs), read and
