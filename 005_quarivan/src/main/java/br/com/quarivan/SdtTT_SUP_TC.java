@@ -101,7 +101,6 @@ public final  class SdtTT_SUP_TC extends GxSilentTrnSdt implements Cloneable, ja
             }
             setValue(i, oReader.getValue());
             GXSoapError = oReader.read() ;
-            GXSoapError = oReader.read() ;
          }
       }
       return GXSoapError ;
