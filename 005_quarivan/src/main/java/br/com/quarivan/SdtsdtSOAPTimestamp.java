@@ -216,6 +216,18 @@ public final  class SdtsdtSOAPTimestamp extends GXXMLSerializable implements  Cl
 		}
 		if ( GXutil.len( value) >= 19 )
 		{
+			String trimmed = value.trim() ;
+			String tail = trimmed.length() > 19 ? trimmed.substring( 19) : "" ;
+			if ( tail.endsWith( "Z") || tail.indexOf( '+') >= 0 || tail.indexOf( '-') >= 0 )
+			{
+				try
+				{
+					return java.util.Date.from( java.time.OffsetDateTime.parse( trimmed).toInstant()) ;
+				}
+				catch ( java.time.format.DateTimeParseException e )
+				{
+				}
+			}
 			return localUtil().ymdhmsToT( (int)GXutil.lval( GXutil.substring( value, 1, 4)), (int)GXutil.lval( GXutil.substring( value, 6, 2)), (int)GXutil.lval( GXutil.substring( value, 9, 2)), (int)GXutil.lval( GXutil.substring( value, 12, 2)), (int)GXutil.lval( GXutil.substring( value, 15, 2)), (int)GXutil.lval( GXutil.substring( value, 18, 2))) ;
 		}
 		return localUtil().ymdtod( (int)GXutil.lval( GXutil.substring( value, 1, 4)), (int)GXutil.lval( GXutil.substring( value, 6, 2)), (int)GXutil.lval( GXutil.substring( value, 9, 2))) ;
