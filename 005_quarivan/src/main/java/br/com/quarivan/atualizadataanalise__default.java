@@ -97,7 +97,7 @@ final  class atualizadataanalise__default extends DataStoreHelperBase implements
                if ( ((Boolean) parms[2]).booleanValue() )
                   stmt.setNull( 2 , java.sql.Types.DATE );
                else
-                  stmt.setDate(2, parms[3]);
+                  stmt.setDate(2, (Date) parms[3]);
                stmt.setLong(3, ((Number) parms[4]).longValue());
                return;
             case 3 :
