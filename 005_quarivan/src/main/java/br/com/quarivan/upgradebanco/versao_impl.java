@@ -114,7 +114,7 @@ public final  class versao_impl extends GXDataArea
          pr_default.execute(cursor, new Object[] {Long.valueOf(from)});
       }
       boolean found = (pr_default.getStatus(cursor) != 101) ;
-      long key = T001U6_A56VersaoId[0] ;
+      long key = ((cursor == 9) ? T001U11_A56VersaoId[0] : T001U6_A56VersaoId[0]) ;
       pr_default.close(cursor);
       if ( found )
       {
