@@ -918,6 +918,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_cgcfil( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_cgcfil_N = (byte)(0) ;
       SetDirty("TD_FIL_CGCFIL");
       gxTv_SdtTD_FIL_Td_fil_cgcfil = value ;
    }
@@ -939,6 +940,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_estfil( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_estfil_N = (byte)(0) ;
       SetDirty("TD_FIL_ESTFIL");
       gxTv_SdtTD_FIL_Td_fil_estfil = value ;
    }
@@ -960,6 +962,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_filati( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_filati_N = (byte)(0) ;
       SetDirty("TD_FIL_FILATI");
       gxTv_SdtTD_FIL_Td_fil_filati = value ;
    }
@@ -981,6 +984,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_nomfil( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_nomfil_N = (byte)(0) ;
       SetDirty("TD_FIL_NOMFIL");
       gxTv_SdtTD_FIL_Td_fil_nomfil = value ;
    }
@@ -1002,6 +1006,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_bairro( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_bairro_N = (byte)(0) ;
       SetDirty("TD_FIL_BAIRRO");
       gxTv_SdtTD_FIL_Td_fil_bairro = value ;
    }
@@ -1023,6 +1028,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_codcep( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_codcep_N = (byte)(0) ;
       SetDirty("TD_FIL_CODCEP");
       gxTv_SdtTD_FIL_Td_fil_codcep = value ;
    }
@@ -1044,6 +1050,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_codcid( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_codcid_N = (byte)(0) ;
       SetDirty("TD_FIL_CODCID");
       gxTv_SdtTD_FIL_Td_fil_codcid = value ;
    }
@@ -1065,6 +1072,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_codtab( int value )
    {
+      gxTv_SdtTD_FIL_Td_fil_codtab_N = (byte)(0) ;
       SetDirty("TD_FIL_CODTAB");
       gxTv_SdtTD_FIL_Td_fil_codtab = value ;
    }
@@ -1086,6 +1094,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_contat( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_contat_N = (byte)(0) ;
       SetDirty("TD_FIL_CONTAT");
       gxTv_SdtTD_FIL_Td_fil_contat = value ;
    }
@@ -1107,6 +1116,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_dddfil( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_dddfil_N = (byte)(0) ;
       SetDirty("TD_FIL_DDDFIL");
       gxTv_SdtTD_FIL_Td_fil_dddfil = value ;
    }
@@ -1128,6 +1138,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_e_mail( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_e_mail_N = (byte)(0) ;
       SetDirty("TD_FIL_E_MAIL");
       gxTv_SdtTD_FIL_Td_fil_e_mail = value ;
    }
@@ -1149,6 +1160,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_endere( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_endere_N = (byte)(0) ;
       SetDirty("TD_FIL_ENDERE");
       gxTv_SdtTD_FIL_Td_fil_endere = value ;
    }
@@ -1170,6 +1182,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_faxfil( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_faxfil_N = (byte)(0) ;
       SetDirty("TD_FIL_FAXFIL");
       gxTv_SdtTD_FIL_Td_fil_faxfil = value ;
    }
@@ -1191,6 +1204,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_fonfil( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_fonfil_N = (byte)(0) ;
       SetDirty("TD_FIL_FONFIL");
       gxTv_SdtTD_FIL_Td_fil_fonfil = value ;
    }
@@ -1212,6 +1226,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_hompge( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_hompge_N = (byte)(0) ;
       SetDirty("TD_FIL_HOMPGE");
       gxTv_SdtTD_FIL_Td_fil_hompge = value ;
    }
@@ -1233,6 +1248,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_ie_fil( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_ie_fil_N = (byte)(0) ;
       SetDirty("TD_FIL_IE_FIL");
       gxTv_SdtTD_FIL_Td_fil_ie_fil = value ;
    }
@@ -1254,6 +1270,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_insmun( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_insmun_N = (byte)(0) ;
       SetDirty("TD_FIL_INSMUN");
       gxTv_SdtTD_FIL_Td_fil_insmun = value ;
    }
@@ -1275,6 +1292,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_numero( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_numero_N = (byte)(0) ;
       SetDirty("TD_FIL_NUMERO");
       gxTv_SdtTD_FIL_Td_fil_numero = value ;
    }
@@ -1296,6 +1314,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_numfon( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_numfon_N = (byte)(0) ;
       SetDirty("TD_FIL_NUMFON");
       gxTv_SdtTD_FIL_Td_fil_numfon = value ;
    }
@@ -1317,6 +1336,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_patimgchr( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_patimgchr_N = (byte)(0) ;
       SetDirty("TD_FIL_PATIMGCHR");
       gxTv_SdtTD_FIL_Td_fil_patimgchr = value ;
    }
@@ -1338,6 +1358,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_razsoc( String value )
    {
+      gxTv_SdtTD_FIL_Td_fil_razsoc_N = (byte)(0) ;
       SetDirty("TD_FIL_RAZSOC");
       gxTv_SdtTD_FIL_Td_fil_razsoc = value ;
    }
@@ -1359,6 +1380,7 @@ public final  class SdtTD_FIL extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTD_FIL_Td_fil_tipend( int value )
    {
+      gxTv_SdtTD_FIL_Td_fil_tipend_N = (byte)(0) ;
       SetDirty("TD_FIL_TIPEND");
       gxTv_SdtTD_FIL_Td_fil_tipend = value ;
    }

@@ -519,6 +519,7 @@ public final  class SdtTT_CLI extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CLI_Tt_cli_codacr( long value )
    {
+      gxTv_SdtTT_CLI_Tt_cli_codacr_N = (byte)(0) ;
       SetDirty("TT_CLI_CODACR");
       gxTv_SdtTT_CLI_Tt_cli_codacr = value ;
    }
@@ -540,6 +541,7 @@ public final  class SdtTT_CLI extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CLI_Tt_cli_nomcli( String value )
    {
+      gxTv_SdtTT_CLI_Tt_cli_nomcli_N = (byte)(0) ;
       SetDirty("TT_CLI_NOMCLI");
       gxTv_SdtTT_CLI_Tt_cli_nomcli = value ;
    }
@@ -561,6 +563,7 @@ public final  class SdtTT_CLI extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CLI_Tt_cli_ultnom( String value )
    {
+      gxTv_SdtTT_CLI_Tt_cli_ultnom_N = (byte)(0) ;
       SetDirty("TT_CLI_ULTNOM");
       gxTv_SdtTT_CLI_Tt_cli_ultnom = value ;
    }
@@ -582,6 +585,7 @@ public final  class SdtTT_CLI extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CLI_Tt_cli_numdoc( String value )
    {
+      gxTv_SdtTT_CLI_Tt_cli_numdoc_N = (byte)(0) ;
       SetDirty("TT_CLI_NUMDOC");
       gxTv_SdtTT_CLI_Tt_cli_numdoc = value ;
    }
@@ -603,6 +607,7 @@ public final  class SdtTT_CLI extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CLI_Tt_cli_flgtip( int value )
    {
+      gxTv_SdtTT_CLI_Tt_cli_flgtip_N = (byte)(0) ;
       SetDirty("TT_CLI_FLGTIP");
       gxTv_SdtTT_CLI_Tt_cli_flgtip = (byte)(value) ;
    }
@@ -624,6 +629,7 @@ public final  class SdtTT_CLI extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CLI_Tt_cli_datnas( java.util.Date value )
    {
+      gxTv_SdtTT_CLI_Tt_cli_datnas_N = (byte)(0) ;
       SetDirty("TT_CLI_DATNAS");
       gxTv_SdtTT_CLI_Tt_cli_datnas = value ;
    }
@@ -645,6 +651,7 @@ public final  class SdtTT_CLI extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CLI_Tt_cli_insest( String value )
    {
+      gxTv_SdtTT_CLI_Tt_cli_insest_N = (byte)(0) ;
       SetDirty("TT_CLI_INSEST");
       gxTv_SdtTT_CLI_Tt_cli_insest = value ;
    }
@@ -666,6 +673,7 @@ public final  class SdtTT_CLI extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_CLI_Tt_cli_codnae( String value )
    {
+      gxTv_SdtTT_CLI_Tt_cli_codnae_N = (byte)(0) ;
       SetDirty("TT_CLI_CODNAE");
       gxTv_SdtTT_CLI_Tt_cli_codnae = value ;
    }

@@ -557,6 +557,7 @@ public final  class SdtTT_ICP extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_ICP_Tt_icp_atu_em( java.util.Date value )
    {
+      gxTv_SdtTT_ICP_Tt_icp_atu_em_N = (byte)(0) ;
       SetDirty("TT_ICP_ATU_EM");
       gxTv_SdtTT_ICP_Tt_icp_atu_em = value ;
    }
@@ -578,6 +579,7 @@ public final  class SdtTT_ICP extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_ICP_Tt_icp_codcor( int value )
    {
+      gxTv_SdtTT_ICP_Tt_icp_codcor_N = (byte)(0) ;
       SetDirty("TT_ICP_CODCOR");
       gxTv_SdtTT_ICP_Tt_icp_codcor = value ;
    }
@@ -599,6 +601,7 @@ public final  class SdtTT_ICP extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_ICP_Tt_icp_codmat( String value )
    {
+      gxTv_SdtTT_ICP_Tt_icp_codmat_N = (byte)(0) ;
       SetDirty("TT_ICP_CODMAT");
       gxTv_SdtTT_ICP_Tt_icp_codmat = value ;
    }
@@ -620,6 +623,7 @@ public final  class SdtTT_ICP extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_ICP_Tt_icp_codtam( int value )
    {
+      gxTv_SdtTT_ICP_Tt_icp_codtam_N = (byte)(0) ;
       SetDirty("TT_ICP_CODTAM");
       gxTv_SdtTT_ICP_Tt_icp_codtam = value ;
    }
@@ -641,6 +645,7 @@ public final  class SdtTT_ICP extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_ICP_Tt_icp_datinc( java.util.Date value )
    {
+      gxTv_SdtTT_ICP_Tt_icp_datinc_N = (byte)(0) ;
       SetDirty("TT_ICP_DATINC");
       gxTv_SdtTT_ICP_Tt_icp_datinc = value ;
    }
@@ -662,6 +667,7 @@ public final  class SdtTT_ICP extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_ICP_Tt_icp_filent( String value )
    {
+      gxTv_SdtTT_ICP_Tt_icp_filent_N = (byte)(0) ;
       SetDirty("TT_ICP_FILENT");
       gxTv_SdtTT_ICP_Tt_icp_filent = value ;
    }
@@ -683,6 +689,7 @@ public final  class SdtTT_ICP extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_ICP_Tt_icp_filmat( String value )
    {
+      gxTv_SdtTT_ICP_Tt_icp_filmat_N = (byte)(0) ;
       SetDirty("TT_ICP_FILMAT");
       gxTv_SdtTT_ICP_Tt_icp_filmat = value ;
    }
@@ -704,6 +711,7 @@ public final  class SdtTT_ICP extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_ICP_Tt_icp_flgest( String value )
    {
+      gxTv_SdtTT_ICP_Tt_icp_flgest_N = (byte)(0) ;
       SetDirty("TT_ICP_FLGEST");
       gxTv_SdtTT_ICP_Tt_icp_flgest = value ;
    }
@@ -725,6 +733,7 @@ public final  class SdtTT_ICP extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_ICP_Tt_icp_qtdite( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_ICP_Tt_icp_qtdite_N = (byte)(0) ;
       SetDirty("TT_ICP_QTDITE");
       gxTv_SdtTT_ICP_Tt_icp_qtdite = value ;
    }

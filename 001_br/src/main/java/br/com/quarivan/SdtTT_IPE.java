@@ -1250,6 +1250,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_atu_em( java.util.Date value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_atu_em_N = (byte)(0) ;
       SetDirty("TT_IPE_ATU_EM");
       gxTv_SdtTT_IPE_Tt_ipe_atu_em = value ;
    }
@@ -1271,6 +1272,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_basicm( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_basicm_N = (byte)(0) ;
       SetDirty("TT_IPE_BASICM");
       gxTv_SdtTT_IPE_Tt_ipe_basicm = value ;
    }
@@ -1292,6 +1294,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_codbus( String value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_codbus_N = (byte)(0) ;
       SetDirty("TT_IPE_CODBUS");
       gxTv_SdtTT_IPE_Tt_ipe_codbus = value ;
    }
@@ -1313,6 +1316,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_codcor( int value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_codcor_N = (byte)(0) ;
       SetDirty("TT_IPE_CODCOR");
       gxTv_SdtTT_IPE_Tt_ipe_codcor = value ;
    }
@@ -1334,6 +1338,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_codmat( String value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_codmat_N = (byte)(0) ;
       SetDirty("TT_IPE_CODMAT");
       gxTv_SdtTT_IPE_Tt_ipe_codmat = value ;
    }
@@ -1355,6 +1360,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_codtam( int value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_codtam_N = (byte)(0) ;
       SetDirty("TT_IPE_CODTAM");
       gxTv_SdtTT_IPE_Tt_ipe_codtam = value ;
    }
@@ -1376,6 +1382,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_datreb( java.util.Date value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_datreb_N = (byte)(0) ;
       SetDirty("TT_IPE_DATREB");
       gxTv_SdtTT_IPE_Tt_ipe_datreb = value ;
    }
@@ -1397,6 +1404,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_fillot( String value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_fillot_N = (byte)(0) ;
       SetDirty("TT_IPE_FILLOT");
       gxTv_SdtTT_IPE_Tt_ipe_fillot = value ;
    }
@@ -1418,6 +1426,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_filmat( String value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_filmat_N = (byte)(0) ;
       SetDirty("TT_IPE_FILMAT");
       gxTv_SdtTT_IPE_Tt_ipe_filmat = value ;
    }
@@ -1439,6 +1448,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_filori( String value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_filori_N = (byte)(0) ;
       SetDirty("TT_IPE_FILORI");
       gxTv_SdtTT_IPE_Tt_ipe_filori = value ;
    }
@@ -1460,6 +1470,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_flgenc( String value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_flgenc_N = (byte)(0) ;
       SetDirty("TT_IPE_FLGENC");
       gxTv_SdtTT_IPE_Tt_ipe_flgenc = value ;
    }
@@ -1481,6 +1492,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_flgest( String value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_flgest_N = (byte)(0) ;
       SetDirty("TT_IPE_FLGEST");
       gxTv_SdtTT_IPE_Tt_ipe_flgest = value ;
    }
@@ -1502,6 +1514,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_icmite( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_icmite_N = (byte)(0) ;
       SetDirty("TT_IPE_ICMITE");
       gxTv_SdtTT_IPE_Tt_ipe_icmite = value ;
    }
@@ -1523,6 +1536,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_ipiite( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_ipiite_N = (byte)(0) ;
       SetDirty("TT_IPE_IPIITE");
       gxTv_SdtTT_IPE_Tt_ipe_ipiite = value ;
    }
@@ -1544,6 +1558,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_iseicm( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_iseicm_N = (byte)(0) ;
       SetDirty("TT_IPE_ISEICM");
       gxTv_SdtTT_IPE_Tt_ipe_iseicm = value ;
    }
@@ -1565,6 +1580,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_ordite( int value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_ordite_N = (byte)(0) ;
       SetDirty("TT_IPE_ORDITE");
       gxTv_SdtTT_IPE_Tt_ipe_ordite = value ;
    }
@@ -1586,6 +1602,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_outicm( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_outicm_N = (byte)(0) ;
       SetDirty("TT_IPE_OUTICM");
       gxTv_SdtTT_IPE_Tt_ipe_outicm = value ;
    }
@@ -1607,6 +1624,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_qtdcan( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_qtdcan_N = (byte)(0) ;
       SetDirty("TT_IPE_QTDCAN");
       gxTv_SdtTT_IPE_Tt_ipe_qtdcan = value ;
    }
@@ -1628,6 +1646,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_qtdent( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_qtdent_N = (byte)(0) ;
       SetDirty("TT_IPE_QTDENT");
       gxTv_SdtTT_IPE_Tt_ipe_qtdent = value ;
    }
@@ -1649,6 +1668,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_qtdite( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_qtdite_N = (byte)(0) ;
       SetDirty("TT_IPE_QTDITE");
       gxTv_SdtTT_IPE_Tt_ipe_qtdite = value ;
    }
@@ -1670,6 +1690,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_qtdped( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_qtdped_N = (byte)(0) ;
       SetDirty("TT_IPE_QTDPED");
       gxTv_SdtTT_IPE_Tt_ipe_qtdped = value ;
    }
@@ -1691,6 +1712,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_seqlot( String value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_seqlot_N = (byte)(0) ;
       SetDirty("TT_IPE_SEQLOT");
       gxTv_SdtTT_IPE_Tt_ipe_seqlot = value ;
    }
@@ -1712,6 +1734,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_univen( int value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_univen_N = (byte)(0) ;
       SetDirty("TT_IPE_UNIVEN");
       gxTv_SdtTT_IPE_Tt_ipe_univen = value ;
    }
@@ -1733,6 +1756,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_valcon( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_valcon_N = (byte)(0) ;
       SetDirty("TT_IPE_VALCON");
       gxTv_SdtTT_IPE_Tt_ipe_valcon = value ;
    }
@@ -1754,6 +1778,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_vlrdes( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_vlrdes_N = (byte)(0) ;
       SetDirty("TT_IPE_VLRDES");
       gxTv_SdtTT_IPE_Tt_ipe_vlrdes = value ;
    }
@@ -1775,6 +1800,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_vlrfre( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_vlrfre_N = (byte)(0) ;
       SetDirty("TT_IPE_VLRFRE");
       gxTv_SdtTT_IPE_Tt_ipe_vlrfre = value ;
    }
@@ -1796,6 +1822,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_vlricm( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_vlricm_N = (byte)(0) ;
       SetDirty("TT_IPE_VLRICM");
       gxTv_SdtTT_IPE_Tt_ipe_vlricm = value ;
    }
@@ -1817,6 +1844,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_vlrite( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_vlrite_N = (byte)(0) ;
       SetDirty("TT_IPE_VLRITE");
       gxTv_SdtTT_IPE_Tt_ipe_vlrite = value ;
    }
@@ -1838,6 +1866,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_vlruni( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_vlruni_N = (byte)(0) ;
       SetDirty("TT_IPE_VLRUNI");
       gxTv_SdtTT_IPE_Tt_ipe_vlruni = value ;
    }
@@ -1859,6 +1888,7 @@ public final  class SdtTT_IPE extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IPE_Tt_ipe_vlrven( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IPE_Tt_ipe_vlrven_N = (byte)(0) ;
       SetDirty("TT_IPE_VLRVEN");
       gxTv_SdtTT_IPE_Tt_ipe_vlrven = value ;
    }

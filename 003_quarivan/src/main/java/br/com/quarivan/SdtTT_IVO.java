@@ -786,6 +786,7 @@ public final  class SdtTT_IVO extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IVO_Tt_ivo_acaoentrega( String value )
    {
+      gxTv_SdtTT_IVO_Tt_ivo_acaoentrega_N = (byte)(0) ;
       SetDirty("TT_IVO_ACAOENTREGA");
       gxTv_SdtTT_IVO_Tt_ivo_acaoentrega = value ;
    }
@@ -807,6 +808,7 @@ public final  class SdtTT_IVO extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IVO_Tt_ivo_contem( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IVO_Tt_ivo_contem_N = (byte)(0) ;
       SetDirty("TT_IVO_CONTEM");
       gxTv_SdtTT_IVO_Tt_ivo_contem = value ;
    }
@@ -828,6 +830,7 @@ public final  class SdtTT_IVO extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IVO_Tt_ivo_dathor( java.util.Date value )
    {
+      gxTv_SdtTT_IVO_Tt_ivo_dathor_N = (byte)(0) ;
       SetDirty("TT_IVO_DATHOR");
       gxTv_SdtTT_IVO_Tt_ivo_dathor = value ;
    }
@@ -849,6 +852,7 @@ public final  class SdtTT_IVO extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IVO_Tt_ivo_entregue( String value )
    {
+      gxTv_SdtTT_IVO_Tt_ivo_entregue_N = (byte)(0) ;
       SetDirty("TT_IVO_ENTREGUE");
       gxTv_SdtTT_IVO_Tt_ivo_entregue = value ;
    }
@@ -870,6 +874,7 @@ public final  class SdtTT_IVO extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IVO_Tt_ivo_filimp( String value )
    {
+      gxTv_SdtTT_IVO_Tt_ivo_filimp_N = (byte)(0) ;
       SetDirty("TT_IVO_FILIMP");
       gxTv_SdtTT_IVO_Tt_ivo_filimp = value ;
    }
@@ -891,6 +896,7 @@ public final  class SdtTT_IVO extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IVO_Tt_ivo_seqimp( String value )
    {
+      gxTv_SdtTT_IVO_Tt_ivo_seqimp_N = (byte)(0) ;
       SetDirty("TT_IVO_SEQIMP");
       gxTv_SdtTT_IVO_Tt_ivo_seqimp = value ;
    }
@@ -912,6 +918,7 @@ public final  class SdtTT_IVO extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IVO_Tt_ivo_numimp( int value )
    {
+      gxTv_SdtTT_IVO_Tt_ivo_numimp_N = (byte)(0) ;
       SetDirty("TT_IVO_NUMIMP");
       gxTv_SdtTT_IVO_Tt_ivo_numimp = value ;
    }
@@ -933,6 +940,7 @@ public final  class SdtTT_IVO extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IVO_Tt_ivo_filped( String value )
    {
+      gxTv_SdtTT_IVO_Tt_ivo_filped_N = (byte)(0) ;
       SetDirty("TT_IVO_FILPED");
       gxTv_SdtTT_IVO_Tt_ivo_filped = value ;
    }
@@ -954,6 +962,7 @@ public final  class SdtTT_IVO extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IVO_Tt_ivo_tipped( String value )
    {
+      gxTv_SdtTT_IVO_Tt_ivo_tipped_N = (byte)(0) ;
       SetDirty("TT_IVO_TIPPED");
       gxTv_SdtTT_IVO_Tt_ivo_tipped = value ;
    }
@@ -975,6 +984,7 @@ public final  class SdtTT_IVO extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IVO_Tt_ivo_numped( String value )
    {
+      gxTv_SdtTT_IVO_Tt_ivo_numped_N = (byte)(0) ;
       SetDirty("TT_IVO_NUMPED");
       gxTv_SdtTT_IVO_Tt_ivo_numped = value ;
    }
@@ -996,6 +1006,7 @@ public final  class SdtTT_IVO extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IVO_Tt_ivo_filrom( String value )
    {
+      gxTv_SdtTT_IVO_Tt_ivo_filrom_N = (byte)(0) ;
       SetDirty("TT_IVO_FILROM");
       gxTv_SdtTT_IVO_Tt_ivo_filrom = value ;
    }
@@ -1017,6 +1028,7 @@ public final  class SdtTT_IVO extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IVO_Tt_ivo_seqrom( String value )
    {
+      gxTv_SdtTT_IVO_Tt_ivo_seqrom_N = (byte)(0) ;
       SetDirty("TT_IVO_SEQROM");
       gxTv_SdtTT_IVO_Tt_ivo_seqrom = value ;
    }
@@ -1038,6 +1050,7 @@ public final  class SdtTT_IVO extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IVO_Tt_ivo_filusu( String value )
    {
+      gxTv_SdtTT_IVO_Tt_ivo_filusu_N = (byte)(0) ;
       SetDirty("TT_IVO_FILUSU");
       gxTv_SdtTT_IVO_Tt_ivo_filusu = value ;
    }
@@ -1059,6 +1072,7 @@ public final  class SdtTT_IVO extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IVO_Tt_ivo_observacaoentrega( String value )
    {
+      gxTv_SdtTT_IVO_Tt_ivo_observacaoentrega_N = (byte)(0) ;
       SetDirty("TT_IVO_OBSERVACAOENTREGA");
       gxTv_SdtTT_IVO_Tt_ivo_observacaoentrega = value ;
    }
@@ -1080,6 +1094,7 @@ public final  class SdtTT_IVO extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IVO_Tt_ivo_qtdentregue( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IVO_Tt_ivo_qtdentregue_N = (byte)(0) ;
       SetDirty("TT_IVO_QTDENTREGUE");
       gxTv_SdtTT_IVO_Tt_ivo_qtdentregue = value ;
    }
@@ -1101,6 +1116,7 @@ public final  class SdtTT_IVO extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IVO_Tt_ivo_qtdentregueproblema( java.math.BigDecimal value )
    {
+      gxTv_SdtTT_IVO_Tt_ivo_qtdentregueproblema_N = (byte)(0) ;
       SetDirty("TT_IVO_QTDENTREGUEPROBLEMA");
       gxTv_SdtTT_IVO_Tt_ivo_qtdentregueproblema = value ;
    }
@@ -1122,6 +1138,7 @@ public final  class SdtTT_IVO extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_IVO_Tt_ivo_signat( int value )
    {
+      gxTv_SdtTT_IVO_Tt_ivo_signat_N = (byte)(0) ;
       SetDirty("TT_IVO_SIGNAT");
       gxTv_SdtTT_IVO_Tt_ivo_signat = value ;
    }

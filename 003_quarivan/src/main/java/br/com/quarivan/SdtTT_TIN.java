@@ -654,6 +654,7 @@ public final  class SdtTT_TIN extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_TIN_Tt_tin_codext( String value )
    {
+      gxTv_SdtTT_TIN_Tt_tin_codext_N = (byte)(0) ;
       SetDirty("TT_TIN_CODEXT");
       gxTv_SdtTT_TIN_Tt_tin_codext = value ;
    }
@@ -675,6 +676,7 @@ public final  class SdtTT_TIN extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_TIN_Tt_tin_desbas( String value )
    {
+      gxTv_SdtTT_TIN_Tt_tin_desbas_N = (byte)(0) ;
       SetDirty("TT_TIN_DESBAS");
       gxTv_SdtTT_TIN_Tt_tin_desbas = value ;
    }
@@ -696,6 +698,7 @@ public final  class SdtTT_TIN extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_TIN_Tt_tin_descor( String value )
    {
+      gxTv_SdtTT_TIN_Tt_tin_descor_N = (byte)(0) ;
       SetDirty("TT_TIN_DESCOR");
       gxTv_SdtTT_TIN_Tt_tin_descor = value ;
    }
@@ -717,6 +720,7 @@ public final  class SdtTT_TIN extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_TIN_Tt_tin_descri( String value )
    {
+      gxTv_SdtTT_TIN_Tt_tin_descri_N = (byte)(0) ;
       SetDirty("TT_TIN_DESCRI");
       gxTv_SdtTT_TIN_Tt_tin_descri = value ;
    }
@@ -738,6 +742,7 @@ public final  class SdtTT_TIN extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_TIN_Tt_tin_desemb( String value )
    {
+      gxTv_SdtTT_TIN_Tt_tin_desemb_N = (byte)(0) ;
       SetDirty("TT_TIN_DESEMB");
       gxTv_SdtTT_TIN_Tt_tin_desemb = value ;
    }
@@ -759,6 +764,7 @@ public final  class SdtTT_TIN extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_TIN_Tt_tin_desgru( String value )
    {
+      gxTv_SdtTT_TIN_Tt_tin_desgru_N = (byte)(0) ;
       SetDirty("TT_TIN_DESGRU");
       gxTv_SdtTT_TIN_Tt_tin_desgru = value ;
    }
@@ -780,6 +786,7 @@ public final  class SdtTT_TIN extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_TIN_Tt_tin_desmat( String value )
    {
+      gxTv_SdtTT_TIN_Tt_tin_desmat_N = (byte)(0) ;
       SetDirty("TT_TIN_DESMAT");
       gxTv_SdtTT_TIN_Tt_tin_desmat = value ;
    }
@@ -801,6 +808,7 @@ public final  class SdtTT_TIN extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_TIN_Tt_tin_espmat( String value )
    {
+      gxTv_SdtTT_TIN_Tt_tin_espmat_N = (byte)(0) ;
       SetDirty("TT_TIN_ESPMAT");
       gxTv_SdtTT_TIN_Tt_tin_espmat = value ;
    }
@@ -822,6 +830,7 @@ public final  class SdtTT_TIN extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_TIN_Tt_tin_flgest( String value )
    {
+      gxTv_SdtTT_TIN_Tt_tin_flgest_N = (byte)(0) ;
       SetDirty("TT_TIN_FLGEST");
       gxTv_SdtTT_TIN_Tt_tin_flgest = value ;
    }
@@ -843,6 +852,7 @@ public final  class SdtTT_TIN extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_TIN_Tt_tin_nomcor( String value )
    {
+      gxTv_SdtTT_TIN_Tt_tin_nomcor_N = (byte)(0) ;
       SetDirty("TT_TIN_NOMCOR");
       gxTv_SdtTT_TIN_Tt_tin_nomcor = value ;
    }
@@ -864,6 +874,7 @@ public final  class SdtTT_TIN extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_TIN_Tt_tin_sistin( byte value )
    {
+      gxTv_SdtTT_TIN_Tt_tin_sistin_N = (byte)(0) ;
       SetDirty("TT_TIN_SISTIN");
       gxTv_SdtTT_TIN_Tt_tin_sistin = value ;
    }
@@ -885,6 +896,7 @@ public final  class SdtTT_TIN extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_TIN_Tt_tin_datinc( java.util.Date value )
    {
+      gxTv_SdtTT_TIN_Tt_tin_datinc_N = (byte)(0) ;
       SetDirty("TT_TIN_DATINC");
       gxTv_SdtTT_TIN_Tt_tin_datinc = value ;
    }
@@ -906,6 +918,7 @@ public final  class SdtTT_TIN extends GxSilentTrnSdt implements Cloneable, Seria
 
    public void setgxTv_SdtTT_TIN_Tt_tin_atu_em( java.util.Date value )
    {
+      gxTv_SdtTT_TIN_Tt_tin_atu_em_N = (byte)(0) ;
       SetDirty("TT_TIN_ATU_EM");
       gxTv_SdtTT_TIN_Tt_tin_atu_em = value ;
    }
