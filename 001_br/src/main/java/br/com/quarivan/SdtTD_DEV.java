@@ -527,7 +527,7 @@ public final  class SdtTD_DEV extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtTD_DEV_Td_dev_usodev_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTD_DEV_Td_dev_usodev_N==1) ;
    }
 
    public String getgxTv_SdtTD_DEV_Mode( )

@@ -497,7 +497,7 @@ public final  class SdtTT_COD extends GxSilentTrnSdt implements Cloneable, java.
 
    public boolean getgxTv_SdtTT_COD_Tt_cod_codser_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTT_COD_Tt_cod_codser_N==1) ;
    }
 
    public  String getgxTv_SdtTT_COD_Tt_cod_sequen( )

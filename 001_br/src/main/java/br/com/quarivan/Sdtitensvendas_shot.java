@@ -971,9 +971,9 @@ public final  class Sdtitensvendas_shot extends GxSilentTrnSdt implements Clonea
 
    public void updateDirties( Sdtitensvendas_shot sdt )
    {
-      // Only data fields that the given object reports as dirty are copied. Mode, Initialized, the
-      // _Z fields and the _N flags are never copied. The key is assigned to the field directly, so
-      // the Mode and _Z reset done by its setter does not happen here.
+      // Only data fields that the given object reports as dirty are copied, each with its _N flag.
+      // Mode, Initialized and the _Z fields are never copied. The key is assigned to the field
+      // directly, so the Mode and _Z reset done by its setter does not happen here.
       if ( sdt.IsDirty("itensvendas_shot_id_item_venda") )
       {
          gxTv_Sdtitensvendas_shot_Itensvendas_shot_id_item_venda = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_id_item_venda() ;
@@ -982,54 +982,67 @@ public final  class Sdtitensvendas_shot extends GxSilentTrnSdt implements Clonea
       {
          // BigDecimal and String are immutable, so both objects can hold the same references
          // without either one changing the other's value.
+         gxTv_Sdtitensvendas_shot_Itensvendas_shot_valor_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_valor_N() ;
          gxTv_Sdtitensvendas_shot_Itensvendas_shot_valor = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_valor() ;
       }
       if ( sdt.IsDirty("itensvendas_shot_valororiginal") )
       {
+         gxTv_Sdtitensvendas_shot_Itensvendas_shot_valororiginal_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_valororiginal_N() ;
          gxTv_Sdtitensvendas_shot_Itensvendas_shot_valororiginal = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_valororiginal() ;
       }
       if ( sdt.IsDirty("itensvendas_shot_valorbase") )
       {
+         gxTv_Sdtitensvendas_shot_Itensvendas_shot_valorbase_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_valorbase_N() ;
          gxTv_Sdtitensvendas_shot_Itensvendas_shot_valorbase = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_valorbase() ;
       }
       if ( sdt.IsDirty("itensvendas_shot_valorcorantes") )
       {
+         gxTv_Sdtitensvendas_shot_Itensvendas_shot_valorcorantes_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_valorcorantes_N() ;
          gxTv_Sdtitensvendas_shot_Itensvendas_shot_valorcorantes = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_valorcorantes() ;
       }
       if ( sdt.IsDirty("itensvendas_shot_custooriginal") )
       {
+         gxTv_Sdtitensvendas_shot_Itensvendas_shot_custooriginal_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_custooriginal_N() ;
          gxTv_Sdtitensvendas_shot_Itensvendas_shot_custooriginal = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_custooriginal() ;
       }
       if ( sdt.IsDirty("itensvendas_shot_custobase") )
       {
+         gxTv_Sdtitensvendas_shot_Itensvendas_shot_custobase_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_custobase_N() ;
          gxTv_Sdtitensvendas_shot_Itensvendas_shot_custobase = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_custobase() ;
       }
       if ( sdt.IsDirty("itensvendas_shot_custocorantes") )
       {
+         gxTv_Sdtitensvendas_shot_Itensvendas_shot_custocorantes_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_custocorantes_N() ;
          gxTv_Sdtitensvendas_shot_Itensvendas_shot_custocorantes = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_custocorantes() ;
       }
       if ( sdt.IsDirty("itensvendas_shot_status") )
       {
+         gxTv_Sdtitensvendas_shot_Itensvendas_shot_status_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_status_N() ;
          gxTv_Sdtitensvendas_shot_Itensvendas_shot_status = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_status() ;
       }
       if ( sdt.IsDirty("itensvendas_shot_id_venda") )
       {
+         gxTv_Sdtitensvendas_shot_Itensvendas_shot_id_venda_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_id_venda_N() ;
          gxTv_Sdtitensvendas_shot_Itensvendas_shot_id_venda = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_id_venda() ;
       }
       if ( sdt.IsDirty("itensvendas_shot_id_prodfinal") )
       {
+         gxTv_Sdtitensvendas_shot_Itensvendas_shot_id_prodfinal_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_id_prodfinal_N() ;
          gxTv_Sdtitensvendas_shot_Itensvendas_shot_id_prodfinal = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_id_prodfinal() ;
       }
       if ( sdt.IsDirty("itensvendas_shot_local_aplic") )
       {
+         gxTv_Sdtitensvendas_shot_Itensvendas_shot_local_aplic_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_local_aplic_N() ;
          gxTv_Sdtitensvendas_shot_Itensvendas_shot_local_aplic = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_local_aplic() ;
       }
       if ( sdt.IsDirty("itensvendas_shot_obs") )
       {
+         gxTv_Sdtitensvendas_shot_Itensvendas_shot_obs_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_obs_N() ;
          gxTv_Sdtitensvendas_shot_Itensvendas_shot_obs = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_obs() ;
       }
       if ( sdt.IsDirty("itensvendas_shot_operador") )
       {
+         gxTv_Sdtitensvendas_shot_Itensvendas_shot_operador_N = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_operador_N() ;
          gxTv_Sdtitensvendas_shot_Itensvendas_shot_operador = sdt.getgxTv_Sdtitensvendas_shot_Itensvendas_shot_operador() ;
       }
    }

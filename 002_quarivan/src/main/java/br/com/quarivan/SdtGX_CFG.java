@@ -900,8 +900,7 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial_IsNull( )
    {
-      // This always returns false. Null state is recorded only in the _N field.
-      return false ;
+      return (gxTv_SdtGX_CFG_Gx_cfg_hostmiddlewarefilial_N==1) ;
    }
 
    public short getgxTv_SdtGX_CFG_Gx_cfg_portamiddlewarefilial( )
@@ -925,7 +924,7 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_portamiddlewarefilial_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtGX_CFG_Gx_cfg_portamiddlewarefilial_N==1) ;
    }
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_serasahomologacao( )
@@ -959,7 +958,7 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_serasausuario_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtGX_CFG_Gx_cfg_serasausuario_N==1) ;
    }
 
    public String getgxTv_SdtGX_CFG_Gx_cfg_serasasenha( )
@@ -982,7 +981,7 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_serasasenha_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtGX_CFG_Gx_cfg_serasasenha_N==1) ;
    }
 
    public String getgxTv_SdtGX_CFG_Gx_cfg_proxyhost( )
@@ -1005,7 +1004,7 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_proxyhost_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtGX_CFG_Gx_cfg_proxyhost_N==1) ;
    }
 
    public short getgxTv_SdtGX_CFG_Gx_cfg_proxyporta( )
@@ -1028,7 +1027,7 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_proxyporta_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtGX_CFG_Gx_cfg_proxyporta_N==1) ;
    }
 
    public String getgxTv_SdtGX_CFG_Gx_cfg_proxyusuario( )
@@ -1051,7 +1050,7 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_proxyusuario_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtGX_CFG_Gx_cfg_proxyusuario_N==1) ;
    }
 
    public String getgxTv_SdtGX_CFG_Gx_cfg_proxysenha( )
@@ -1074,7 +1073,7 @@ public final  class SdtGX_CFG extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtGX_CFG_Gx_cfg_proxysenha_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtGX_CFG_Gx_cfg_proxysenha_N==1) ;
    }
 
    public String getgxTv_SdtGX_CFG_Mode( )
