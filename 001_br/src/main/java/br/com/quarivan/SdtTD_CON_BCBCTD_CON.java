@@ -252,8 +252,8 @@ public final  class SdtTD_CON_BCBCTD_CON extends GXXMLSerializable implements Cl
 	}
 
 	/**
-	 * Writes all 14 fields in the same order readxml tests them, so readxml can take the whole
-	 * output in a single pass.
+	 * Writes the 14 fields in the same order readxml tests them, so readxml can take the whole
+	 * output in a single pass; Mode, Initialized and the _Z and _N ones only when sIncludeState is true.
 	 */
 	public void writexml( XMLWriter oWriter ,
 						  String sName ,
@@ -314,6 +314,8 @@ public final  class SdtTD_CON_BCBCTD_CON extends GXXMLSerializable implements Cl
 		{
 			oWriter.writeAttribute("xmlns", "TotallCredit");
 		}
+		if ( sIncludeState )
+		{
 		oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtTD_CON_BCBCTD_CON_Mode));
 		if (GXutil.strcmp(sNameSpace, "TotallCredit") != 0)
 		{
@@ -360,6 +362,7 @@ public final  class SdtTD_CON_BCBCTD_CON extends GXXMLSerializable implements Cl
 		{
 			oWriter.writeAttribute("xmlns", "TotallCredit");
 		}
+		}
 		oWriter.writeEndElement();
 	}
 
@@ -379,6 +382,8 @@ public final  class SdtTD_CON_BCBCTD_CON extends GXXMLSerializable implements Cl
 		AddObjectProperty("TD_CON_DESCON", gxTv_SdtTD_CON_BCBCTD_CON_Td_con_descon, false);
 		AddObjectProperty("TD_CON_CLACON", gxTv_SdtTD_CON_BCBCTD_CON_Td_con_clacon, false);
 		AddObjectProperty("TD_CON_CONATI", gxTv_SdtTD_CON_BCBCTD_CON_Td_con_conati, false);
+		if ( includeState )
+		{
 		AddObjectProperty("Mode", gxTv_SdtTD_CON_BCBCTD_CON_Mode, false);
 		AddObjectProperty("Initialized", gxTv_SdtTD_CON_BCBCTD_CON_Initialized, false);
 		AddObjectProperty("TD_CON_CODTAB_Z", gxTv_SdtTD_CON_BCBCTD_CON_Td_con_codtab_z, false);
@@ -388,6 +393,7 @@ public final  class SdtTD_CON_BCBCTD_CON extends GXXMLSerializable implements Cl
 		AddObjectProperty("TD_CON_CONATI_Z", gxTv_SdtTD_CON_BCBCTD_CON_Td_con_conati_z, false);
 		AddObjectProperty("TD_CON_TIPCON_N", (short) gxTv_SdtTD_CON_BCBCTD_CON_Td_con_tipcon_n, false);
 		AddObjectProperty("TD_CON_DESCON_N", (short) gxTv_SdtTD_CON_BCBCTD_CON_Td_con_descon_n, false);
+		}
 	}
 
 

@@ -288,6 +288,8 @@ public final  class SdtTD_END_BCBCTD_END extends GXXMLSerializable implements Cl
       {
          oWriter.writeAttribute("xmlns", "TotallCredit");
       }
+      if ( sIncludeState )
+      {
       oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtTD_END_BCBCTD_END_Mode));
       if ( GXutil.strcmp(sNameSpace1, "TotallCredit")!= 0 )
       {
@@ -324,6 +326,7 @@ public final  class SdtTD_END_BCBCTD_END extends GXXMLSerializable implements Cl
       {
          oWriter.writeAttribute("xmlns", "TotallCredit");
       }
+      }
       oWriter.writeEndElement();
    }
 
@@ -333,7 +336,8 @@ public final  class SdtTD_END_BCBCTD_END extends GXXMLSerializable implements Cl
    }
 
    /**
-    * Adds the twelve properties under the same names that the XML uses.
+    * Adds the twelve properties under the same names that the XML uses; Mode, Initialized and the
+    * _Z ones only when includeState is true.
     */
    public void tojson( boolean includeState )
    {
@@ -347,6 +351,8 @@ public final  class SdtTD_END_BCBCTD_END extends GXXMLSerializable implements Cl
 
       AddObjectProperty("TD_END_ENDATV", gxTv_SdtTD_END_BCBCTD_END_Td_end_endatv, false);
 
+      if ( includeState )
+      {
       AddObjectProperty("Mode", gxTv_SdtTD_END_BCBCTD_END_Mode, false);
 
       AddObjectProperty("Initialized", gxTv_SdtTD_END_BCBCTD_END_Initialized, false);
@@ -360,6 +366,7 @@ public final  class SdtTD_END_BCBCTD_END extends GXXMLSerializable implements Cl
       AddObjectProperty("TD_END_DUPEND_Z", gxTv_SdtTD_END_BCBCTD_END_Td_end_dupend_z, false);
 
       AddObjectProperty("TD_END_ENDATV_Z", gxTv_SdtTD_END_BCBCTD_END_Td_end_endatv_z, false);
+      }
    }
 
 

@@ -842,8 +842,8 @@ public final  class SdtTD_EST_BCBCTD_EST extends GXXMLSerializable implements Cl
    }
 
    /**
-    * Writes the record as one element with a child per field. Every field, including Mode,
-    * Initialized and the _Z and _N sets, is written on each call. The order is fixed and matches
+    * Writes the record as one element with a child per field. Mode, Initialized and the _Z and _N
+    * sets are written only when sIncludeState is true. The order is fixed and matches
     * the block order in readxml, which is what lets readxml consume the output in one pass.
     */
    public void writexml( XMLWriter oWriter ,
@@ -1002,6 +1002,8 @@ public final  class SdtTD_EST_BCBCTD_EST extends GXXMLSerializable implements Cl
       {
          oWriter.writeAttribute("xmlns", "TotallCredit");
       }
+      if ( sIncludeState )
+      {
       oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtTD_EST_BCBCTD_EST_Mode));
       if ( GXutil.strcmp(sNamespace, "TotallCredit") != 0 )
       {
@@ -1220,6 +1222,7 @@ public final  class SdtTD_EST_BCBCTD_EST extends GXXMLSerializable implements Cl
       {
          oWriter.writeAttribute("xmlns", "TotallCredit");
       }
+      }
       // Closes the record element opened at the top. Every child above must be written before this
       // call.
       oWriter.writeEndElement();
@@ -1266,6 +1269,8 @@ public final  class SdtTD_EST_BCBCTD_EST extends GXXMLSerializable implements Cl
       AddObjectProperty("TD_EST_MARG06", GXutil.ltrim( GXutil.strNoRound( gxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg06, 18, 2)), false);
       AddObjectProperty("TD_EST_CODTAB", gxTv_SdtTD_EST_BCBCTD_EST_Td_est_codtab, false);
       AddObjectProperty("TD_EST_MARG09", GXutil.ltrim( GXutil.strNoRound( gxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg09, 18, 2)), false);
+      if ( includeState )
+      {
       AddObjectProperty("Mode", gxTv_SdtTD_EST_BCBCTD_EST_Mode, false);
       AddObjectProperty("Initialized", gxTv_SdtTD_EST_BCBCTD_EST_Initialized, false);
       AddObjectProperty("TD_EST_ESTADO_Z", gxTv_SdtTD_EST_BCBCTD_EST_Td_est_estado_z, false);
@@ -1309,6 +1314,7 @@ public final  class SdtTD_EST_BCBCTD_EST extends GXXMLSerializable implements Cl
       AddObjectProperty("TD_EST_MARG07_N", gxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg07_n, false);
       AddObjectProperty("TD_EST_MARG06_N", gxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg06_n, false);
       AddObjectProperty("TD_EST_MARG09_N", gxTv_SdtTD_EST_BCBCTD_EST_Td_est_marg09_n, false);
+      }
       return  ;
    }
 

@@ -886,8 +886,9 @@ public final  class SdtTD_FIL_BCBCTD_FIL extends GXXMLSerializable implements Cl
    }
 
    /**
-    * Writes every field as a child element, always in the same fixed order. Strings are
-    * right-trimmed and numbers are formatted by width.
+    * Writes every field as a child element, always in the same fixed order; Mode, Initialized and
+    * the _Z and _N fields only when sIncludeState is true. Strings are right-trimmed and numbers are
+    * formatted by width.
     */
    public void writexml( XMLWriter oWriter ,
                          String sName ,
@@ -1042,6 +1043,8 @@ public final  class SdtTD_FIL_BCBCTD_FIL extends GXXMLSerializable implements Cl
       {
          oWriter.writeAttribute("xmlns", "TotallCredit");
       }
+      if ( sIncludeState )
+      {
       // Mode and Initialized sit between the main fields and the _Z fields. readxml takes its
       // children in this same order, so the whole record can be read in one pass.
       oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtTD_FIL_BCBCTD_FIL_Mode));
@@ -1272,6 +1275,7 @@ public final  class SdtTD_FIL_BCBCTD_FIL extends GXXMLSerializable implements Cl
       {
          oWriter.writeAttribute("xmlns", "TotallCredit");
       }
+      }
       // Closes the element opened above; adding a child after this line would place it outside the
       // record.
       oWriter.writeEndElement();
@@ -1312,6 +1316,8 @@ public final  class SdtTD_FIL_BCBCTD_FIL extends GXXMLSerializable implements Cl
       AddObjectProperty("TD_FIL_CODCEP", gxTv_SdtTD_FIL_BCBCTD_FIL_Td_fil_codcep, false);
       AddObjectProperty("TD_FIL_CONTAT", gxTv_SdtTD_FIL_BCBCTD_FIL_Td_fil_contat, false);
       AddObjectProperty("TD_FIL_PATIMGCHR", gxTv_SdtTD_FIL_BCBCTD_FIL_Td_fil_patimgchr, false);
+      if ( includeState )
+      {
       // Mode is added as plain text, just as readxml reads it, with no check of its content.
       AddObjectProperty("Mode", gxTv_SdtTD_FIL_BCBCTD_FIL_Mode, false);
       // Initialized goes out as a short, the same type held in the field.
@@ -1361,6 +1367,7 @@ public final  class SdtTD_FIL_BCBCTD_FIL extends GXXMLSerializable implements Cl
       AddObjectProperty("TD_FIL_CODCEP_N", (short) gxTv_SdtTD_FIL_BCBCTD_FIL_Td_fil_codcep_n, false);
       AddObjectProperty("TD_FIL_CONTAT_N", (short) gxTv_SdtTD_FIL_BCBCTD_FIL_Td_fil_contat_n, false);
       AddObjectProperty("TD_FIL_PATIMGCHR_N", (short) gxTv_SdtTD_FIL_BCBCTD_FIL_Td_fil_patimgchr_n, false);
+      }
    }
 
    public String getgxTv_SdtTD_FIL_BCBCTD_FIL_Td_fil_codfil( )
