@@ -78,7 +78,6 @@ public final  class SdtTV_EVE_VEN_TC extends GxSilentTrnSdt implements Cloneable
             }
             setValue(i, oReader.getValue());
             GXSoapError = oReader.read() ;
-            GXSoapError = oReader.read() ;
          }
       }
       return GXSoapError ;

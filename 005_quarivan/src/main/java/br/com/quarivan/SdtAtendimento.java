@@ -103,7 +103,6 @@ public final  class SdtAtendimento extends GxSilentTrnSdt implements Cloneable, 
             }
             setValue(i, oReader.getValue());
             GXSoapError = oReader.read() ;
-            GXSoapError = oReader.read() ;
          }
       }
       return GXSoapError ;

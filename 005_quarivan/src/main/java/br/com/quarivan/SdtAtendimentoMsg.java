@@ -86,7 +86,6 @@ public final  class SdtAtendimentoMsg extends GxSilentTrnSdt implements Cloneabl
             }
             setValue(i, oReader.getValue());
             GXSoapError = oReader.read() ;
-            GXSoapError = oReader.read() ;
          }
       }
       return GXSoapError ;

@@ -81,7 +81,6 @@ public final  class SdtGX_CFG_TC extends GxSilentTrnSdt implements Cloneable, ja
             }
             setValue(i, oReader.getValue());
             GXSoapError = oReader.read() ;
-            GXSoapError = oReader.read() ;
          }
       }
       return GXSoapError ;

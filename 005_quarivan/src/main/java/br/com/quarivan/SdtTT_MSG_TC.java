@@ -87,7 +87,6 @@ public final  class SdtTT_MSG_TC extends GxSilentTrnSdt implements Cloneable, ja
             }
             setValue(i, oReader.getValue());
             GXSoapError = oReader.read() ;
-            GXSoapError = oReader.read() ;
          }
       }
       return GXSoapError ;
