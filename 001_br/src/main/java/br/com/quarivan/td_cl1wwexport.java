@@ -677,7 +677,7 @@ public final  class td_cl1wwexport extends GXProcedure
 			AV34VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Ativo" );
 			AV32ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV34VisibleColumn, 0);
 		}
-		if ( ! GxRegex.IsMatch(AV41ColumnsSelectorXML2,"<ColumnName>Mostrar na web?</ColumnName") )
+		if ( ! GxRegex.IsMatch(AV41ColumnsSelectorXML2,"<ColumnName>Mostrar na web\\?</ColumnName") )
 		{
 			AV34VisibleColumn = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
 			AV34VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Mostrar na web?" );
@@ -695,7 +695,7 @@ public final  class td_cl1wwexport extends GXProcedure
 			AV34VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Nome da classe 1" );
 			AV32ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV34VisibleColumn, 0);
 		}
-		if ( ! GxRegex.IsMatch(AV41ColumnsSelectorXML2,"<ColumnName>Classe corresponde a combustíveis?</ColumnName") )
+		if ( ! GxRegex.IsMatch(AV41ColumnsSelectorXML2,"<ColumnName>Classe corresponde a combustíveis\\?</ColumnName") )
 		{
 			AV34VisibleColumn = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
 			AV34VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Classe corresponde a combustíveis?" );

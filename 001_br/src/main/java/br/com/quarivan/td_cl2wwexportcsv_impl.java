@@ -326,10 +326,11 @@ public final  class td_cl2wwexportcsv_impl extends GXWebProcedure
          while ( visibleIndex2 <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
          {
             AV18VisibleColumn = (SdtWWPColumnsSelector_VisibleColumn)((SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+visibleIndex2));
-            if ( GXutil.strcmp("", AV15TextFileLine) != 0 )
+            if ( AV24VisibleColumnCount > 0 )
             {
                AV15TextFileLine = AV15TextFileLine + ";";
             }
+            AV24VisibleColumnCount = (long)(AV24VisibleColumnCount+1);
             if ( GXutil.strcmp(AV18VisibleColumn.getgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname(), "C\u00f3digo da Tabela") == 0 )
             {
                // Formatted with width 5 and no decimals, so the number is padded with leading
@@ -486,7 +487,7 @@ public final  class td_cl2wwexportcsv_impl extends GXWebProcedure
          AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Nome da classe 2" );
          AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV18VisibleColumn, 0);
       }
-      if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Mostrar na web?</ColumnName") )
+      if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Mostrar na web\\?</ColumnName") )
       {
          AV18VisibleColumn = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
          AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Mostrar na web?" );

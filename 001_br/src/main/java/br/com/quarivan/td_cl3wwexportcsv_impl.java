@@ -220,8 +220,8 @@ public final class td_cl3wwexportcsv_impl extends GXWebProcedure
       while ( headerColumnIndex <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
       {
          AV18VisibleColumn = (SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+headerColumnIndex);
-         // Same separator rule as the data loop. A first column whose name is not matched leaves
-         // the line empty, so the next header gets no leading ";".
+         // A first column whose name is not matched leaves the line empty, so the next header
+         // gets no leading ";".
          if ( GXutil.strcmp("", AV15TextFileLine) != 0 )
          {
             AV15TextFileLine = AV15TextFileLine + ";" ;
@@ -353,13 +353,13 @@ public final class td_cl3wwexportcsv_impl extends GXWebProcedure
          while ( dataColumnIndex <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
          {
             AV18VisibleColumn = (SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+dataColumnIndex);
-            // The separator test looks at the line text. A column name not matched below adds only
-            // a separator. As the first column it adds nothing, and the next column then gets no
-            // separator.
-            if ( GXutil.strcmp("", AV15TextFileLine) != 0 )
+            // A ";" goes in before every column after the first, even when an earlier value is
+            // empty, so the header and the rows stay aligned.
+            if ( AV24VisibleColumnCount > 0 )
             {
                AV15TextFileLine = AV15TextFileLine + ";" ;
             }
+            AV24VisibleColumnCount = (long)(AV24VisibleColumnCount+1) ;
             if ( GXutil.strcmp(AV18VisibleColumn.getgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname(), "Código da Tabela") == 0 )
             {
                // The code is formatted to width 5 with no decimals. For example, 42 gives "   42",
@@ -539,7 +539,7 @@ public final class td_cl3wwexportcsv_impl extends GXWebProcedure
          AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Codigo Externo");
          AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV18VisibleColumn, 0);
       }
-      if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Mostrar na web?</ColumnName") )
+      if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Mostrar na web\\?</ColumnName") )
       {
          AV18VisibleColumn = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
          AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Mostrar na web?");

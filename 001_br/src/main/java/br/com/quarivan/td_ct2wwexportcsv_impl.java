@@ -315,10 +315,11 @@ public final class td_ct2wwexportcsv_impl extends GXWebProcedure
          while ( dataColumnIndex <= columnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
          {
             visibleColumn = (SdtWWPColumnsSelector_VisibleColumn)columnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+dataColumnIndex);
-            if ( ( GXutil.strcmp("", textFileLine) != 0 ) )
+            if ( visibleColumnCount > 0 )
             {
                textFileLine = textFileLine + ";" ;
             }
+            visibleColumnCount = (long)(visibleColumnCount+1) ;
             // Column names and their order must match WriteHeaderLine, or data fields will line up
             // under the wrong headers. An unrecognised column name writes nothing.
             if ( ( GXutil.strcmp(visibleColumn.getgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname(), "Nome da categoria 2") == 0 ) )

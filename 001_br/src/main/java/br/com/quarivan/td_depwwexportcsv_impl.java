@@ -380,10 +380,11 @@ final  public  class td_depwwexportcsv_impl extends GXWebProcedure
 			while ( rowColumnIndex <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
 			{
 				AV18VisibleColumn = (SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+rowColumnIndex) ;
-				if ( GXutil.strcmp("", AV15TextFileLine) != 0 )
+				if ( AV24VisibleColumnCount > 0 )
 				{
 					AV15TextFileLine += ";" ;
 				}
+				AV24VisibleColumnCount = (long)(AV24VisibleColumnCount+1) ;
 				if ( GXutil.strcmp(AV18VisibleColumn.getgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname(), "Código da Tabela") == 0 )
 				{
 					// The code is right-aligned in a 5-character field, so 42 is written as "
@@ -573,7 +574,7 @@ final  public  class td_depwwexportcsv_impl extends GXWebProcedure
 			AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Descrição do Departamento" );
 			AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV18VisibleColumn, 0);
 		}
-		if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Mostrar na web?</ColumnName")  )
+		if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Mostrar na web\\?</ColumnName")  )
 		{
 			AV18VisibleColumn = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
 			AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Mostrar na web?" );

@@ -348,10 +348,11 @@ public final  class td_espwwexportcsv_impl extends GXWebProcedure
 				while ( rowColumnIndex <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
 				{
 					AV18VisibleColumn = (SdtWWPColumnsSelector_VisibleColumn)((SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt((-1+rowColumnIndex)));
-					if ( GXutil.strcmp("", AV15TextFileLine) != 0 )
+					if ( AV24VisibleColumnCount > 0 )
 					{
 						AV15TextFileLine = AV15TextFileLine + ";" ;
 					}
+					AV24VisibleColumnCount = (long)(AV24VisibleColumnCount+1) ;
 					if ( GXutil.strcmp(AV18VisibleColumn.getgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname(), "Código da Tabela") == 0 )
 					{
 						// The code is written at a fixed width of 5 with no decimals, so 42

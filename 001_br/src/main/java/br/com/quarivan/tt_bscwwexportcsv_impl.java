@@ -443,12 +443,13 @@ public final  class tt_bscwwexportcsv_impl extends GXWebProcedure
          while ( rowColumnIndex <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
          {
             AV18VisibleColumn = ((SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+rowColumnIndex)) ;
-            // A separator is added only once the line holds text, so the first column written has
-            // no leading ";".
-            if ( GXutil.strcmp("", AV15TextFileLine) != 0 )
+            // A separator goes in before every column after the first, even when an earlier value
+            // is empty, so the first column has no leading ";".
+            if ( AV24VisibleColumnCount > 0 )
             {
                AV15TextFileLine += ";" ;
             }
+            AV24VisibleColumnCount = (long)(AV24VisibleColumnCount+1) ;
             if ( GXutil.strcmp(AV18VisibleColumn.getgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname(), "Filial") == 0 )
             {
                // ";" inside text values is replaced by "," because ";" separates the fields. This

@@ -1402,7 +1402,7 @@ public final  class tt_cliwwexport extends GXProcedure
 			AV34VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "País de Origem" );
 			AV32ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV34VisibleColumn, 0);
 		}
-		if ( ! GxRegex.IsMatch(AV42ColumnsSelectorXML2,"<ColumnName>Estrangeiro?</ColumnName") )
+		if ( ! GxRegex.IsMatch(AV42ColumnsSelectorXML2,"<ColumnName>Estrangeiro\\?</ColumnName") )
 		{
 			AV34VisibleColumn = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
 			AV34VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Estrangeiro?" );
@@ -1462,7 +1462,7 @@ public final  class tt_cliwwexport extends GXProcedure
 			AV34VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Observações" );
 			AV32ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV34VisibleColumn, 0);
 		}
-		if ( ! GxRegex.IsMatch(AV42ColumnsSelectorXML2,"<ColumnName>Atualiza Custos?</ColumnName") )
+		if ( ! GxRegex.IsMatch(AV42ColumnsSelectorXML2,"<ColumnName>Atualiza Custos\\?</ColumnName") )
 		{
 			AV34VisibleColumn = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
 			AV34VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Atualiza Custos?" );

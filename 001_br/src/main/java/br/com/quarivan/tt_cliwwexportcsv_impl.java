@@ -260,7 +260,7 @@ public final  class tt_cliwwexportcsv_impl extends GXWebProcedure
       while ( headerColumnIndex <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
       {
          AV18VisibleColumn = (SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+headerColumnIndex);
-         // The same separator rule as the row loop, so header and data fields stay in step.
+         // Header names are never empty, so each title after the first gets its ";".
          if ( GXutil.strcmp("", AV15TextFileLine) != 0 )
          {
             AV15TextFileLine = AV15TextFileLine + ";" ;
@@ -536,12 +536,13 @@ public final  class tt_cliwwexportcsv_impl extends GXWebProcedure
          while ( rowColumnIndex <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
          {
             AV18VisibleColumn = (SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+rowColumnIndex);
-            // Separators are added only once the line holds text, which keeps the first field from
-            // starting with ";".
-            if ( GXutil.strcmp("", AV15TextFileLine) != 0 )
+            // Separators go in before every column after the first, even when an earlier value is
+            // empty, which keeps the first field from starting with ";".
+            if ( AV24VisibleColumnCount > 0 )
             {
                AV15TextFileLine = AV15TextFileLine + ";" ;
             }
+            AV24VisibleColumnCount = (long)(AV24VisibleColumnCount+1) ;
             if ( GXutil.strcmp(AV18VisibleColumn.getgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname(), "Filial do cliente") == 0 )
             {
                // ";" inside a value becomes "," so that a value can never add a field and shift
@@ -963,7 +964,7 @@ public final  class tt_cliwwexportcsv_impl extends GXWebProcedure
          AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "País de Origem" );
          AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV18VisibleColumn, 0);
       }
-      if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Estrangeiro?</ColumnName") )
+      if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Estrangeiro\\?</ColumnName") )
       {
          AV18VisibleColumn = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
          AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Estrangeiro?" );
@@ -1023,7 +1024,7 @@ public final  class tt_cliwwexportcsv_impl extends GXWebProcedure
          AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Observações" );
          AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(AV18VisibleColumn, 0);
       }
-      if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Atualiza Custos?</ColumnName") )
+      if ( ! GxRegex.IsMatch(AV26ColumnsSelectorXML2,"<ColumnName>Atualiza Custos\\?</ColumnName") )
       {
          AV18VisibleColumn = new SdtWWPColumnsSelector_VisibleColumn(remoteHandle, context);
          AV18VisibleColumn.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname( "Atualiza Custos?" );

@@ -240,8 +240,7 @@ public final  class tt_cpfxforwwexportcsv_impl extends GXWebProcedure
       {
          visibleColumn = (SdtWWPColumnsSelector_VisibleColumn)columnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+columnIndex);
          // The separator is added before the name check. A column matching none of the names below
-         // still adds ';' whenever the line already has text. The row loop in runExportQuery
-         // follows the same rule.
+         // still adds ';' whenever the line already has text.
          if ( GXutil.strcmp("", textFileLine) != 0 )
          {
             textFileLine = textFileLine + ";" ;
@@ -451,10 +450,11 @@ public final  class tt_cpfxforwwexportcsv_impl extends GXWebProcedure
          while ( exportColumnIndex <= columnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
          {
             visibleColumn = (SdtWWPColumnsSelector_VisibleColumn)columnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+exportColumnIndex);
-            if ( GXutil.strcmp("", textFileLine) != 0 )
+            if ( visibleColumnCount > 0 )
             {
                textFileLine = textFileLine + ";" ;
             }
+            visibleColumnCount = (long)(visibleColumnCount+1) ;
             if ( GXutil.strcmp(visibleColumn.getgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname(), "TT_CPF_CODFIL") == 0 )
             {
                // A ';' inside a value becomes ',' so it cannot split the field. Nothing else in

@@ -446,10 +446,11 @@ public final  class wpconfirmacaoentregaexportcsv_impl extends GXWebProcedure
          while ( AV125GXV2 <= AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().size() )
          {
             AV18VisibleColumn = (SdtWWPColumnsSelector_VisibleColumn)((SdtWWPColumnsSelector_VisibleColumn)AV16ColumnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().elementAt(-1+AV125GXV2));
-            if ( GXutil.strcmp("", AV15TextFileLine) != 0 )
+            if ( AV24VisibleColumnCount > 0 )
             {
                AV15TextFileLine = AV15TextFileLine + ";" ;
             }
+            AV24VisibleColumnCount = (long)(AV24VisibleColumnCount+1) ;
             if ( GXutil.strcmp(AV18VisibleColumn.getgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname(), "Filial da Carga") == 0 )
             {
                // A ';' inside a text value is replaced with ',' so the value cannot split into
