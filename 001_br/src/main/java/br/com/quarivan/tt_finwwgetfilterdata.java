@@ -3207,7 +3207,7 @@ public final class tt_finwwgetfilterdata extends GXProcedure
 						// second "C" turns its count "1" into "2".
 						if ( ( AV45InsertIndex <= AV47Options.size() ) && ( GXutil.strcmp(((String)AV47Options.elementAt(-1+AV45InsertIndex)), AV46Option) == 0 ) )
 						{
-							AV54count = GXutil.lval( ((String)AV52OptionIndexes.elementAt(-1+AV45InsertIndex)));
+							AV54count = GXutil.lval( ((String)AV52OptionIndexes.elementAt(-1+AV45InsertIndex)).replaceAll("[^0-9]", ""));
 							AV54count = (long)(AV54count+1);
 							// Removing and re-adding at the same 1-based position keeps each count
 							// aligned with its option.

@@ -686,7 +686,7 @@ public final  class tt_grawwgetfilterdata extends GXProcedure
                {
                   // Counts are stored as formatted text, so they are parsed back before being
                   // incremented.
-                  AV32count = GXutil.lval( (String)AV30OptionIndexes.elementAt(-1+AV23InsertIndex)) ;
+                  AV32count = GXutil.lval( ((String)AV30OptionIndexes.elementAt(-1+AV23InsertIndex)).replaceAll("[^0-9]", "")) ;
                   AV32count = (long)(AV32count+1) ;
                   // The count is replaced by removing and re-adding at the same position, which
                   // keeps the counts aligned with Options.

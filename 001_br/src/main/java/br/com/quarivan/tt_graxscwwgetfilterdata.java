@@ -2452,7 +2452,7 @@ public final  class tt_graxscwwgetfilterdata extends GXProcedure
 				{
 					// The stored count is text, so it is parsed, incremented and formatted back.
 					// For example, "7" becomes "8".
-					AV46count = GXutil.lval( (String)AV44OptionIndexes.elementAt(-1+AV37InsertIndex)) ;
+					AV46count = GXutil.lval( ((String)AV44OptionIndexes.elementAt(-1+AV37InsertIndex)).replaceAll("[^0-9]", "")) ;
 					AV46count = (long)(AV46count+1) ;
 					// Removing and re-adding at the same position replaces the count in place
 					// without shifting the entries that follow. removeItem and add take the

@@ -376,7 +376,7 @@ public final  class wppesquisavendagetfilterdata extends GXProcedure
             {
                // The count is stored as text, so it is parsed, incremented and formatted back. For
                // example, "1" becomes 2 and is stored as "2".
-               AV22count = GXutil.lval( (String)AV20OptionIndexes.elementAt(-1+AV13InsertIndex));
+               AV22count = GXutil.lval( ((String)AV20OptionIndexes.elementAt(-1+AV13InsertIndex)).replaceAll("[^0-9]", ""));
                AV22count = (long)(AV22count+1);
                // Removing and then adding at the same position replaces the count in place. The
                // other two collections stay aligned.
