@@ -200,7 +200,7 @@ public final  class td_espww_impl extends GXDataArea
       for ( int i = 0 ; i < TF_NAME.length ; i++ )
       {
          String v = f.getOrDefault(TF_NAME[i], "") ;
-         if ( ( GXutil.len( v) > 0 ) && ! TF_NAME[i].endsWith("_TO") )
+         if ( ( ( GXutil.len( v) > 0 ) || ( GXutil.len( f.getOrDefault(TF_NAME[i]+"_TO", "")) > 0 ) ) && ! TF_NAME[i].endsWith("_TO") )
          {
             br.com.quarivan.wwpbaseobjects.SdtWWPGridState_FilterValue fv = new br.com.quarivan.wwpbaseobjects.SdtWWPGridState_FilterValue(remoteHandle, context) ;
             fv.setgxTv_SdtWWPGridState_FilterValue_Name( TF_NAME[i] );
