@@ -123,6 +123,14 @@ public final  class tt_aqv_impl extends GXDataArea
       {
          return  ;
       }
+      for ( int i : new int[] {1, 2} )
+      {
+         if ( parm('D', AVVal[i]) == null )
+         {
+            httpContext.GX_msglist.addItem(COLS[i]+" deve ser uma data válida.");
+            return  ;
+         }
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 7 : 6 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('D', AVVal[1]), parm('D', AVVal[2]), parm('C', AVVal[3]), parm('C', AVVal[4]), Boolean.FALSE, parm('C', AVVal[6]), parm('L', AVVal[0])} : new Object[] {parm('L', AVVal[0]), parm('D', AVVal[1]), parm('D', AVVal[2]), parm('C', AVVal[3]), parm('C', AVVal[4]), "", Boolean.FALSE, parm('C', AVVal[6])});
@@ -259,7 +267,7 @@ public final  class tt_aqv_impl extends GXDataArea
                   {
                   }
                }
-               return GXutil.nullDate() ;
+               return ( GXutil.len( s) == 0 ) ? GXutil.nullDate() : null ;
       }
       return s ;
    }

@@ -136,6 +136,14 @@ public final  class tt_cprxgat_impl extends GXDataArea
       {
          return  ;
       }
+      for ( int i : new int[] {0, 1} )
+      {
+         if ( parm('D', AVVal[i]) == null )
+         {
+            httpContext.GX_msglist.addItem(COLS[i]+" deve ser uma data válida.");
+            return  ;
+         }
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 2 : 1 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('D', AVVal[0]), parm('D', AVVal[1]), parm('C', AVVal[3]), parm('C', AVVal[4]), parm('C', AVVal[6]), parm('C', AVVal[8]), parm('C', AVVal[9]), parm('C', AVVal[2]), parm('C', AVVal[5]), parm('C', AVVal[7])} : new Object[] {parm('D', AVVal[0]), parm('D', AVVal[1]), parm('C', AVVal[2]), parm('C', AVVal[3]), parm('C', AVVal[4]), parm('C', AVVal[5]), parm('C', AVVal[6]), parm('C', AVVal[7]), parm('C', AVVal[8]), parm('C', AVVal[9])});
@@ -268,7 +276,7 @@ public final  class tt_cprxgat_impl extends GXDataArea
                   {
                   }
                }
-               return GXutil.nullDate() ;
+               return ( GXutil.len( s) == 0 ) ? GXutil.nullDate() : null ;
       }
       return s ;
    }

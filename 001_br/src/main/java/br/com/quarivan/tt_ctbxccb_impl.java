@@ -133,6 +133,14 @@ public final  class tt_ctbxccb_impl extends GXDataArea
       {
          return  ;
       }
+      for ( int i : new int[] {8, 9} )
+      {
+         if ( parm('D', AVVal[i]) == null )
+         {
+            httpContext.GX_msglist.addItem(COLS[i]+" deve ser uma data válida.");
+            return  ;
+         }
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 7 : 6 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('C', AVVal[2]), parm('C', AVVal[3]), parm('C', AVVal[4]), parm('I', AVVal[5]), Boolean.FALSE, parm('C', AVVal[6]), Boolean.FALSE, parm('C', AVVal[7]), parm('D', AVVal[8]), parm('D', AVVal[9]), Boolean.FALSE, parm('C', AVVal[10]), parm('I', AVVal[11]), parm('L', AVVal[12]), parm('C', AVVal[0]), parm('C', AVVal[1])} : new Object[] {parm('C', AVVal[0]), parm('C', AVVal[1]), parm('C', AVVal[2]), parm('C', AVVal[3]), parm('C', AVVal[4]), parm('I', AVVal[5]), Boolean.FALSE, parm('C', AVVal[6]), Boolean.FALSE, parm('C', AVVal[7]), parm('D', AVVal[8]), parm('D', AVVal[9]), Boolean.FALSE, parm('C', AVVal[10]), parm('I', AVVal[11]), parm('L', AVVal[12])});
@@ -265,7 +273,7 @@ public final  class tt_ctbxccb_impl extends GXDataArea
                   {
                   }
                }
-               return GXutil.nullDate() ;
+               return ( GXutil.len( s) == 0 ) ? GXutil.nullDate() : null ;
       }
       return s ;
    }

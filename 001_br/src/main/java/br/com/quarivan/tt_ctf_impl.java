@@ -121,6 +121,14 @@ public final  class tt_ctf_impl extends GXDataArea
       {
          return  ;
       }
+      for ( int i : new int[] {1, 2} )
+      {
+         if ( parm('D', AVVal[i]) == null )
+         {
+            httpContext.GX_msglist.addItem(COLS[i]+" deve ser uma data válida.");
+            return  ;
+         }
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 2 : 1 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('C', AVVal[0]), parm('D', AVVal[1]), parm('D', AVVal[2]), parm('C', AVVal[4]), parm('L', AVVal[3])} : new Object[] {parm('C', AVVal[0]), parm('D', AVVal[1]), parm('D', AVVal[2]), parm('L', AVVal[3]), parm('C', AVVal[4])});
@@ -253,7 +261,7 @@ public final  class tt_ctf_impl extends GXDataArea
                   {
                   }
                }
-               return GXutil.nullDate() ;
+               return ( GXutil.len( s) == 0 ) ? GXutil.nullDate() : null ;
       }
       return s ;
    }

@@ -153,6 +153,14 @@ public final  class tt_gra_impl extends GXDataArea
       {
          return  ;
       }
+      for ( int i : new int[] {2, 5, 8, 11, 14, 15, 16, 19} )
+      {
+         if ( parm('N', AVVal[i]) == null )
+         {
+            httpContext.GX_msglist.addItem(COLS[i]+" deve ser numérico.");
+            return  ;
+         }
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 2 : 1 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('N', AVVal[2]), parm('N', AVVal[5]), parm('C', AVVal[6]), parm('C', AVVal[7]), parm('N', AVVal[8]), parm('C', AVVal[9]), parm('C', AVVal[10]), parm('N', AVVal[11]), parm('C', AVVal[12]), parm('C', AVVal[13]), parm('N', AVVal[14]), parm('N', AVVal[15]), parm('N', AVVal[16]), parm('I', AVVal[17]), parm('C', AVVal[18]), parm('N', AVVal[19]), parm('C', AVVal[20]), parm('C', AVVal[21]), parm('C', AVVal[0]), parm('C', AVVal[1]), parm('I', AVVal[3]), parm('I', AVVal[4])} : new Object[] {parm('C', AVVal[0]), parm('C', AVVal[1]), parm('N', AVVal[2]), parm('I', AVVal[3]), parm('I', AVVal[4]), parm('N', AVVal[5]), parm('C', AVVal[6]), parm('C', AVVal[7]), parm('N', AVVal[8]), parm('C', AVVal[9]), parm('C', AVVal[10]), parm('N', AVVal[11]), parm('C', AVVal[12]), parm('C', AVVal[13]), parm('N', AVVal[14]), parm('N', AVVal[15]), parm('N', AVVal[16]), parm('I', AVVal[17]), parm('C', AVVal[18]), parm('N', AVVal[19]), parm('C', AVVal[20]), parm('C', AVVal[21])});
@@ -266,11 +274,11 @@ public final  class tt_gra_impl extends GXDataArea
             case 'N' :
                try
                {
-                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+                  return new java.math.BigDecimal(( s.indexOf(',') > s.lastIndexOf('.') ) ? s.replace(".", "").replace(',', '.') : s) ;
                }
                catch ( NumberFormatException e )
                {
-                  return java.math.BigDecimal.ZERO ;
+                  return ( GXutil.len( s) == 0 ) ? java.math.BigDecimal.ZERO : null ;
                }
             case 'D' :
                for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )

@@ -134,6 +134,11 @@ public final  class tt_graxsc_impl extends GXDataArea
       {
          return  ;
       }
+      if ( parm('N', AVVal[11]) == null )
+      {
+         httpContext.GX_msglist.addItem("PRECO_MIN deve ser numérico.");
+         return  ;
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 2 : 1 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('C', AVVal[0]), parm('L', AVVal[1]), parm('L', AVVal[2]), parm('L', AVVal[3]), parm('L', AVVal[4]), parm('I', AVVal[5]), parm('C', AVVal[7]), parm('I', AVVal[8]), parm('C', AVVal[9]), parm('N', AVVal[11]), parm('S', AVVal[12]), parm('C', AVVal[6]), parm('L', AVVal[10])} : new Object[] {parm('C', AVVal[0]), parm('L', AVVal[1]), parm('L', AVVal[2]), parm('L', AVVal[3]), parm('L', AVVal[4]), parm('I', AVVal[5]), parm('C', AVVal[6]), parm('C', AVVal[7]), parm('I', AVVal[8]), parm('C', AVVal[9]), parm('L', AVVal[10]), parm('N', AVVal[11]), parm('S', AVVal[12])});
@@ -247,11 +252,11 @@ public final  class tt_graxsc_impl extends GXDataArea
             case 'N' :
                try
                {
-                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+                  return new java.math.BigDecimal(( s.indexOf(',') > s.lastIndexOf('.') ) ? s.replace(".", "").replace(',', '.') : s) ;
                }
                catch ( NumberFormatException e )
                {
-                  return java.math.BigDecimal.ZERO ;
+                  return ( GXutil.len( s) == 0 ) ? java.math.BigDecimal.ZERO : null ;
                }
             case 'D' :
                for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )

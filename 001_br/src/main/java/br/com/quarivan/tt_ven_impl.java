@@ -149,6 +149,22 @@ public final  class tt_ven_impl extends GXDataArea
       {
          return  ;
       }
+      for ( int i : new int[] {26, 27} )
+      {
+         if ( parm('N', AVVal[i]) == null )
+         {
+            httpContext.GX_msglist.addItem(COLS[i]+" deve ser numérico.");
+            return  ;
+         }
+      }
+      for ( int i : new int[] {10, 11, 12} )
+      {
+         if ( parm('D', AVVal[i]) == null )
+         {
+            httpContext.GX_msglist.addItem(COLS[i]+" deve ser uma data válida.");
+            return  ;
+         }
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 2 : 1 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('C', AVVal[0]), parm('I', AVVal[1]), parm('C', AVVal[2]), parm('C', AVVal[3]), parm('I', AVVal[4]), parm('I', AVVal[6]), parm('C', AVVal[7]), parm('C', AVVal[8]), parm('C', AVVal[9]), parm('D', AVVal[10]), parm('D', AVVal[11]), parm('D', AVVal[12]), parm('C', AVVal[13]), parm('C', AVVal[14]), parm('C', AVVal[15]), parm('C', AVVal[16]), parm('C', AVVal[17]), parm('C', AVVal[18]), parm('C', AVVal[19]), parm('C', AVVal[20]), parm('C', AVVal[21]), parm('C', AVVal[22]), parm('C', AVVal[23]), parm('C', AVVal[25]), parm('N', AVVal[26]), parm('N', AVVal[27]), parm('C', AVVal[5]), parm('C', AVVal[24])} : new Object[] {parm('C', AVVal[0]), parm('I', AVVal[1]), parm('C', AVVal[2]), parm('C', AVVal[3]), parm('I', AVVal[4]), parm('C', AVVal[5]), parm('I', AVVal[6]), parm('C', AVVal[7]), parm('C', AVVal[8]), parm('C', AVVal[9]), parm('D', AVVal[10]), parm('D', AVVal[11]), parm('D', AVVal[12]), parm('C', AVVal[13]), parm('C', AVVal[14]), parm('C', AVVal[15]), parm('C', AVVal[16]), parm('C', AVVal[17]), parm('C', AVVal[18]), parm('C', AVVal[19]), parm('C', AVVal[20]), parm('C', AVVal[21]), parm('C', AVVal[22]), parm('C', AVVal[23]), parm('C', AVVal[24]), parm('C', AVVal[25]), parm('N', AVVal[26]), parm('N', AVVal[27])});
@@ -262,11 +278,11 @@ public final  class tt_ven_impl extends GXDataArea
             case 'N' :
                try
                {
-                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+                  return new java.math.BigDecimal(( s.indexOf(',') > s.lastIndexOf('.') ) ? s.replace(".", "").replace(',', '.') : s) ;
                }
                catch ( NumberFormatException e )
                {
-                  return java.math.BigDecimal.ZERO ;
+                  return ( GXutil.len( s) == 0 ) ? java.math.BigDecimal.ZERO : null ;
                }
             case 'D' :
                for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )
@@ -281,7 +297,7 @@ public final  class tt_ven_impl extends GXDataArea
                   {
                   }
                }
-               return GXutil.nullDate() ;
+               return ( GXutil.len( s) == 0 ) ? GXutil.nullDate() : null ;
       }
       return s ;
    }

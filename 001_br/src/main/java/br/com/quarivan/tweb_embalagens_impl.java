@@ -119,6 +119,11 @@ public final  class tweb_embalagens_impl extends GXDataArea
       {
          return  ;
       }
+      if ( parm('N', AVVal[2]) == null )
+      {
+         httpContext.GX_msglist.addItem("VOLUME deve ser numérico.");
+         return  ;
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 2 : 1 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('C', AVVal[1]), parm('N', AVVal[2]), parm('L', AVVal[0])} : new Object[] {parm('L', AVVal[0]), parm('C', AVVal[1]), parm('N', AVVal[2])});
@@ -232,11 +237,11 @@ public final  class tweb_embalagens_impl extends GXDataArea
             case 'N' :
                try
                {
-                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+                  return new java.math.BigDecimal(( s.indexOf(',') > s.lastIndexOf('.') ) ? s.replace(".", "").replace(',', '.') : s) ;
                }
                catch ( NumberFormatException e )
                {
-                  return java.math.BigDecimal.ZERO ;
+                  return ( GXutil.len( s) == 0 ) ? java.math.BigDecimal.ZERO : null ;
                }
             case 'D' :
                for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )

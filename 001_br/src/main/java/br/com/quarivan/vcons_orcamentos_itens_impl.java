@@ -158,6 +158,14 @@ public final  class vcons_orcamentos_itens_impl extends GXDataArea
       {
          return  ;
       }
+      for ( int i : new int[] {2, 3, 4, 7} )
+      {
+         if ( parm('N', AVVal[i]) == null )
+         {
+            httpContext.GX_msglist.addItem(COLS[i]+" deve ser numérico.");
+            return  ;
+         }
+      }
       boolean found = exists( ) ;
       int nCursor = found ? 9 : 8 ;
       pr_default.execute(nCursor, found ? new Object[] {parm('N', AVVal[2]), parm('N', AVVal[3]), parm('N', AVVal[4]), parm('C', AVVal[5]), Boolean.FALSE, parm('D', AVVal[6]), Boolean.FALSE, parm('N', AVVal[7]), parm('D', AVVal[0]), parm('L', AVVal[1]), parm('L', AVVal[8]), parm('L', AVVal[9]), parm('L', AVVal[10]), parm('L', AVVal[11]), parm('L', AVVal[12])} : new Object[] {parm('D', AVVal[0]), parm('L', AVVal[1]), parm('N', AVVal[2]), parm('N', AVVal[3]), parm('N', AVVal[4]), parm('C', AVVal[5]), Boolean.FALSE, parm('D', AVVal[6]), Boolean.FALSE, parm('N', AVVal[7]), parm('L', AVVal[8]), parm('L', AVVal[9]), parm('L', AVVal[10]), parm('L', AVVal[11]), parm('L', AVVal[12])});
@@ -271,11 +279,11 @@ public final  class vcons_orcamentos_itens_impl extends GXDataArea
             case 'N' :
                try
                {
-                  return new java.math.BigDecimal(s.replace(',', '.')) ;
+                  return new java.math.BigDecimal(( s.indexOf(',') > s.lastIndexOf('.') ) ? s.replace(".", "").replace(',', '.') : s) ;
                }
                catch ( NumberFormatException e )
                {
-                  return java.math.BigDecimal.ZERO ;
+                  return ( GXutil.len( s) == 0 ) ? java.math.BigDecimal.ZERO : null ;
                }
             case 'D' :
                for ( String f : new String[] {"dd/MM/yyyy HH:mm:ss", "dd/MM/yyyy HH:mm", "dd/MM/yyyy", "yyyy-MM-dd"} )
