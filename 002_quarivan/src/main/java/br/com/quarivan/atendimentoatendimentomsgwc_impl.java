@@ -93,10 +93,13 @@ public final  class atendimentoatendimentomsgwc_impl extends GXWebComponent
             GXv_SdtContext1[0] = AV9Context;
             new loadcontext(remoteHandle, context).execute(GXv_SdtContext1) ;
             AV9Context = GXv_SdtContext1[0];
-            pr_default.execute(1, new Object[] {Long.valueOf(AV8AtendimentoId)});
-            long ultimo = pr_default.getStatus(1) != 101 ? H00M3_AMAX[0] : 0 ;
-            pr_default.close(1);
-            pr_default.execute(2, new Object[] {Long.valueOf(AV8AtendimentoId), Long.valueOf(ultimo+1), GXutil.now(), AV9Context.getgxTv_SdtContext_Usuariofilial(), AV9Context.getgxTv_SdtContext_Usuariocodigo(), GXutil.left( texto, 60), texto});
+            do
+            {
+               pr_default.execute(1, new Object[] {Long.valueOf(AV8AtendimentoId)});
+               long ultimo = pr_default.getStatus(1) != 101 ? H00M3_AMAX[0] : 0 ;
+               pr_default.close(1);
+               pr_default.execute(2, new Object[] {Long.valueOf(AV8AtendimentoId), Long.valueOf(ultimo+1), GXutil.now(), AV9Context.getgxTv_SdtContext_Usuariofilial(), AV9Context.getgxTv_SdtContext_Usuariocodigo(), GXutil.left( texto, 60), texto});
+            } while ( pr_default.getStatus(2) == 1 ) ;
             Application.commit(context, remoteHandle, "DEFAULT", "atendimentoatendimentomsgwc");
             httpContext.GX_msglist.addItem("Mensagem registrada.");
          }
