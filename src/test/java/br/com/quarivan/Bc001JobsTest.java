@@ -164,5 +164,12 @@ class Bc001JobsTest
       ModelContext mc2 = new ModelContext(Bc001JobsTest.class);
       new canceltt_cpf(-1, mc2).execute("H6C", "H6Q0000002");
       assertTrue(mc2.getHttpContext().isRedirected());
+      // a quotation whose flags are null: each row gets the "C"
+      Db002.exec("DEFAULT", "INSERT INTO TT_CPF (CODFIL, SEQUEN, DESCRI) VALUES ('H6C', 'H6Q0000003', 'cotação h6')");
+      Db002.exec("DEFAULT", "INSERT INTO TT_CPFXFOR (CODFIL, SEQUEN, FILFOR, CODFOR) VALUES ('H6C', 'H6Q0000003', 'H6F', 'H6FOR1')");
+      Db002.exec("DEFAULT", "INSERT INTO TT_ICP (CODFIL, SEQUEN, NUMITE, QTDITE) VALUES ('H6C', 'H6Q0000003', 1, 2)");
+      new canceltt_cpf(-1, new ModelContext(Bc001JobsTest.class)).execute("H6C", "H6Q0000003");
+      String flag = "(SELECT COALESCE(FLGEST, '-') FROM %s WHERE SEQUEN = 'H6Q0000003')";
+      assertEquals("CCC", Db002.value("DEFAULT", "SELECT " + String.format(flag, "TT_CPF") + " || " + String.format(flag, "TT_CPFXFOR") + " || " + String.format(flag, "TT_ICP")));
    }
 }

@@ -40,6 +40,13 @@ class ClienteLgpd003Test
          assertTrue(end.Success(), end.GetMessages().toJSonString(false));
          Application.commit(mc, -1, "DEFAULT", "ClienteLgpd003Test");
          assertEquals("CENTRO|SAO PAULO", Db002.value("DEFAULT", "SELECT BAIRRO || '|' || TD_EST_ESTADO FROM TT_END WHERE TT_CLI_CODACR = ?", codacr));
+         // an address read with a null full address, then given one: the save stores it
+         Db002.exec("DEFAULT", "UPDATE TT_END SET ENDERECO_COMPLETO = NULL WHERE TT_CLI_CODACR = ?", codacr);
+         end.Load("Q45", "Q45001", "Q45", (short) 1);
+         end.setgxTv_SdtTT_END_Tt_end_endereco_completo("RUA A, 1");
+         end.Save();
+         Application.commit(mc, -1, "DEFAULT", "ClienteLgpd003Test");
+         assertEquals("RUA A, 1", Db002.value("DEFAULT", "SELECT ENDERECO_COMPLETO FROM TT_END WHERE TT_CLI_CODACR = ?", codacr));
 
          Db002.exec("DEFAULT", "UPDATE TT_CLI SET FILCLI = 'Q45', CODCLI = 'Q45001' WHERE TT_CLI_CODACR = ?", codacr);
          GXBaseCollection<SdtsdtRetornoLGPD> rows = new GXBaseCollection<>(SdtsdtRetornoLGPD.class, "sdtRetornoLGPD", "TotallCommerceWeb15_release", -1);

@@ -95,6 +95,10 @@ class Jobs001Test
          assertEquals("A", Db002.value("DEFAULT", "SELECT FLGEST FROM TT_TIN WHERE CODFIL = 'H71' AND SEQUEN = '       H72'"));
          assertEquals("99007102", Files.readString(IDS).trim());
          assertEquals("2", Files.readString(TOTAL).trim());
+         // A tick that finds no more colours keeps the saved ID and update date.
+         run("POST", "_EventName", "ETIMER1.ELAPSED.");
+         assertEquals("99007102", Files.readString(IDS).trim());
+         assertEquals(Boolean.TRUE, Db002.value("DEFAULT", "SELECT GX_CFGULTDATUSERATUSC::date = '2090-01-02' FROM GX_CFG WHERE GX_CFGID = 1"));
       }
       finally
       {

@@ -20,7 +20,8 @@ class ListaFiltrosExportTest
       Db002.exec("DEFAULT", "DELETE FROM TD_ESP WHERE CODTAB BETWEEN 99061 AND 99064");
       Db002.exec("DEFAULT", "DELETE FROM TD_CL1 WHERE CODTAB BETWEEN 99065 AND 99067");
       Db002.exec("DEFAULT", "DELETE FROM TT_TIN WHERE CODFIL = 'J68'");
-      try ( var files = java.nio.file.Files.newDirectoryStream(java.nio.file.Paths.get("."), "{TD_CL1,TT_TIN}WWExportCSV-*.csv") )
+      Db002.exec("DEFAULT", "DELETE FROM TT_CTF WHERE ID_CTF = 99069");
+      try ( var files = java.nio.file.Files.newDirectoryStream(java.nio.file.Paths.get("."), "{TD_CL1,TT_TIN,TT_CTF}WWExportCSV-*.csv") )
       {
          for ( var f : files ) java.nio.file.Files.delete(f);
       }
@@ -52,6 +53,20 @@ class ListaFiltrosExportTest
       new setcontext(-1, mc).execute(none);
       new td_espwwgetfilterdata(-1, mc).execute("DDO_TD_ESP_ESPECI", "JTF", "", options, descs, counts);
       assertEquals("[]", options[0]);
+   }
+
+   @Test
+   void promptContainsOptionFindsTheTextInsideTheName( ) throws Exception
+   {
+      Db002.exec("DEFAULT", "INSERT INTO TD_ESP (CODTAB, ESPATI, ESPECI) VALUES (99061, 'S', 'JTF AZUL'), (99062, 'S', 'OUTRA JTF')");
+      Map<String, Object> session = new HashMap<>();
+      ModelContext mc = new ModelContext(ListaFiltrosExportTest.class);
+      mc.setHttpContext(new HttpContext(WpLoginTest.request("GET", session), null));
+      login(mc);
+      HttpContext hc = new HttpContext(WpLoginTest.request("POST", session, "DYNFILTER1", "2", "DYNVALUE1", "JTF", "_EventName", "EENTER."), null);
+      new td_espprompt_impl(hc).doExecute();
+      String html = WpLoginTest.html(hc);
+      assertTrue(html.contains("JTF AZUL") && html.contains("OUTRA JTF"), html);
    }
 
    @Test
@@ -95,5 +110,36 @@ class ListaFiltrosExportTest
       new tt_tinwwexportcsv_impl(hc).doExecute();
       String csv = WpLoginTest.html(hc);
       assertTrue(csv.startsWith("Situação;Descrição da Tinta;") && csv.contains("\n;JTT CSV 68;"), csv);
+   }
+
+   @Test
+   void csvRowWithEmptyFileNameFirstKeepsTheIdInItsColumn( ) throws Exception
+   {
+      Db002.exec("DEFAULT", "INSERT INTO TT_CTF (ID_CTF, NOMARQ) VALUES (99069, NULL)");
+      Map<String, Object> session = new HashMap<>();
+      ModelContext mc = new ModelContext(ListaFiltrosExportTest.class);
+      mc.setHttpContext(new HttpContext(WpLoginTest.request("GET", session), null));
+      login(mc);
+      SdtWWPGridState state = new SdtWWPGridState();
+      SdtWWPGridState_FilterValue fv = new SdtWWPGridState_FilterValue();
+      fv.setgxTv_SdtWWPGridState_FilterValue_Name("TFTT_CTF_ID_CTF");
+      fv.setgxTv_SdtWWPGridState_FilterValue_Value("99069");
+      fv.setgxTv_SdtWWPGridState_FilterValue_Valueto("99069");
+      state.getgxTv_SdtWWPGridState_Filtervalues().add(fv, 0);
+      session.put("TT_CTFWWGridState", state.toxml(false, true, "WWPGridState", "TotallCommerceWeb15"));
+      var cols = new br.com.quarivan.wwpbaseobjects.SdtWWPColumnsSelector();
+      for ( String name : new String[]{"Nome do Arquivo", "ID Conciliação"} )
+      {
+         var col = new br.com.quarivan.wwpbaseobjects.SdtWWPColumnsSelector_VisibleColumn();
+         col.setgxTv_SdtWWPColumnsSelector_VisibleColumn_Columnname(name);
+         cols.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(col, 0);
+      }
+      session.put("TT_CTFWWColumnsSelector", cols.toxml(false, true, "WWPColumnsSelector", "TotallCommerceWeb15"));
+      HttpContext hc = new HttpContext(WpLoginTest.request("GET", session),
+                                       WpLoginTest.mock(javax.servlet.http.HttpServletResponse.class, m -> a -> null));
+      new tt_ctfwwexportcsv_impl(hc).doExecute();
+      String[] lines = WpLoginTest.html(hc).split("\r?\n");
+      assertEquals("Nome do Arquivo;ID Conciliação", lines[0]);
+      assertEquals(";         99069", lines[1]);
    }
 }

@@ -110,7 +110,12 @@ class Outros003Test
       i.setgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Quantidade(new BigDecimal("8"));
       i.setgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Qtd_vendas(new BigDecimal("2"));
       in.add(i, 0);
+      // a seller with no quantity and no sales is still listed, its averages zero
+      SdtSdtRelatorio01_SdtRelatorio01Item z = new SdtSdtRelatorio01_SdtRelatorio01Item();
+      z.setgxTv_SdtSdtRelatorio01_SdtRelatorio01Item_Vendedor("Q41 BIA");
+      in.add(z, 0);
       GXBaseCollection<SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem> out = new dprelatoriocomissaovendas(-1).executeUdp(in);
+      assertEquals(0, ((SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem) out.elementAt(1)).getgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Preco_medio().signum());
       SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem o = (SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem) out.elementAt(0);
       assertEquals("Q41 ANA", o.getgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Vendedor());
       assertEquals(0, new BigDecimal("12.5").compareTo(o.getgxTv_SdtSdtRelatorioComissaoVenda_SdtRelatorioComissaoVendaItem_Preco_medio()));

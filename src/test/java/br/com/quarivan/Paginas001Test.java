@@ -40,11 +40,18 @@ class Paginas001Test
       Db002.exec("DEFAULT", "DELETE FROM TT_LOT WHERE CODFIL = 'J49'");
       Db002.exec("DEFAULT", "DELETE FROM TT_CLI WHERE FILCLI = 'J49'");
       Db002.exec("DEFAULT", "DELETE FROM TD_CL2 WHERE CODTAB IN (99045, 99046)");
+      Db002.exec("DEFAULT", "DELETE FROM TT_GATXPRO WHERE FILCPR = 'J50'");
+      Db002.exec("DEFAULT", "DELETE FROM TT_DIV WHERE CODITE = 99050");
+      Db002.exec("DEFAULT", "DELETE FROM TT_SUB WHERE CODITE = 99050");
+      Db002.exec("DEFAULT", "DELETE FROM TD_CL1 WHERE CODTAB = 99050");
+      Db002.exec("DEFAULT", "DELETE FROM TT_ICPXFOR WHERE CODFIL = 'J52'");
       Db002.exec("SHOTCOLOR", "DELETE FROM STATUS WHERE ID_STATUS = 99047");
       Db002.exec("SELFCOLOR", "DELETE FROM V_TWEB_EMBALAGENS WHERE COD_EMBALAGEM IN (99048, 99049)");
       Db002.exec("SELFCOLOR", "DELETE FROM V_TWEB_BASES WHERE COD_PRODUTO = 99049");
       Db002.exec("SELFCOLOR", "DELETE FROM V_TWEB_PRODUTOS WHERE COD_PRODUTO = 99049");
       Db002.exec("SELFCOLOR", "DELETE FROM V_TWEB_TIPOS_BASES WHERE COD_BASE = 99049");
+      Db002.exec("SELFCOLOR", "DELETE FROM V_TWEB_CORES WHERE COD_PRODUTO = 99049");
+      Db002.exec("DEFAULT", "DELETE FROM TT_REC WHERE CODFIL = 'J50'");
    }
 
    String run( Function<HttpContext, GXWebPanel> page, String method, String... fields )
@@ -63,6 +70,15 @@ class Paginas001Test
       assertTrue(run(td_dev_impl::new, "GET", "CODTAB", "99041").contains("AVARIA JT"));
       assertTrue(run(td_dev_impl::new, "POST", "CODTAB", "99041", "_EventName", "E'DELETE'.").contains("Registro excluído"));
       assertNull(Db002.value("DEFAULT", "SELECT DESDEV FROM TD_DEV WHERE CODTAB = 99041"));
+   }
+
+   @Test
+   void transacaoSoDeChavesConfirmaChaveExistente( ) throws Exception
+   {
+      String[] key = {"CODFIL", "J52", "SEQUEN", "JT52", "NUMICP", "1", "FILFOR", "J52", "CODFOR", "JF5201", "_EventName", "EENTER."};
+      assertTrue(run(tt_icpxfor_impl::new, "POST", key).contains("Registro incluído"));
+      String html = run(tt_icpxfor_impl::new, "POST", key);
+      assertTrue(html.contains("Registro alterado"), html);
    }
 
    @Test
@@ -112,6 +128,22 @@ class Paginas001Test
       HttpContext pdf = new HttpContext(WpLoginTest.request("GET", session), null);
       new td_cl2wwexportreport_impl(pdf).doExecute();
       assertTrue(new String(pdf.getOutput(), java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"));
+      // Only the upper bound of the code range: the grid state keeps it, so a later visit still filters.
+      run(td_cl2ww_impl::new, "POST", "TFTD_CL2_CLASS2", "JTCL2", "TFTD_CL2_CODTAB_TO", "99045", "_EventName", "EENTER.");
+      html = run(td_cl2ww_impl::new, "GET");
+      assertTrue(html.contains("JTCL2 VERDE") && !html.contains("JTCL2 ROXO"), html);
+   }
+
+   @Test
+   void componenteMostraCadaColunaDaLinha( ) throws Exception
+   {
+      // The NOMEXT column is the division's name (its filter's column); CLASS1 is the class, not the sub-division's name.
+      Db002.exec("DEFAULT", "INSERT INTO TT_DIV (CODITE, NOMEXT) VALUES (99050, 'JT DIVISAO')");
+      Db002.exec("DEFAULT", "INSERT INTO TT_SUB (CODITE, NOMEXT) VALUES (99050, 'JT SUBDIV')");
+      Db002.exec("DEFAULT", "INSERT INTO TD_CL1 (CODTAB, CLASS1) VALUES (99050, 'JT CLASSE')");
+      Db002.exec("DEFAULT", "INSERT INTO TT_GATXPRO (FILCPR, SEQCPR, SEQGAT, SEQUEN, CODCOR, CODTAM, CODCL1) VALUES ('J50', 'JT50', 'JT50', 'JT50', 99050, 99050, 99050)");
+      String html = run(tt_cprxgattt_gatxprowc_impl::new, "GET", "FILCPR", "J50", "SEQCPR", "JT50", "SEQGAT", "JT50");
+      assertTrue(html.contains("JT DIVISAO") && html.contains("JT CLASSE") && !html.contains("JT SUBDIV"), html);
    }
 
    @Test
@@ -135,5 +167,21 @@ class Paginas001Test
       assertTrue(html.contains("Não existe &#39;Embalagens&#39;.") && !html.contains("Registro incluído"), html);
       assertTrue(run(tweb_bases_impl::new, "POST", "SITUACAO", "A", "COD_PRODUTO", "99049", "COD_BASE", "99049", "COD_EMBALAGEM", "99049", "_EventName", "EENTER.").contains("Registro incluído"));
       assertEquals(1L, ((Number) Db002.value("SELFCOLOR", "SELECT COUNT(*) FROM V_TWEB_BASES WHERE COD_PRODUTO = 99049")).longValue());
+      // A colour of this base still refers to it: the delete is refused until the colour is gone.
+      Db002.exec("SELFCOLOR", "INSERT INTO V_TWEB_CORES (COD_GRUPO, COD_PRODUTO, COD_BASE, COD_EMBALAGEM, COD_COR, NOM_COR) VALUES (1, 99049, 99049, 99049, 1, 'JT COR')");
+      String[] chave = {"COD_PRODUTO", "99049", "COD_BASE", "99049", "COD_EMBALAGEM", "99049", "_EventName", "E'DELETE'."};
+      assertTrue(run(tweb_bases_impl::new, "POST", chave).contains("O registro não pode ser excluído."));
+      Db002.exec("SELFCOLOR", "DELETE FROM V_TWEB_CORES WHERE COD_PRODUTO = 99049");
+      assertTrue(run(tweb_bases_impl::new, "POST", chave).contains("Registro excluído"));
+   }
+
+   @Test
+   void transacaoLeValorEDataNoFormatoLocal( ) throws Exception
+   {
+      String html = run(tt_rec_impl::new, "POST", "CODFIL", "J50", "SEQUEN", "JT50", "NUMPAR", "01", "SUBPAR", "01", "DATVEN", "31/02/2024", "_EventName", "EENTER.");
+      assertTrue(html.contains("DATVEN deve ser uma data válida.") && !html.contains("Registro incluído"), html);
+      html = run(tt_rec_impl::new, "POST", "CODFIL", "J50", "SEQUEN", "JT50", "NUMPAR", "01", "SUBPAR", "01", "DATVEN", "28/02/2024", "VLRPAR", "1.234,56", "_EventName", "EENTER.");
+      assertTrue(html.contains("Registro incluído"), html);
+      assertEquals(0, new java.math.BigDecimal("1234.56").compareTo((java.math.BigDecimal) Db002.value("DEFAULT", "SELECT VLRPAR FROM TT_REC WHERE CODFIL = 'J50'")));
    }
 }

@@ -52,6 +52,8 @@ class VersaoPageTest
       assertTrue(html.contains("value=\"7\"") && html.contains("VERSAOID=99057"), html);
       html = run("POST", "VERSAOID", "99056", "_EventName", "E'NEXT'.");
       assertTrue(html.contains("value=\"99057\"") && html.contains("value=\"8\""), html);
+      html = run("POST", "VERSAOID", "99057", "_EventName", "E'FIRST'.");
+      assertTrue(html.contains("value=\"" + Db002.value("DEFAULT", "SELECT MIN(VersaoId) FROM Versao") + "\"") && !html.contains("Não existe registro"), html);
       assertTrue(run("POST", "VERSAOID", "99057", "VERSAOBANCO", "9", "_EventName", "EENTER.").contains("Registro alterado"));
       assertEquals(9, Db002.value("DEFAULT", "SELECT VersaoBanco FROM Versao WHERE VersaoId = 99057"));
       assertTrue(run("POST", "VERSAOID", "99057", "_EventName", "E'DELETE'.").contains("Registro excluído"));

@@ -54,6 +54,10 @@ class Wp001PagesTest
       assertFalse(html.contains("JT WP OUTRA FILIAL"), html);
       html = WpLoginTest.html(run(wplistainutilizacoes_impl::new, "POST", "TFTT_INU_JUSTIF", "JT WP OUTRA", "_EventName", "EENTER."));
       assertTrue(html.contains("JT WP OUTRA FILIAL") && !html.contains("JT WP QUEBRA"), html);
+      // The first ordering puts the newest voiding first.
+      Db002.exec("DEFAULT", "INSERT INTO TT_INU (CODFIL, SEQUEN, CODSER, NUMINI, NUMFIM, MODNOT, NUMDOC, JUSTIF, DATINC, TIPAMB) VALUES ('W91', 'WP00000003', 1, 5, 6, '55', '1', 'JT WP ANTIGA', now() - interval '1 day', 2)");
+      html = WpLoginTest.html(run(wplistainutilizacoes_impl::new, "POST", "TFTT_INU_CODFIL_SEL", "W91", "ORDEREDBY", "1", "_EventName", "EENTER."));
+      assertTrue(html.indexOf("JT WP QUEBRA") >= 0 && html.indexOf("JT WP QUEBRA") < html.indexOf("JT WP ANTIGA"), html);
    }
 
    @Test
