@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 public final class SdtsdtPrecoGrade extends GXXMLSerializable implements Cloneable, Serializable {
   public SdtsdtPrecoGrade() {
-    this((ModelContext) new ModelContext(SdtsdtPrecoGrade.class));
+    this(new ModelContext(SdtsdtPrecoGrade.class));
   }
   
   public SdtsdtPrecoGrade(ModelContext context) {

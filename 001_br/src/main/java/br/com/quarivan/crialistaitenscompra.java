@@ -94,7 +94,7 @@ public final class crialistaitenscompra extends GXProcedure
 			A2315TT_CRTXPRO_DESCRT = P000P2_A2315TT_CRTXPRO_DESCRT[0] ;
 			A2319TD_CRT_USODET = P000P2_A2319TD_CRT_USODET[0] ;
 			A2324TD_CRT_DESCRT = P000P2_A2324TD_CRT_DESCRT[0] ;
-			AV10produto = (SdtTotallServiceproduto)new SdtTotallServiceproduto(remoteHandle, context);
+			AV10produto = new SdtTotallServiceproduto(remoteHandle, context);
 			// Plain concatenation of FILMAT (3 chars) and CODMAT (5 chars) as read. Several
 			// matching rows give several items with the same Codigo.
 			AV10produto.setgxTv_SdtTotallServiceproduto_Codigo( A436TT_PRO_FILMAT + A440TT_PRO_CODMAT );
