@@ -50,11 +50,9 @@ public final  class permissoestela extends GXProcedure
 	{
 		// The list travels through a one-slot holder array, and whatever the callee leaves in slot
 		// 0 becomes the list that is scanned.
-		tempListaPermissoes = listaPermissoesPorObjeto;
-		listaPermissoesHolder[0] = tempListaPermissoes;
+		listaPermissoesHolder[0] = listaPermissoesPorObjeto;
 		(new listapermissoesporobjeto(remoteHandle, context)).execute(listaPermissoesHolder);
-		tempListaPermissoes = listaPermissoesHolder[0];
-		listaPermissoesPorObjeto = tempListaPermissoes;
+		listaPermissoesPorObjeto = listaPermissoesHolder[0];
 		permissoes = new GXSimpleCollection<Integer>(Integer.class, "internal", "");
 		listIdx = (int)(1) ;
 		while ( listIdx <= listaPermissoesPorObjeto.size() )
@@ -102,7 +100,6 @@ public final  class permissoestela extends GXProcedure
 	{
 		permissoes = new GXSimpleCollection<Integer>(Integer.class, "internal", "");
 		listaPermissoesPorObjeto = new GXBaseCollection<SdtPermissoesPorObjeto_PermissoesPorObjetoItem>(SdtPermissoesPorObjeto_PermissoesPorObjetoItem.class, "PermissoesPorObjetoItem", "TotallCommerceWeb15", remoteHandle);
-		tempListaPermissoes = (GXBaseCollection<SdtPermissoesPorObjeto_PermissoesPorObjetoItem>)new GXBaseCollection<SdtPermissoesPorObjeto_PermissoesPorObjetoItem>(SdtPermissoesPorObjeto_PermissoesPorObjetoItem.class, "PermissoesPorObjetoItem", "TotallCommerceWeb15", remoteHandle);
 		listaPermissoesHolder = new GXBaseCollection[1];
 		permissaoPorObjeto = new SdtPermissoesPorObjeto_PermissoesPorObjetoItem(remoteHandle, context);
 		nomeObjeto = "";
@@ -117,7 +114,6 @@ public final  class permissoestela extends GXProcedure
 	private GXSimpleCollection<Integer> permissoes ;
 	private GXSimpleCollection<Integer>[] permissoesOut ;
 	private GXBaseCollection<SdtPermissoesPorObjeto_PermissoesPorObjetoItem> listaPermissoesPorObjeto ;
-	private GXBaseCollection<SdtPermissoesPorObjeto_PermissoesPorObjetoItem> tempListaPermissoes ;
 	private GXBaseCollection<SdtPermissoesPorObjeto_PermissoesPorObjetoItem>[] listaPermissoesHolder ;
 	private SdtPermissoesPorObjeto_PermissoesPorObjetoItem permissaoPorObjeto ;
 }

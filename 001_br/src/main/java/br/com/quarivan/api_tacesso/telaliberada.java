@@ -50,11 +50,9 @@ public final  class telaliberada extends GXProcedure
 
 	private void privateExecute( )
 	{
-		tempPermissoes = permissoesTela;
-		permissoesHolder[0] = tempPermissoes;
+		permissoesHolder[0] = permissoesTela;
 		(new permissoestela(remoteHandle, context)).execute(telaNome, permissoesHolder );
-		tempPermissoes = permissoesHolder[0];
-		permissoesTela = tempPermissoes;
+		permissoesTela = permissoesHolder[0];
 		// This starts true, so a screen with no linked permissions counts as released.
 		isLiberada = true ;
 		listIdx = (int)(1) ;
@@ -96,7 +94,6 @@ public final  class telaliberada extends GXProcedure
 	public void initialize( )
 	{
 		permissoesTela = new GXSimpleCollection<Integer>(Integer.class, "internal", "");
-		tempPermissoes = new GXSimpleCollection<Integer>(Integer.class, "internal", "");
 		permissoesHolder = new GXSimpleCollection[1];
 		liberadaHolder = new boolean[1];
 		strMsgErr = "";
@@ -115,7 +112,6 @@ public final  class telaliberada extends GXProcedure
 	private String strMsgErr ;
 	private String telaNome ;
 	private GXSimpleCollection<Integer> permissoesTela ;
-	private GXSimpleCollection<Integer> tempPermissoes ;
 	private GXSimpleCollection<Integer>[] permissoesHolder ;
 	private boolean[] liberadaOut ;
 }

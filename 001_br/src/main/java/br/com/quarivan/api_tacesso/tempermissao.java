@@ -57,11 +57,9 @@ public final  class tempermissao extends GXProcedure
 	{
 		// The permission string is filled through a one-slot holder, and whatever
 		// permissoesdousuario leaves in slot 0 is what gets tested.
-		tempPermis = permis;
-		permisHolder[0] = tempPermis;
+		permisHolder[0] = permis;
 		(new permissoesdousuario(remoteHandle, context)).execute(filialUsuario, codigoUsuario, permisHolder );
-		tempPermis = permisHolder[0];
-		permis = tempPermis;
+		permis = permisHolder[0];
 		// Only the single character "S" at position numeroPermissao, as GXutil.substring counts
 		// positions, grants the permission. Any other character there gives false.
 		result = ( GXutil.strcmp(GXutil.substring( permis, numeroPermissao, 1), "S") == 0 );
@@ -83,7 +81,6 @@ public final  class tempermissao extends GXProcedure
 	public void initialize( )
 	{
 		permis = "";
-		tempPermis = "";
 		permisHolder = new String[1];
 		errCode = (short)(0) ;
 	}
@@ -92,7 +89,6 @@ public final  class tempermissao extends GXProcedure
 	private short errCode ;
 	private String filialUsuario ;
 	private String codigoUsuario ;
-	private String tempPermis ;
 	private String[] permisHolder ;
 	private boolean result ;
 	private String permis ;

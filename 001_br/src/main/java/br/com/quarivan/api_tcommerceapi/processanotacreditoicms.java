@@ -82,23 +82,17 @@ public final  class processanotacreditoicms extends GXProcedure
       // values; any values the caller set there are lost.
       requisicao.setgxTv_SdtsdtRequisicaoParaProcessaNotaCreditoICMS_Filialusuario( sdtContext.getgxTv_SdtContext_Tt_usu_filusu() );
       requisicao.setgxTv_SdtsdtRequisicaoParaProcessaNotaCreditoICMS_Codigousuario( sdtContext.getgxTv_SdtContext_Tt_usu_codusu() );
-      tempSolicitacao = solicitacao ;
-      solicitacaoHolder[0] = tempSolicitacao ;
+      solicitacaoHolder[0] = solicitacao ;
       new middlewaredados(remoteHandle, context).execute( sdtContextSessao.getgxTv_SdtsdtContextSessao_Sessaoid(), true, requisicao.toJSonString(false), solicitacaoHolder );
-      tempSolicitacao = solicitacaoHolder[0] ;
-      solicitacao = tempSolicitacao ;
-      tempHttpClient = httpClient ;
-      httpClientHolder[0] = tempHttpClient ;
+      solicitacao = solicitacaoHolder[0] ;
+      httpClientHolder[0] = httpClient ;
       // The HttpClient returned through the holder is the one passed to retornocomcontrole, so the
       // two calls must stay in this order.
       new executarservico(remoteHandle, context).execute( "TCommerceAPI/ProcessaNotaCreditoICMS", solicitacao, "POST", httpClientHolder );
-      tempHttpClient = httpClientHolder[0] ;
-      httpClient = tempHttpClient ;
-      tempResultado = resultado ;
-      resultadoHolder[0] = tempResultado ;
+      httpClient = httpClientHolder[0] ;
+      resultadoHolder[0] = resultado ;
       new retornocomcontrole(remoteHandle, context).execute( httpClient, resultadoHolder );
-      tempResultado = resultadoHolder[0] ;
-      resultado = tempResultado ;
+      resultado = resultadoHolder[0] ;
       cleanup();
    }
 
@@ -125,30 +119,24 @@ public final  class processanotacreditoicms extends GXProcedure
       sdtContextSessao = new SdtsdtContextSessao(remoteHandle, context);
       contextSessaoHolder = new SdtsdtContextSessao[1] ;
       solicitacao = "" ;
-      tempSolicitacao = "" ;
       solicitacaoHolder = new String[1] ;
       httpClient = new HttpClient();
-      tempHttpClient = new HttpClient();
       httpClientHolder = new HttpClient[1] ;
-      tempResultado = new SdtSDTResultado(remoteHandle, context);
       resultadoHolder = new SdtSDTResultado[1] ;
       Gx_err = (short)(0);
    }
 
    private short Gx_err ;
    private String solicitacao ;
-   private String tempSolicitacao ;
    private String[] solicitacaoHolder ;
    private SdtsdtRequisicaoParaProcessaNotaCreditoICMS requisicao ;
    private SdtSDTResultado[] resultados ;
    private HttpClient httpClient ;
-   private HttpClient tempHttpClient ;
    private HttpClient[] httpClientHolder ;
    private SdtContext sdtContext ;
    private SdtContext[] contextHolder ;
    private SdtsdtContextSessao sdtContextSessao ;
    private SdtsdtContextSessao[] contextSessaoHolder ;
    private SdtSDTResultado resultado ;
-   private SdtSDTResultado tempResultado ;
    private SdtSDTResultado[] resultadoHolder ;
 }

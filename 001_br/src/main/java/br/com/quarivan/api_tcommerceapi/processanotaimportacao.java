@@ -73,21 +73,15 @@ public final  class processanotaimportacao extends GXProcedure
       contextSessaoHolder[0] = sdtContextSessao ;
       new loadcontextsessao(remoteHandle, context).execute( contextSessaoHolder );
       sdtContextSessao = contextSessaoHolder[0] ;
-      tempSolicitacao = solicitacao ;
-      solicitacaoHolder[0] = tempSolicitacao ;
+      solicitacaoHolder[0] = solicitacao ;
       new middlewaredados(remoteHandle, context).execute( sdtContextSessao.getgxTv_SdtsdtContextSessao_Sessaoid(), true, requisicao.toJSonString(false), solicitacaoHolder );
-      tempSolicitacao = solicitacaoHolder[0] ;
-      solicitacao = tempSolicitacao ;
-      tempHttpClient = httpClient ;
-      httpClientHolder[0] = tempHttpClient ;
+      solicitacao = solicitacaoHolder[0] ;
+      httpClientHolder[0] = httpClient ;
       new executarservico(remoteHandle, context).execute( "TCommerceAPI/ProcessaNotaImportacao", solicitacao, "POST", httpClientHolder );
-      tempHttpClient = httpClientHolder[0] ;
-      httpClient = tempHttpClient ;
-      tempResultado = resultado ;
-      resultadoHolder[0] = tempResultado ;
+      httpClient = httpClientHolder[0] ;
+      resultadoHolder[0] = resultado ;
       new retornocomcontrole(remoteHandle, context).execute( httpClient, resultadoHolder );
-      tempResultado = resultadoHolder[0] ;
-      resultado = tempResultado ;
+      resultado = resultadoHolder[0] ;
       cleanup();
    }
 
@@ -112,27 +106,21 @@ public final  class processanotaimportacao extends GXProcedure
       sdtContextSessao = new SdtsdtContextSessao(remoteHandle, context);
       contextSessaoHolder = new SdtsdtContextSessao[1] ;
       solicitacao = "" ;
-      tempSolicitacao = "" ;
       solicitacaoHolder = new String[1] ;
       httpClient = new HttpClient();
-      tempHttpClient = new HttpClient();
       httpClientHolder = new HttpClient[1] ;
-      tempResultado = new SdtSDTResultado(remoteHandle, context);
       resultadoHolder = new SdtSDTResultado[1] ;
       Gx_err = (short)(0);
    }
 
    private short Gx_err ;
    private String solicitacao ;
-   private String tempSolicitacao ;
    private String[] solicitacaoHolder ;
    private SdtsdtRequisicaoParaProcessaNotaImportacao requisicao ;
    private SdtSDTResultado[] resultados ;
    private HttpClient httpClient ;
-   private HttpClient tempHttpClient ;
    private HttpClient[] httpClientHolder ;
    private SdtSDTResultado resultado ;
-   private SdtSDTResultado tempResultado ;
    private SdtSDTResultado[] resultadoHolder ;
    private SdtsdtContextSessao sdtContextSessao ;
    private SdtsdtContextSessao[] contextSessaoHolder ;

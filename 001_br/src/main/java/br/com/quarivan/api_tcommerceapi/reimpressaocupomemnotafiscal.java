@@ -87,29 +87,23 @@ public final  class reimpressaocupomemnotafiscal extends GXProcedure
 
    void montarSolicitacao( )
    {
-      tempString = solicitacao;
-      stringHolder[0] = tempString;
+      stringHolder[0] = solicitacao;
       new middlewaredados(remoteHandle, context).execute( sdtContextSessao.getgxTv_SdtsdtContextSessao_Sessaoid() , true, sdtRequisicao.toJSonString(false), stringHolder) ;
-      tempString = stringHolder[0];
-      solicitacao = tempString;
+      solicitacao = stringHolder[0];
    }
 
    void enviarSolicitacao( )
    {
-      tempHttpClient = httpClient;
-      httpClientHolder[0] = tempHttpClient;
+      httpClientHolder[0] = httpClient;
       new executarservico(remoteHandle, context).execute("TCommerceAPI/ReimpressaoCupomEmNotaFiscal",  solicitacao,  "POST", httpClientHolder) ;
-      tempHttpClient = httpClientHolder[0];
-      httpClient = tempHttpClient;
+      httpClient = httpClientHolder[0];
    }
 
    void lerRetorno( )
    {
-      tempSdtResultado = sdtResultado;
-      sdtResultadoHolder[0] = tempSdtResultado;
+      sdtResultadoHolder[0] = sdtResultado;
       new retornocomcontrole(remoteHandle, context).execute(httpClient, sdtResultadoHolder) ;
-      tempSdtResultado = sdtResultadoHolder[0];
-      sdtResultado = tempSdtResultado;
+      sdtResultado = sdtResultadoHolder[0];
    }
 
    public void initialize( )
@@ -118,12 +112,9 @@ public final  class reimpressaocupomemnotafiscal extends GXProcedure
       sdtContextSessao = new SdtsdtContextSessao(remoteHandle, context);
       sdtContextSessaoHolder = new SdtsdtContextSessao[1];
       solicitacao = "";
-      tempString = "";
       stringHolder = new String [1] ;
       httpClient = new HttpClient();
-      tempHttpClient = new HttpClient();
       httpClientHolder = new HttpClient [1] ;
-      tempSdtResultado = new SdtSDTResultado(remoteHandle, context);
       sdtResultadoHolder = new SdtSDTResultado [1] ;
       err = (short)(0) ;
    }
@@ -136,16 +127,13 @@ public final  class reimpressaocupomemnotafiscal extends GXProcedure
    }
 
    private short err ;
-   private String tempString ;
    private String[] stringHolder ;
    private String solicitacao ;
    private SdtSDTResultado[] resultados ;
    private HttpClient httpClient ;
-   private HttpClient tempHttpClient ;
    private HttpClient[] httpClientHolder ;
    private SdtsdtRequisicaoParaReimpressaoCupomEmNotaFiscal sdtRequisicao ;
    private SdtSDTResultado sdtResultado ;
-   private SdtSDTResultado tempSdtResultado ;
    private SdtSDTResultado[] sdtResultadoHolder ;
    private SdtsdtContextSessao sdtContextSessao ;
    private SdtsdtContextSessao[] sdtContextSessaoHolder ;

@@ -95,31 +95,25 @@ public final  class separar extends GXProcedure
 
    void montarSolicitacao( )
    {
-      tempString = solicitacao;
-      stringHolder[0] = tempString;
+      stringHolder[0] = solicitacao;
       new middlewaredados(remoteHandle, context).execute( sdtContextSessao.getgxTv_SdtsdtContextSessao_Sessaoid() , true, sdtRequisicao.toJSonString(false), stringHolder) ;
-      tempString = stringHolder[0];
-      solicitacao = tempString;
+      solicitacao = stringHolder[0];
    }
 
    void enviarSolicitacao( )
    {
-      tempHttpClient = httpClient;
-      httpClientHolder[0] = tempHttpClient;
+      httpClientHolder[0] = httpClient;
       new executarservico(remoteHandle, context).execute("TCommerceAPI/Separar",  solicitacao,  "POST", httpClientHolder) ;
-      tempHttpClient = httpClientHolder[0];
-      httpClient = tempHttpClient;
+      httpClient = httpClientHolder[0];
    }
 
    void lerRetorno( )
    {
-      tempSdtResultado = sdtResultado;
-      sdtResultadoHolder[0] = tempSdtResultado;
+      sdtResultadoHolder[0] = sdtResultado;
       // Unlike the other procedures, which use retornocomcontrole, this one reads the reply
       // through middlewareretorno.
       new middlewareretorno(remoteHandle, context).execute(httpClient, sdtResultadoHolder) ;
-      tempSdtResultado = sdtResultadoHolder[0];
-      sdtResultado = tempSdtResultado;
+      sdtResultado = sdtResultadoHolder[0];
    }
 
    public void initialize( )
@@ -129,12 +123,9 @@ public final  class separar extends GXProcedure
       sdtContextSessaoHolder = new SdtsdtContextSessao[1];
       pgmName = "";
       solicitacao = "";
-      tempString = "";
       stringHolder = new String [1] ;
       httpClient = new HttpClient();
-      tempHttpClient = new HttpClient();
       httpClientHolder = new HttpClient [1] ;
-      tempSdtResultado = new SdtSDTResultado(remoteHandle, context);
       sdtResultadoHolder = new SdtSDTResultado [1] ;
       pgmName = "API_TCommerceAPI.Separar";
       pgmName = "API_TCommerceAPI.Separar";
@@ -150,16 +141,13 @@ public final  class separar extends GXProcedure
 
    private short err ;
    private String pgmName ;
-   private String tempString ;
    private String[] stringHolder ;
    private String solicitacao ;
    private SdtSDTResultado[] resultados ;
    private HttpClient httpClient ;
-   private HttpClient tempHttpClient ;
    private HttpClient[] httpClientHolder ;
    private GXBaseCollection<SdtWSTSeparacaoRemote> sdtRequisicao ;
    private SdtSDTResultado sdtResultado ;
-   private SdtSDTResultado tempSdtResultado ;
    private SdtSDTResultado[] sdtResultadoHolder ;
    private SdtsdtContextSessao sdtContextSessao ;
    private SdtsdtContextSessao[] sdtContextSessaoHolder ;

@@ -94,31 +94,25 @@ public final  class setstatusecommerce extends GXProcedure
 
    void montarSolicitacao( )
    {
-      tempString = solicitacao;
-      stringHolder[0] = tempString;
+      stringHolder[0] = solicitacao;
       new middlewaredados(remoteHandle, context).execute( sdtContextSessao.getgxTv_SdtsdtContextSessao_Sessaoid() , true, sdtRequisicao.toJSonString(false), stringHolder) ;
-      tempString = stringHolder[0];
-      solicitacao = tempString;
+      solicitacao = stringHolder[0];
    }
 
    void enviarSolicitacao( )
    {
-      tempHttpClient = httpClient;
-      httpClientHolder[0] = tempHttpClient;
+      httpClientHolder[0] = httpClient;
       // Calls the executarservico overload that takes an extra string before the holder, passed
       // empty here. lerRetorno reads the client this call leaves in the slot.
       new executarservico(remoteHandle, context).execute("TCommerceAPI/SetStatusEcommerce",  solicitacao,  "POST", "", httpClientHolder) ;
-      tempHttpClient = httpClientHolder[0];
-      httpClient = tempHttpClient;
+      httpClient = httpClientHolder[0];
    }
 
    void lerRetorno( )
    {
-      tempSdtResultado = sdtResultado;
-      sdtResultadoHolder[0] = tempSdtResultado;
+      sdtResultadoHolder[0] = sdtResultado;
       new retornocomcontrole(remoteHandle, context).execute(httpClient, sdtResultadoHolder) ;
-      tempSdtResultado = sdtResultadoHolder[0];
-      sdtResultado = tempSdtResultado;
+      sdtResultado = sdtResultadoHolder[0];
    }
 
    public void initialize( )
@@ -128,12 +122,9 @@ public final  class setstatusecommerce extends GXProcedure
       sdtContextSessaoHolder = new SdtsdtContextSessao[1];
       pgmName = "";
       solicitacao = "";
-      tempString = "";
       stringHolder = new String [1] ;
       httpClient = new HttpClient();
-      tempHttpClient = new HttpClient();
       httpClientHolder = new HttpClient [1] ;
-      tempSdtResultado = new SdtSDTResultado(remoteHandle, context);
       sdtResultadoHolder = new SdtSDTResultado [1] ;
       pgmName = "API_TCommerceAPI.SetStatusEcommerce";
       pgmName = "API_TCommerceAPI.SetStatusEcommerce";
@@ -149,16 +140,13 @@ public final  class setstatusecommerce extends GXProcedure
 
    private short err ;
    private String pgmName ;
-   private String tempString ;
    private String[] stringHolder ;
    private String solicitacao ;
    private SdtSDTResultado[] resultados ;
    private HttpClient httpClient ;
-   private HttpClient tempHttpClient ;
    private HttpClient[] httpClientHolder ;
    private SdtSDTRequisicaoSetStatusEcommerce sdtRequisicao ;
    private SdtSDTResultado sdtResultado ;
-   private SdtSDTResultado tempSdtResultado ;
    private SdtSDTResultado[] sdtResultadoHolder ;
    private SdtsdtContextSessao sdtContextSessao ;
    private SdtsdtContextSessao[] sdtContextSessaoHolder ;
