@@ -73,11 +73,9 @@ public final  class td_cl1wwexport extends GXProcedure
 		// The authorization call returns its result through a one-element array, so the flag is
 		// copied in and back out. The flag starts false, so the export never runs unless the call
 		// sets it.
-		tempBoolean = AV8IsAuthorized ;
-		tempBooleanArray[0] = tempBoolean ;
+		tempBooleanArray[0] = AV8IsAuthorized ;
 		new secisauthbyfunctionalitykey(remoteHandle, context).execute( "WWTD_CL1", tempBooleanArray) ;
-		tempBoolean = tempBooleanArray[0] ;
-		AV8IsAuthorized = tempBoolean ;
+		AV8IsAuthorized = tempBooleanArray[0] ;
 		if ( ! AV8IsAuthorized )
 		{
 			// When not authorized, the client is sent to the not-authorized page with this
@@ -614,11 +612,9 @@ public final  class td_cl1wwexport extends GXProcedure
 	public void loadDefaultColumns( )
 	{
 		AV32ColumnsSelector = new SdtWWPColumnsSelector(remoteHandle, context);
-		tempString = AV35UserCustomValue ;
-		tempStringArray[0] = tempString ;
+		tempStringArray[0] = AV35UserCustomValue ;
 		new loadcolumnsselectorstate(remoteHandle, context).execute( "TD_CL1WWColumnsSelector", tempStringArray) ;
-		tempString = tempStringArray[0] ;
-		AV35UserCustomValue = tempString ;
+		AV35UserCustomValue = tempStringArray[0] ;
 		if ( (GXutil.strcmp("", AV35UserCustomValue)!=0) )
 		{
 			AV32ColumnsSelector.fromxml(AV35UserCustomValue, null, null);
@@ -865,7 +861,6 @@ public final  class td_cl1wwexport extends GXProcedure
 		resultCodtab = new int[1] ;
 		resultCl1ati = new String[] {""} ;
 		AV35UserCustomValue = "" ;
-		tempString = "" ;
 		tempStringArray = new String[1] ;
 		AV41ColumnsSelectorXML2 = "" ;
 		AV31GridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
@@ -902,10 +897,8 @@ public final  class td_cl1wwexport extends GXProcedure
 	private long AV39VisibleColumnCount ;
 	private String AV56Pgmname ;
 	private String sqlBuffer ;
-	private String tempString ;
 	private String[] tempStringArray ;
 	private boolean AV8IsAuthorized ;
-	private boolean tempBoolean ;
 	private boolean[] tempBooleanArray ;
 	private boolean returnInSub ;
 	private boolean AV21DynamicFiltersEnabled2 ;

@@ -54,11 +54,9 @@ public final  class td_cl2wwexportcsv_impl extends GXWebProcedure
    {
       // The single-element array acts as an out parameter; the callee writes its result into slot
       // 0, which is copied back below.
-      tempBoolean = AV8IsAuthorized;
-      tempBooleanRef[0] = tempBoolean;
+      tempBooleanRef[0] = AV8IsAuthorized;
       new secisauthbyfunctionalitykey(remoteHandle, context).execute( "WWTD_CL2", tempBooleanRef );
-      tempBoolean = tempBooleanRef[0];
-      AV8IsAuthorized = tempBoolean;
+      AV8IsAuthorized = tempBooleanRef[0];
       // An unauthorized caller gets nothing exported. The notauthorized link queued here is only
       // followed by the redirect check at the end of this method.
       if ( ! AV8IsAuthorized )
@@ -419,11 +417,9 @@ public final  class td_cl2wwexportcsv_impl extends GXWebProcedure
    public void loadColumnsSelector( )
    {
       AV16ColumnsSelector = new SdtWWPColumnsSelector(remoteHandle, context);
-      tempString = AV20UserCustomValue;
-      tempStringRef[0] = tempString;
+      tempStringRef[0] = AV20UserCustomValue;
       new loadcolumnsselectorstate(remoteHandle, context).execute( "TD_CL2WWColumnsSelector", tempStringRef );
-      tempString = tempStringRef[0];
-      AV20UserCustomValue = tempString;
+      AV20UserCustomValue = tempStringRef[0];
       if ( GXutil.strcmp("", AV20UserCustomValue) != 0 )
       {
          AV16ColumnsSelector.fromxml(AV20UserCustomValue, null, null);
@@ -654,7 +650,6 @@ public final  class td_cl2wwexportcsv_impl extends GXWebProcedure
       AV27HttpResponse = httpContext.getHttpResponse();
       AV13ErrorMessage = "" ;
       AV20UserCustomValue = "" ;
-      tempString = "" ;
       tempStringRef = new String[1] ;
       AV26ColumnsSelectorXML2 = "" ;
       AV41GridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
@@ -689,11 +684,9 @@ public final  class td_cl2wwexportcsv_impl extends GXWebProcedure
    private String firstWebParm ;
    private String AV52Pgmname ;
    private String commandBuffer ;
-   private String tempString ;
    private String[] tempStringRef ;
    private boolean entryPointCalled ;
    private boolean AV8IsAuthorized ;
-   private boolean tempBoolean ;
    private boolean[] tempBooleanRef ;
    private boolean returnInSub ;
    private boolean AV32DynamicFiltersEnabled2 ;

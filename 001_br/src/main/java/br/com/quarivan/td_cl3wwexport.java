@@ -72,11 +72,9 @@ public final  class td_cl3wwexport extends GXProcedure
 	{
 		// Authorization goes through a one-element array. The callee writes its answer into slot
 		// 0, and that value is read back.
-		tempBoolean = AV19IsAuthorized ;
-		tempBooleanArray[0] = tempBoolean;
+		tempBooleanArray[0] = AV19IsAuthorized;
 		new secisauthbyfunctionalitykey(remoteHandle, context).execute( "WWTD_CL3", tempBooleanArray) ;
-		tempBoolean = tempBooleanArray[0];
-		AV19IsAuthorized = tempBoolean ;
+		AV19IsAuthorized = tempBooleanArray[0] ;
 		if ( ! AV19IsAuthorized )
 		{
 			// Unauthorized callers are redirected to the notauthorized page with the program name.
@@ -641,11 +639,9 @@ public final  class td_cl3wwexport extends GXProcedure
 		AV7ColumnsSelector = new SdtWWPColumnsSelector(remoteHandle, context);
 		// The loader fills slot 0 with the saved selector XML. An empty value leads to the default
 		// column set.
-		tempString = AV38UserCustomValue ;
-		tempStringArray[0] = tempString;
+		tempStringArray[0] = AV38UserCustomValue;
 		new loadcolumnsselectorstate(remoteHandle, context).execute( "TD_CL3WWColumnsSelector", tempStringArray) ;
-		tempString = tempStringArray[0];
-		AV38UserCustomValue = tempString ;
+		AV38UserCustomValue = tempStringArray[0] ;
 		if ( GXutil.strcmp("", AV38UserCustomValue) != 0 )
 		{
 			AV7ColumnsSelector.fromxml(AV38UserCustomValue, null, null);
@@ -812,7 +808,6 @@ public final  class td_cl3wwexport extends GXProcedure
 		rowA90TD_CL3_CLASS3 = new String[] {""} ;
 		rowN90TD_CL3_CLASS3 = new boolean[] {false} ;
 		AV38UserCustomValue = "" ;
-		tempString = "" ;
 		tempStringArray = new String[1] ;
 		AV53InvisibleColumnsXml = "" ;
 		AV22GridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
@@ -852,10 +847,8 @@ public final  class td_cl3wwexport extends GXProcedure
 	private long AV13Column_NumLines ;
 	private String AV14ProgramName ;
 	private String scmdbuf ;
-	private String tempString ;
 	private String[] tempStringArray ;
 	private boolean AV19IsAuthorized ;
-	private boolean tempBoolean ;
 	private boolean[] tempBooleanArray ;
 	private boolean returnInSub ;
 	private boolean AV40DynamicFiltersEnabled2 ;

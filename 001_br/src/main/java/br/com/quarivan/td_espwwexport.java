@@ -53,10 +53,8 @@ public final  class td_espwwexport extends GXProcedure
    private String dsFilterEspeciSel ;
    private String cmdBuffer ;
    private String likeFilterEspeci ;
-   private String tempString ;
    private String[] tempStringArray ;
    private boolean isAuthorized ;
-   private boolean tempBoolean ;
    private boolean[] tempBooleanArray ;
    private boolean returnEarly ;
    private boolean dynamicFiltersEnabled2 ;
@@ -130,11 +128,9 @@ public final  class td_espwwexport extends GXProcedure
    private void privateExecute( )
    {
       // Single-element arrays act as in/out parameters; the result is copied back from element 0.
-      tempBoolean = isAuthorized ;
-      tempBooleanArray[0] = tempBoolean;
+      tempBooleanArray[0] = isAuthorized;
       new secisauthbyfunctionalitykey(remoteHandle, context).execute( "WWTD_ESP", tempBooleanArray) ;
-      tempBoolean = tempBooleanArray[0];
-      isAuthorized = tempBoolean ;
+      isAuthorized = tempBooleanArray[0] ;
       // An unauthorised caller is redirected and no file is produced. cleanup still runs and
       // returns the empty filename and message.
       if ( ! isAuthorized )
@@ -523,11 +519,9 @@ public final  class td_espwwexport extends GXProcedure
    {
       // Starts from an empty selector, discarding anything parsed earlier.
       columnsSelector = new SdtWWPColumnsSelector(remoteHandle, context);
-      tempString = userCustomValue ;
-      tempStringArray[0] = tempString;
+      tempStringArray[0] = userCustomValue;
       new loadcolumnsselectorstate(remoteHandle, context).execute( "TD_ESPWWColumnsSelector", tempStringArray) ;
-      tempString = tempStringArray[0];
-      userCustomValue = tempString ;
+      userCustomValue = tempStringArray[0] ;
       // With saved state, visibility is rebuilt from its hidden-column list. With none, all three
       // columns are shown.
       if ( GXutil.strcmp("", userCustomValue) != 0 )
@@ -694,7 +688,6 @@ public final  class td_espwwexport extends GXProcedure
       queryCodTab = new int[1] ;
       queryEspAti = new String[] {""} ;
       userCustomValue = "" ;
-      tempString = "" ;
       tempStringArray = new String[1] ;
       invisibleColumnsXml = "" ;
       gridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);

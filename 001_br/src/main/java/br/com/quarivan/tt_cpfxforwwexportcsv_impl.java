@@ -54,11 +54,9 @@ public final  class tt_cpfxforwwexportcsv_impl extends GXWebProcedure
    {
       // The authorization call returns its result through a one-element array. The value is copied
       // back out before it is tested.
-      authorizedTemp = isAuthorized;
-      authorizedHolder[0] = authorizedTemp;
+      authorizedHolder[0] = isAuthorized;
       new secisauthbyfunctionalitykey(remoteHandle, context).execute("WWTT_CPFXFOR", authorizedHolder);
-      authorizedTemp = authorizedHolder[0];
-      isAuthorized = authorizedTemp;
+      isAuthorized = authorizedHolder[0];
       if ( ! isAuthorized )
       {
          // Sends the caller to the not-authorized page, with this program's name as the query
@@ -575,11 +573,9 @@ public final  class tt_cpfxforwwexportcsv_impl extends GXWebProcedure
    public void loadDefaultColumnsSelector( )
    {
       columnsSelector = new SdtWWPColumnsSelector(remoteHandle, context);
-      tempString = userCustomValue;
-      stringHolder[0] = tempString;
+      stringHolder[0] = userCustomValue;
       new loadcolumnsselectorstate(remoteHandle, context).execute("TT_CPFXFORWWColumnsSelector", stringHolder);
-      tempString = stringHolder[0];
-      userCustomValue = tempString;
+      userCustomValue = stringHolder[0];
       if ( GXutil.strcmp("", userCustomValue) != 0 )
       {
          columnsSelector.fromxml(userCustomValue, null, null);
@@ -958,7 +954,6 @@ public final  class tt_cpfxforwwexportcsv_impl extends GXWebProcedure
       httpResponse = httpContext.getHttpResponse();
       errorMessage = "" ;
       userCustomValue = "" ;
-      tempString = "" ;
       stringHolder = new String[1] ;
       invisibleColumnsSelectorXml = "" ;
       gridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
@@ -1027,7 +1022,6 @@ public final  class tt_cpfxforwwexportcsv_impl extends GXWebProcedure
    private java.lang.String likeCpfSequen ;
    private java.lang.String likeCpfxforFilfor ;
    private java.lang.String likeCpfxforCodfor ;
-   private java.lang.String tempString ;
    private java.lang.String[] stringHolder ;
    private java.util.Date gridFilterCpfxforDatinc1 ;
    private java.util.Date gridFilterCpfxforDatincTo1 ;
@@ -1053,7 +1047,6 @@ public final  class tt_cpfxforwwexportcsv_impl extends GXWebProcedure
    private java.util.Date gridFilterCpfxforAtuEmTo ;
    private boolean entryPointCalled ;
    private boolean isAuthorized ;
-   private boolean authorizedTemp ;
    private boolean[] authorizedHolder ;
    private boolean returnInSub ;
    private boolean dynamicFiltersEnabled2 ;

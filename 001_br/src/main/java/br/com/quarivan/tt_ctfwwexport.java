@@ -71,11 +71,9 @@ public final  class tt_ctfwwexport extends GXProcedure
 	{
 		// The functionality key "WWTT_CTF" decides access. The result comes back through a
 		// one-element array.
-		tempBoolean = isAuthorized ;
-		tempBooleanArray[0] = tempBoolean ;
+		tempBooleanArray[0] = isAuthorized ;
 		new secisauthbyfunctionalitykey(remoteHandle, context).execute( "WWTT_CTF", tempBooleanArray );
-		tempBoolean = tempBooleanArray[0] ;
-		isAuthorized = tempBoolean;
+		isAuthorized = tempBooleanArray[0];
 		// When access is denied nothing is exported. Cleanup still runs, so the caller gets an
 		// empty file name and message.
 		if ( ! isAuthorized )
@@ -677,11 +675,9 @@ public final  class tt_ctfwwexport extends GXProcedure
 	public void loadDefaultColumnsSelector( )
 	{
 		columnsSelector = new SdtWWPColumnsSelector(remoteHandle, context);
-		tempString = userCustomValue ;
-		tempStringArray[0] = tempString ;
+		tempStringArray[0] = userCustomValue ;
 		new loadcolumnsselectorstate(remoteHandle, context).execute( "TT_CTFWWColumnsSelector", tempStringArray );
-		tempString = tempStringArray[0] ;
-		userCustomValue = tempString;
+		userCustomValue = tempStringArray[0];
 		if ( GXutil.strcmp("", userCustomValue) != 0 )
 		{
 			columnsSelector.fromxml(userCustomValue, null, null);
@@ -910,7 +906,6 @@ public final  class tt_ctfwwexport extends GXProcedure
 		queryDateUpdated = new java.util.Date[] {GXutil.nullDate()} ;
 		queryDateIncluded = new java.util.Date[] {GXutil.nullDate()} ;
 		userCustomValue = "" ;
-		tempString = "" ;
 		tempStringArray = new String[1] ;
 		invisibleColumnsXml = "" ;
 		gridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
@@ -957,7 +952,6 @@ public final  class tt_ctfwwexport extends GXProcedure
 	private long dsFilterIdCtfTo ;
 	private String programName ;
 	private String sqlBuffer ;
-	private String tempString ;
 	private String[] aP0 ;
 	private String[] aP1 ;
 	private String[] tempStringArray ;
@@ -998,7 +992,6 @@ public final  class tt_ctfwwexport extends GXProcedure
 	private java.util.Date[] queryDateUpdated ;
 	private java.util.Date[] queryDateIncluded ;
 	private boolean isAuthorized ;
-	private boolean tempBoolean ;
 	private boolean[] tempBooleanArray ;
 	/**
 	 * Set by a step on failure. Once true, every later check returns without doing more work.

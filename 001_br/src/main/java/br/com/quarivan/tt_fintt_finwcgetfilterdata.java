@@ -484,11 +484,9 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
       AV56OptionIndexes = new GXSimpleCollection<String>(String.class, "internal", "");
       // The current flag is copied into a one-element array because Java passes booleans by value.
       // The authorization call writes its answer into that slot, and it is copied back below.
-      authorizedFlag = AV8IsAuthorized;
-      authorizedOut[0] = authorizedFlag;
+      authorizedOut[0] = AV8IsAuthorized;
       new br.com.quarivan.wwpbaseobjects.secisauthbyfunctionalitykey(remoteHandle, context).execute( "WWTT_FIN", authorizedOut) ;
-      tt_fintt_finwcgetfilterdata.this.authorizedFlag = authorizedOut[0] ;
-      AV8IsAuthorized = authorizedFlag;
+      AV8IsAuthorized = authorizedOut[0];
       // Everything that fills options depends on this flag. When access is denied, no context is
       // loaded and no options are gathered, but the empty lists are still serialized.
       if ( AV8IsAuthorized )
@@ -643,8 +641,6 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
       AV57OptionIndexesJson = AV56OptionIndexes.toJSonString(false);
       cleanup();
    }
-
-   private boolean authorizedFlag ;
 
    /**
     * One-element holder used to pass the authorization flag in and out of the call.
@@ -1198,8 +1194,6 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
 	 */
 	private int filterValueIndex ;
 
-	private String GXt_char4 ;
-
 	private String[] GXv_char5 ;
 
 	private boolean brk622 ;
@@ -1332,11 +1326,9 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
 			// The title comes from a procedure call rather than from the query, so its filter can
 			// only be checked here, row by row; the value goes in and out through a one-element
 			// array.
-			GXt_char4 = A1082TT_FIN_TITDES ;
-			GXv_char5[0] = GXt_char4 ;
+			GXv_char5[0] = A1082TT_FIN_TITDES ;
 			new tituloconta(remoteHandle, context).execute( A1083TT_FIN_FILDES,  A1084TT_FIN_SEQDES,  GXv_char5) ;
-			GXt_char4 = GXv_char5[0] ;
-			A1082TT_FIN_TITDES = GXt_char4 ;
+			A1082TT_FIN_TITDES = GXv_char5[0] ;
 			// The title text filter counts only when no exact title is selected, and empty text
 			// lets every row through. The text is padded with '%' to 250 characters, which makes
 			// it a prefix match. A selected title must match exactly.
@@ -1527,13 +1519,11 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
          n1081TT_FIN_TITNUM = P00623_n1081TT_FIN_TITNUM[0] ;
          // TITDES is not read from the cursor. It is computed for each row from FILDES and SEQDES,
          // so its filter can only be applied here, in memory.
-         GXt_char4 = A1082TT_FIN_TITDES ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A1082TT_FIN_TITDES ;
          // tituloconta returns its result through element 0 of the one-element array. The array is
          // seeded with the current value and then read back.
          new tituloconta(remoteHandle, context).execute( A1083TT_FIN_FILDES, A1084TT_FIN_SEQDES, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A1082TT_FIN_TITDES = GXt_char4 ;
+         A1082TT_FIN_TITDES = GXv_char5[0] ;
          // If a TITDES selection is set, only an exact match passes. Otherwise TITDES must match
          // the search text as a prefix, padded with "%" to 250 characters. An empty search text
          // lets every row pass.
@@ -1713,11 +1703,9 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
          // The title description does not come from the cursor. tituloconta fills it from FILDES
          // and SEQDES through the one-element array, so its filter can only be applied here, after
          // the row is fetched.
-         GXt_char4 = A1082TT_FIN_TITDES ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A1082TT_FIN_TITDES ;
          new tituloconta(remoteHandle, context).execute( A1083TT_FIN_FILDES, A1084TT_FIN_SEQDES, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A1082TT_FIN_TITDES = GXt_char4 ;
+         A1082TT_FIN_TITDES = GXv_char5[0] ;
          // An exact selection in TITDES_Sel overrides the typed text. With no selection, an empty
          // text lets every row through; otherwise the title must start with the text, which is
          // padded with % to 250 characters.
@@ -1768,8 +1756,6 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
       // This runs both after the last row and after the 50-option break.
       pr_default.close(2);
    }
-
-    private String titleBuffer;
 
     private String[] titleOutParam;
 
@@ -1846,11 +1832,9 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
             this.n1083TT_FIN_FILDES = this.P00625_n1083TT_FIN_FILDES[0];
             // tituloconta returns the title through this one-element array; its current value is
             // passed in and the result is read back from the same slot.
-            this.titleBuffer = this.A1082TT_FIN_TITDES;
-            this.titleOutParam[0] = this.titleBuffer;
+            this.titleOutParam[0] = this.A1082TT_FIN_TITDES;
             new tituloconta(this.remoteHandle, this.context).execute(this.A1083TT_FIN_FILDES, this.A1084TT_FIN_SEQDES, this.titleOutParam);
-            this.titleBuffer = this.titleOutParam[0];
-            this.A1082TT_FIN_TITDES = this.titleBuffer;
+            this.A1082TT_FIN_TITDES = this.titleOutParam[0];
             // The title is not part of the cursor, so its filter is applied here, after
             // tituloconta has filled it. With no selected value, an empty text lets every row
             // through and a non-empty text is a prefix match padded with "%" to 250; with a
@@ -1904,8 +1888,6 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
         }
         this.pr_default.close(3);
     }
-
-   private String titleDescriptionTemp ;
 
    private String[] titleDescriptionHolder ;
 
@@ -2038,11 +2020,9 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
          // The description is not taken from the cursor row but computed per row by tituloconta
          // from FILDES and SEQDES. It comes back through element 0 of titleDescriptionHolder, so
          // that array must already exist with at least one slot.
-         titleDescriptionTemp = A1082TT_FIN_TITDES ;
-         titleDescriptionHolder[0] = titleDescriptionTemp ;
+         titleDescriptionHolder[0] = A1082TT_FIN_TITDES ;
          new tituloconta(remoteHandle, context).execute( A1083TT_FIN_FILDES, A1084TT_FIN_SEQDES, titleDescriptionHolder) ;
-         titleDescriptionTemp = titleDescriptionHolder[0] ;
-         A1082TT_FIN_TITDES = titleDescriptionTemp ;
+         A1082TT_FIN_TITDES = titleDescriptionHolder[0] ;
          // The search text is applied here in memory, after the description is computed, and only
          // when no exact selection is set and the text is not empty. The text is right-padded to
          // 250 with "%", so "Rec" becomes "Rec" plus 247 "%" and acts as a prefix match.
@@ -2177,11 +2157,9 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
 			n1081TT_FIN_TITNUM = P00627_n1081TT_FIN_TITNUM[0] ;
 			// The title description is not a query column. It is computed per row from FILDES and
 			// SEQDES through a one-element array that tituloconta fills in.
-			titleDescriptionTemp = A1082TT_FIN_TITDES ;
-			titleDescriptionOut[0] = titleDescriptionTemp ;
+			titleDescriptionOut[0] = A1082TT_FIN_TITDES ;
 			new tituloconta(remoteHandle, context).execute( A1083TT_FIN_FILDES, A1084TT_FIN_SEQDES, titleDescriptionOut) ;
-			titleDescriptionTemp = titleDescriptionOut[0] ;
-			A1082TT_FIN_TITDES = titleDescriptionTemp ;
+			A1082TT_FIN_TITDES = titleDescriptionOut[0] ;
 			// The title filter is applied here, after the query. A non-empty selection requires an
 			// exact match and overrides the text; otherwise empty text passes and other text is a
 			// prefix match padded to 250.
@@ -2361,11 +2339,9 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
          n1081TT_FIN_TITNUM = P00628_n1081TT_FIN_TITNUM[0] ;
          // The title description is not filtered in the query. It is computed per row by
          // tituloconta through a one-element output array, seeded with the current value.
-         titleDescription = A1082TT_FIN_TITDES;
-         titleDescriptionOut[0] = titleDescription;
+         titleDescriptionOut[0] = A1082TT_FIN_TITDES;
          new tituloconta(remoteHandle, context).execute( A1083TT_FIN_FILDES,  A1084TT_FIN_SEQDES, titleDescriptionOut) ;
-         titleDescription = titleDescriptionOut[0] ;
-         A1082TT_FIN_TITDES = titleDescription;
+         A1082TT_FIN_TITDES = titleDescriptionOut[0];
          // The row passes in two cases. With a selection set, the description must equal it
          // exactly. Without one, the filter text must be empty or LIKE-match as a prefix padded to
          // 250 with "%".
@@ -2417,8 +2393,6 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
       // Runs whether the loop ended at status 101 or at the 50-option break.
       pr_default.close(6);
    }
-
-   private String titleDescription ;
 
    /**
     * Options and OptionIndexes are filled in step, one count string per document number, so the
@@ -2497,11 +2471,9 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
          // The title is computed per row from FILDES and SEQDES, not read from the cursor. For
          // that reason its filter is applied here and not in SQL. titleOutput[0] carries the value
          // in and out.
-         titleTemp = A1082TT_FIN_TITDES;
-         titleOutput[0] = titleTemp;
+         titleOutput[0] = A1082TT_FIN_TITDES;
          new tituloconta(remoteHandle, context).execute( A1083TT_FIN_FILDES, A1084TT_FIN_SEQDES, titleOutput);
-         titleTemp = titleOutput[0];
-         A1082TT_FIN_TITDES = titleTemp;
+         A1082TT_FIN_TITDES = titleOutput[0];
          // An exact TITDES selection wins. Without one, a non-empty TITDES text must match as a
          // prefix, padded to 250 with '%'. Only the first row of a group is checked; the remaining
          // rows of that group are counted without this test.
@@ -2550,8 +2522,6 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
       // Runs both at the end of data and after the 50-option break.
       pr_default.close(7);
    }
-
-   private String titleTemp ;
 
    private String[] titleOutput  ;
 
@@ -2693,11 +2663,9 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
          n1081TT_FIN_TITNUM = P006210_n1081TT_FIN_TITNUM[0] ;
          // The title is not a column. It is computed per row by tituloconta and returned through
          // the one-element array GXv_char5.
-         GXt_char4 = A1082TT_FIN_TITDES ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A1082TT_FIN_TITDES ;
          new tituloconta(remoteHandle, context).execute( A1083TT_FIN_FILDES, A1084TT_FIN_SEQDES, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A1082TT_FIN_TITDES = GXt_char4 ;
+         A1082TT_FIN_TITDES = GXv_char5[0] ;
          // The title filter is applied here, after the fetch, because the value is only known
          // after the call above. A non-empty selection requires an exact match and skips the
          // pattern test. Otherwise an empty text matches everything, and a non-empty text matches
@@ -2882,11 +2850,9 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
 			n1081TT_FIN_TITNUM = P006211_n1081TT_FIN_TITNUM[0] ;
 			// The title description is not a query column. It is computed per row by tituloconta
 			// from FILDES and SEQDES, so its filter is applied here in Java.
-			GXt_char4 = A1082TT_FIN_TITDES ;
-			GXv_char5[0] = GXt_char4 ;
+			GXv_char5[0] = A1082TT_FIN_TITDES ;
 			(new br.com.quarivan.tituloconta(remoteHandle, context)).execute( A1083TT_FIN_FILDES, A1084TT_FIN_SEQDES, GXv_char5) ;
-			GXt_char4 = GXv_char5[0] ;
-			A1082TT_FIN_TITDES = GXt_char4 ;
+			A1082TT_FIN_TITDES = GXv_char5[0] ;
 			// A row passes if a description is selected (checked exactly below), if no description
 			// text was typed, or if the description matches the typed text as a prefix.
 			if ( ( GXutil.strcmp("", AV21TFTT_FIN_TITDES_Sel) != 0 ) || ( GXutil.strcmp("", AV20TFTT_FIN_TITDES) == 0 ) || ( GXutil.like( A1082TT_FIN_TITDES, GXutil.padr( AV20TFTT_FIN_TITDES, 250, "%"), ' ') ) )
@@ -3031,11 +2997,9 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
             n1081TT_FIN_TITNUM = P006212_n1081TT_FIN_TITNUM[0];
             // The one-element array carries tituloconta's out value. It is seeded with the current
             // description so that value remains if the call leaves the slot unchanged.
-            titleDescriptionTemp = A1082TT_FIN_TITDES;
-            titleDescriptionOut[0] = titleDescriptionTemp;
+            titleDescriptionOut[0] = A1082TT_FIN_TITDES;
             new tituloconta(remoteHandle, context).execute(A1083TT_FIN_FILDES, A1084TT_FIN_SEQDES, titleDescriptionOut);
-            titleDescriptionTemp = titleDescriptionOut[0];
-            A1082TT_FIN_TITDES = titleDescriptionTemp;
+            A1082TT_FIN_TITDES = titleDescriptionOut[0];
             // TITDES is computed per row, so its filter is applied here rather than in the query.
             // A non-empty select value wins and needs an exact match. The like pattern is used
             // only when there is no select value and the text is not empty.
@@ -3210,12 +3174,10 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
 			n1011TT_FIN_SEQEST = P006213_n1011TT_FIN_SEQEST[0];
 			A1026TT_FIN_FILEST = P006213_A1026TT_FIN_FILEST[0];
 			n1026TT_FIN_FILEST = P006213_n1026TT_FIN_FILEST[0];
-			titleTemp = A1082TT_FIN_TITDES ;
 			// tituloconta returns the title through this one-element array.
-			titleHolder[0] = titleTemp;
+			titleHolder[0] = A1082TT_FIN_TITDES;
 			new tituloconta(remoteHandle, context).execute(  A1083TT_FIN_FILDES,  A1084TT_FIN_SEQDES, titleHolder);
-			titleTemp = titleHolder[0] ;
-			A1082TT_FIN_TITDES = titleTemp ;
+			A1082TT_FIN_TITDES = titleHolder[0] ;
 			// The TITDES filter runs here rather than in the cursor because the title comes from
 			// tituloconta. An exact selection takes precedence; otherwise empty text passes
 			// everything and other text is a prefix match padded with "%" to 250. Only the first
@@ -3404,11 +3366,9 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
          n1081TT_FIN_TITNUM = P006214_n1081TT_FIN_TITNUM[0] ;
          // The description is passed in and out through slot 0 of titleDescOut, and tituloconta
          // sets it from FILDES and SEQDES.
-         titleDescBuffer = A1082TT_FIN_TITDES ;
-         titleDescOut[0] = titleDescBuffer ;
+         titleDescOut[0] = A1082TT_FIN_TITDES ;
          new br.com.quarivan.tituloconta(remoteHandle, context).execute( A1083TT_FIN_FILDES, A1084TT_FIN_SEQDES, titleDescOut) ;
-         titleDescBuffer = titleDescOut[0] ;
-         A1082TT_FIN_TITDES = titleDescBuffer ;
+         A1082TT_FIN_TITDES = titleDescOut[0] ;
          // The title description is computed per row, so its filter is applied here rather than in
          // the query. A non-empty TITDES_Sel demands an exact match. Otherwise an empty TITDES
          // accepts every row, and a non-empty one is matched as a prefix padded to 250 with "%".
@@ -3460,8 +3420,6 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
       // Runs on both exits, after the last row and after the fifty-option break.
       pr_default.close(12);
    }
-
-   private String titleDescBuffer ;
 
    /**
     * Holds one element; tituloconta reads and writes slot 0.
@@ -3540,11 +3498,9 @@ public final  class tt_fintt_finwcgetfilterdata extends GXProcedure
          // The title description is derived per row by tituloconta rather than read from the
          // table. The one-element array carries the procedure's output back, seeded with the
          // previous value.
-         GXt_char4 = A1082TT_FIN_TITDES ;
-         GXv_char5[0] = GXt_char4 ;
+         GXv_char5[0] = A1082TT_FIN_TITDES ;
          new tituloconta(remoteHandle, context).execute( A1083TT_FIN_FILDES, A1084TT_FIN_SEQDES, GXv_char5) ;
-         GXt_char4 = GXv_char5[0] ;
-         A1082TT_FIN_TITDES = GXt_char4 ;
+         A1082TT_FIN_TITDES = GXv_char5[0] ;
          // The title filter runs here in code, not in the cursor. A non-empty exact selection must
          // match exactly. Otherwise an empty search text passes, or the text is matched as a
          // prefix padded with '%' to 250 characters. Only the first row of each group is tested.
@@ -3684,7 +3640,6 @@ public void initialize()
 	A1084TT_FIN_SEQDES = "" ;
 	A1026TT_FIN_FILEST = "" ;
 	A1011TT_FIN_SEQEST = "" ;
-	GXt_char4 = "" ;
 	// A one-element array lets a called method hand a value back to its caller, because Java
 	// passes the array reference. These holders are created once here and reused.
 	GXv_boolean2 = new boolean [1] ;

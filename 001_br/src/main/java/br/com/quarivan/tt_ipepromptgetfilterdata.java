@@ -96,13 +96,11 @@ public final  class tt_ipepromptgetfilterdata extends GXProcedure
       options = new GXSimpleCollection<String>(String.class, "internal", "");
       optionsDesc = new GXSimpleCollection<String>(String.class, "internal", "");
       optionIndexes = new GXSimpleCollection<String>(String.class, "internal", "");
-      tempBoolean = isAuthorized ;
-      tempBooleanArray[0] = tempBoolean;
+      tempBooleanArray[0] = isAuthorized;
       // The result comes back through the one-element array. Without authorization for WWTT_IPE
       // the procedure skips all loading and serializes the still-empty collections.
       new secisauthbyfunctionalitykey(remoteHandle, context).execute( "WWTT_IPE", tempBooleanArray) ;
-      tempBoolean = tempBooleanArray[0];
-      isAuthorized = tempBoolean ;
+      isAuthorized = tempBooleanArray[0] ;
       if ( isAuthorized )
       {
          wwpContextOut[0] = wwpContext;
@@ -907,7 +905,6 @@ public final  class tt_ipepromptgetfilterdata extends GXProcedure
    private String cursor1Espmat[] ;
    private String cursor1Desmat[] ;
    private boolean isAuthorized ;
-   private boolean tempBoolean ;
    private boolean returnInSub ;
    private boolean dynamicFiltersEnabled2 ;
    private boolean dynamicFiltersEnabled3 ;

@@ -83,11 +83,9 @@ public final class tt_prowwexport extends GXProcedure
 	{
 		// The authorization call returns its result through a one-element array. The flag is
 		// copied in, the call overwrites holder[0], and the value is copied back out.
-		authorizedResult = AV8IsAuthorized;
-		authorizedHolder[0] = authorizedResult;
+		authorizedHolder[0] = AV8IsAuthorized;
 		new secisauthbyfunctionalitykey(remoteHandle, context).execute( "WWTT_PRO", authorizedHolder) ;
-		tt_prowwexport.this.authorizedResult = authorizedHolder[0] ;
-		AV8IsAuthorized = authorizedResult;
+		AV8IsAuthorized = authorizedHolder[0];
 		// On denial the browser is sent to the not-authorized page with the program name
 		// URL-encoded, and the form is disabled. No file is opened.
 		if ( ! AV8IsAuthorized )
@@ -289,7 +287,6 @@ public final class tt_prowwexport extends GXProcedure
 	private String charResult ;
 	private String[] charHolder ;
 	private boolean AV8IsAuthorized ;
-	private boolean authorizedResult ;
 	/**
 	 * A one-element array used as an out-parameter for the authorization call.
 	 */
@@ -1888,15 +1885,13 @@ public final class tt_prowwexport extends GXProcedure
       // A fresh selector is created on each call, so any earlier selector state is discarded.
       AV35ColumnsSelector = new SdtWWPColumnsSelector(remoteHandle, context);
       columnsSelector = AV35ColumnsSelector ;
-      tempString = userCustomValue ;
       // The single-element array is the in/out slot for the call below, so tempStringArray must
       // already hold at least one element.
-      tempStringArray[0] = tempString ;
+      tempStringArray[0] = userCustomValue ;
       (new loadcolumnsselectorstate(remoteHandle, context)).execute( "TT_PROWWColumnsSelector", tempStringArray);
       // The loaded state is only visible through the array slot, so it has to be copied back after
       // the call.
-      tempString = tempStringArray[0] ;
-      userCustomValue = tempString ;
+      userCustomValue = tempStringArray[0] ;
       // An empty string means no state was saved for this selector, so the defaults are used
       // instead.
       if ( GXutil.strcmp("", userCustomValue) != 0 )
@@ -1991,8 +1986,6 @@ public final class tt_prowwexport extends GXProcedure
          columnsSelector.getgxTv_SdtWWPColumnsSelector_Visiblecolumns().add(visibleColumn, (short)(0));
       }
    }
-
-   private String tempString ;
 
    private String[] tempStringArray ;
 

@@ -56,7 +56,6 @@ public final  class tt_tinwwexportcsv_impl extends GXWebProcedure
    private String lV76TT_TIN_CODFIL3 ;
    private String A2788TT_TIN_CODFIL ;
    private String A2789TT_TIN_SEQUEN ;
-   private String tempString ;
    private String[] tempStringArray ;
    private Date AV34TT_TIN_DATINC1 ;
    private Date AV35TT_TIN_DATINC_To1 ;
@@ -67,7 +66,6 @@ public final  class tt_tinwwexportcsv_impl extends GXWebProcedure
    private Date A2790TT_TIN_DATINC ;
    private boolean entryPointCalled ;
    private boolean AV8IsAuthorized ;
-   private boolean tempBoolean ;
    private boolean[] tempBooleanArray ;
    /**
     * Raised by showError to stop the remaining steps. Nothing in this class sets it back to false,
@@ -223,11 +221,9 @@ public final  class tt_tinwwexportcsv_impl extends GXWebProcedure
    {
       // The authorization call returns its result through a one-element array used as an in/out
       // parameter. The result is copied back into AV8IsAuthorized.
-      tempBoolean = AV8IsAuthorized;
-      tempBooleanArray[0] = tempBoolean;
+      tempBooleanArray[0] = AV8IsAuthorized;
       new secisauthbyfunctionalitykey(remoteHandle, context).execute( "WWTT_TIN", tempBooleanArray);
-      tt_tinwwexportcsv_impl.this.tempBoolean = tempBooleanArray[0];
-      AV8IsAuthorized = tempBoolean;
+      AV8IsAuthorized = tempBooleanArray[0];
       // Without the "WWTT_TIN" functionality key, the request is sent to the not-authorized page
       // with the program name as its query string, and no export step runs.
       if ( ! AV8IsAuthorized )
@@ -937,11 +933,9 @@ public final  class tt_tinwwexportcsv_impl extends GXWebProcedure
    public void loadColumnsSelector( )
    {
       AV16ColumnsSelector = new SdtWWPColumnsSelector(remoteHandle, context);
-      tempString = AV20UserCustomValue;
-      tempStringArray[0] = tempString;
+      tempStringArray[0] = AV20UserCustomValue;
       new loadcolumnsselectorstate(remoteHandle, context).execute( "TT_TINWWColumnsSelector", tempStringArray);
-      tempString = tempStringArray[0];
-      AV20UserCustomValue = tempString;
+      AV20UserCustomValue = tempStringArray[0];
       if ( com.genexus.GXutil.strcmp("", AV20UserCustomValue) != 0 )
       {
          AV16ColumnsSelector.fromxml(AV20UserCustomValue, null, null);
@@ -1297,7 +1291,6 @@ public final  class tt_tinwwexportcsv_impl extends GXWebProcedure
       AV27HttpResponse = httpContext.getHttpResponse();
       AV13ErrorMessage = "" ;
       AV20UserCustomValue = "" ;
-      tempString = "" ;
       tempStringArray = new String[1] ;
       AV26ColumnsSelectorXML2 = "" ;
       AV81GridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);

@@ -1826,15 +1826,13 @@ public final  class wcitensromaneioproblemaexport extends GXProcedure
    public void S151( )
    {
       AV10ColumnsSelector = new SdtWWPColumnsSelector(remoteHandle, context);
-      GXt_char2 = AV80UserCustomValue;
       // The one-element array acts as an in/out parameter. The current value goes in and the
       // loaded state is read back from slot 0.
-      GXv_char3[0] = GXt_char2;
+      GXv_char3[0] = AV80UserCustomValue;
       // The key names the stored selector state. Saving and loading must use the same text, or no
       // saved selection is found.
       new loadcolumnsselectorstate(remoteHandle, context).execute( "wcItensRomaneioProblemaColumnsSelector", GXv_char3) ;
-      GXt_char2 = GXv_char3[0];
-      AV80UserCustomValue = GXt_char2;
+      AV80UserCustomValue = GXv_char3[0];
       // An empty result means no state was saved, so all twelve columns are added as visible. This
       // list and the checks in S201 name the same columns and must be kept in step.
       if ( (GXutil.strcmp("", AV80UserCustomValue)!=0) )
@@ -2405,7 +2403,6 @@ public final  class wcitensromaneioproblemaexport extends GXProcedure
 		A2805TT_IVO_FILVOL = "";
 		A2807TT_IVO_SEQUEN = "";
 		AV80UserCustomValue = "";
-		GXt_char2 = "";
 		GXv_char3 = new String[1];
 		AV12ColumnsSelectorXML2 = "";
 		AV29GridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
@@ -2738,10 +2735,6 @@ public final  class wcitensromaneioproblemaexport extends GXProcedure
    private SdtWWPColumnsSelector_VisibleColumn visibleColumn;
    private int visibleColumnIndex ;
 
-   /**
-    * Holds the loaded value while it passes through the array in GXv_char3.
-    */
-   private String GXt_char2 ;
    private String GXv_char3[] ;
    private int filterValueIndex ;
    private String[] errorMessageOut ;

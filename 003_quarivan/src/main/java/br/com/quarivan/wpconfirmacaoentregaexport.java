@@ -992,11 +992,9 @@ public final  class wpconfirmacaoentregaexport extends GXProcedure
       columnsSelector = new SdtWWPColumnsSelector(remoteHandle, context);
       // loadcolumnsselectorstate fills holder[0]. An empty result means nothing is saved, and the
       // else branch then builds the full default list.
-      tempString = userCustomValue ;
-      this.tempStringHolder[0] = tempString;
+      this.tempStringHolder[0] = userCustomValue;
       new loadcolumnsselectorstate(remoteHandle, context).execute( "wpConfirmacaoEntregaColumnsSelector", this.tempStringHolder) ;
-      this.tempString = this.tempStringHolder[0];
-      userCustomValue = tempString ;
+      userCustomValue = this.tempStringHolder[0] ;
       if ( GXutil.strcmp("", userCustomValue) != 0 )
       {
          columnsSelector.fromxml(userCustomValue, null, null);
@@ -1370,7 +1368,6 @@ public final  class wpconfirmacaoentregaexport extends GXProcedure
       romDriverBranch = "" ;
       romDriverCode = "" ;
       userCustomValue = "" ;
-      tempString = "" ;
       tempStringHolder = new String [1] ;
       invisibleColumnsXml = "" ;
       gridStateFilterValue = new SdtWWPGridState_FilterValue(remoteHandle, context);
@@ -1470,7 +1467,6 @@ public final  class wpconfirmacaoentregaexport extends GXProcedure
    private String userBranch ;
    private String romDriverBranch ;
    private String romDriverCode ;
-   private String tempString ;
    private String[] tempStringHolder ;
    private Date filterDate1 ;
    private Date filterDateTo1 ;
