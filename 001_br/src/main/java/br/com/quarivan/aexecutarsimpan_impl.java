@@ -61,23 +61,17 @@ public final  class aexecutarsimpan_impl extends GXWebProcedure
       // Host, base URL and port are each filled through a one-element array used as an output
       // parameter. Each value is copied back and then applied to the service location.
       AV18Location = SoapParm.getlocation(context, "TotallService") ;
-      tempText = AV15Host;
-      tempTextArr[0] = tempText;
+      tempTextArr[0] = AV15Host;
       new ws_simpan_host(remoteHandle, context).execute( tempTextArr) ;
-      tempText = tempTextArr[0];
-      AV15Host = tempText;
+      AV15Host = tempTextArr[0];
       AV18Location.setHost( AV15Host );
-      tempText = AV9BaseURL;
-      tempTextArr[0] = tempText;
+      tempTextArr[0] = AV9BaseURL;
       new ws_simpan_baseurl(remoteHandle, context).execute( tempTextArr) ;
-      tempText = tempTextArr[0];
-      AV9BaseURL = tempText;
+      AV9BaseURL = tempTextArr[0];
       AV18Location.setBaseURL( AV9BaseURL );
-      tempPorta = AV22Porta;
-      tempPortaArr[0] = tempPorta;
+      tempPortaArr[0] = AV22Porta;
       new ws_simpan_port(remoteHandle, context).execute( tempPortaArr) ;
-      tempPorta = tempPortaArr[0];
-      AV22Porta = tempPorta;
+      AV22Porta = tempPortaArr[0];
       AV18Location.setPort((int)(AV22Porta));
       // This timeout applies to every TotallService call made by this procedure.
       AV18Location.setTimeout( 300 );
@@ -305,8 +299,7 @@ public final  class aexecutarsimpan_impl extends GXWebProcedure
          {
             if ( ! AV31TotallService.adicionarordemcompra(AV20ordemCompra, AV25produtoLista) )
             {
-               tempText = AV21pErro;
-               tempTextArr[0] = tempText;
+               tempTextArr[0] = AV21pErro;
                new arraystringtostring(remoteHandle, context).execute( AV19Log, tempTextArr) ;
                tempText = tempTextArr[0];
                AV21pErro = AV21pErro+"Erro ao enviar compra "+GXutil.str( AV20ordemCompra.getgxTv_SdtTotallServiceordemCompra_Numdocumento(), 9, 0)+" com "+GXutil.str( AV30qtd, 4, 0)+" itens. Estatística total: "+tempText+"<br>" ;
@@ -394,8 +387,7 @@ public final  class aexecutarsimpan_impl extends GXWebProcedure
          {
             if ( ! AV31TotallService.adicionarordemcompra(AV20ordemCompra, AV25produtoLista) )
             {
-               tempText = AV21pErro;
-               tempTextArr[0] = tempText;
+               tempTextArr[0] = AV21pErro;
                new arraystringtostring(remoteHandle, context).execute( AV19Log, tempTextArr) ;
                tempText = tempTextArr[0];
                AV21pErro = AV21pErro+"Erro ao enviar Entrada Emitida "+GXutil.str( AV20ordemCompra.getgxTv_SdtTotallServiceordemCompra_Numdocumento(), 9, 0)+" com "+GXutil.str( AV30qtd, 4, 0)+" itens. Estatística total: "+tempText+"<br>" ;
@@ -440,30 +432,25 @@ public final  class aexecutarsimpan_impl extends GXWebProcedure
          // stores are then rolled back, and the response carries those messages instead of "OK".
          if ( AV32TT_CFG.Fail() )
          {
-            tempText = AV21pErro;
-            tempTextArr[0] = tempText;
+            tempTextArr[0] = AV21pErro;
             new messagestostring(remoteHandle, context).execute( AV32TT_CFG.GetMessages(), tempTextArr) ;
-            tempText = tempTextArr[0];
-            AV21pErro = tempText;
+            AV21pErro = tempTextArr[0];
             AV23pRetorno = false ;
             Application.rollbackDataStores( context, remoteHandle, pr_default,"aexecutarsimpan");
             new gravalog(remoteHandle, context).execute( false, AV35Pgmname, "rollback") ;
          }
          else
          {
-            tempText = AV21pErro;
-            tempTextArr[0] = tempText;
+            tempTextArr[0] = AV21pErro;
             new arraystringtostring(remoteHandle, context).execute( AV19Log, tempTextArr) ;
-            tempText = tempTextArr[0];
-            AV21pErro = tempText;
+            AV21pErro = tempTextArr[0];
             new gravalog(remoteHandle, context).execute( false, AV35Pgmname, "commit") ;
             Application.commitDataStores( context, remoteHandle, pr_default,"aexecutarsimpan");
          }
       }
       else
       {
-         tempText = AV21pErro;
-         tempTextArr[0] = tempText;
+         tempTextArr[0] = AV21pErro;
          new arraystringtostring(remoteHandle, context).execute( AV19Log, tempTextArr) ;
          tempText = tempTextArr[0];
          // On failure, the response holds the error lines followed by the joined success log.
@@ -708,7 +695,6 @@ public final  class aexecutarsimpan_impl extends GXWebProcedure
    private int A861TT_VEN_CODNAT ;
    private int A652TT_IVE_NUMITE ;
    private long AV22Porta ;
-   private long tempPorta ;
    private long[] tempPortaArr ;
    private long AV17i ;
    private BigDecimal A1747TT_ICO_VLRCMG ;

@@ -66,34 +66,26 @@ public final  class java_ambiente extends GXProcedure
 		else if ( AV9Externo == 2 )
 		{
 			/* Mode 1 yields the file separator, mode 0 the default path */
-			tempValue = AV11Separador ;
-			valueHolder[0] = tempValue ;
+			valueHolder[0] = AV11Separador ;
 			// Each lookup runs on a fresh instance sharing this context, and valueHolder carries
 			// the answer back.
 			new java_ambiente(remoteHandle, context).execute(  (byte)(1) ,  valueHolder  );
-			tempValue = valueHolder[0] ;
-			AV11Separador = tempValue ;
-			tempValue = AV8Conteudo ;
-			valueHolder[0] = tempValue ;
+			AV11Separador = valueHolder[0] ;
+			valueHolder[0] = AV8Conteudo ;
 			new java_ambiente(remoteHandle, context).execute(  (byte)(0) ,  valueHolder  );
-			tempValue = valueHolder[0] ;
-			AV8Conteudo = tempValue ;
+			AV8Conteudo = valueHolder[0] ;
 			// Example: path "/app/web" with "/" gives "/app/web/temp/".
 			AV8Conteudo = AV8Conteudo + AV11Separador + "temp" + AV11Separador ;
 		}
 		else if ( AV9Externo == 3 )
 		{
 			/* Mode 1 yields the file separator, mode 0 the default path */
-			tempValue = AV11Separador ;
-			valueHolder[0] = tempValue ;
+			valueHolder[0] = AV11Separador ;
 			new java_ambiente(remoteHandle, context).execute(  (byte)(1) ,  valueHolder  );
-			tempValue = valueHolder[0] ;
-			AV11Separador = tempValue ;
-			tempValue = AV8Conteudo ;
-			valueHolder[0] = tempValue ;
+			AV11Separador = valueHolder[0] ;
+			valueHolder[0] = AV8Conteudo ;
 			new java_ambiente(remoteHandle, context).execute(  (byte)(0) ,  valueHolder  );
-			tempValue = valueHolder[0] ;
-			AV8Conteudo = tempValue ;
+			AV8Conteudo = valueHolder[0] ;
 			// strSearchRev gives the 1-based position of the last separator, or 0 when there is
 			// none. Example: "/opt/app/web" gives 9, so the path is cut to "/opt/app".
 			AV10Posicao = (short)(GXutil.strSearchRev( AV8Conteudo, AV11Separador, -1));
@@ -142,8 +134,6 @@ public final  class java_ambiente extends GXProcedure
 	{
 		AV8Conteudo = "";
 		AV11Separador = "";
-		tempValue = ""
-		;
 		valueHolder = new String[1] ;
 		gxErr = (short)(0) ;
 	}
@@ -151,7 +141,6 @@ public final  class java_ambiente extends GXProcedure
 	private byte AV9Externo ;
 	private short AV10Posicao ;
 	private short gxErr ;
-	private String tempValue ;
 	private String[] result ;
 	private String[] valueHolder ;
 	private String AV8Conteudo ;

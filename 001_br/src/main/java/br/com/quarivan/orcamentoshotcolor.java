@@ -155,11 +155,9 @@ public final class orcamentoshotcolor extends GXProcedure
             vendasShot.Load(codigoOrcamento);
             if ( vendasShot.Fail() )
             {
-               tempString = erroMsg;
-               stringHolder[0] = tempString;
+               stringHolder[0] = erroMsg;
                new br.com.quarivan.messagestostring(remoteHandle, context).execute( vendasShot.GetMessages(), stringHolder);
-               tempString = stringHolder[0];
-               erroMsg = tempString;
+               erroMsg = stringHolder[0];
                httpContext.GX_msglist.addItem(erroMsg);
                returned = true;
                cleanup();
@@ -189,8 +187,7 @@ public final class orcamentoshotcolor extends GXProcedure
          if ( ttCli.Fail() )
          {
             erro = true;
-            tempString = erroMsg;
-            stringHolder[0] = tempString;
+            stringHolder[0] = erroMsg;
             new br.com.quarivan.messagestostring(remoteHandle, context).execute( ttCli.GetMessages(), stringHolder);
             tempString = stringHolder[0];
             erroMsg = "Erro ao carregar cliente: " + tempString;
@@ -207,13 +204,11 @@ public final class orcamentoshotcolor extends GXProcedure
             }
             else
             {
-               tempBoolean = encontrouCliente;
                clientesShotHolder[0] = clientesShot;
-               booleanHolder[0] = tempBoolean;
+               booleanHolder[0] = encontrouCliente;
                new br.com.quarivan.loadclienteshotcolor(remoteHandle, context).execute( ttCli.getgxTv_SdtTT_CLI_Tt_cli_numdoc(), clientesShotHolder, booleanHolder) ;
                clientesShot = clientesShotHolder[0];
-               tempBoolean = booleanHolder[0];
-               encontrouCliente = tempBoolean ;
+               encontrouCliente = booleanHolder[0] ;
                // For an unknown document, a new client record gets its id from the "idcliente"
                // sequence; a known client keeps its id.
                if ( ! encontrouCliente )
@@ -241,11 +236,9 @@ public final class orcamentoshotcolor extends GXProcedure
                if ( clientesShot.Fail() )
                {
                   erro = true;
-                  tempString = erroMsg;
-                  stringHolder[0] = tempString;
+                  stringHolder[0] = erroMsg;
                   new br.com.quarivan.messagestostring(remoteHandle, context).execute( clientesShot.GetMessages(), stringHolder);
-                  tempString = stringHolder[0];
-                  erroMsg = tempString;
+                  erroMsg = stringHolder[0];
                   httpContext.GX_msglist.addItem(erroMsg);
                   Application.rollbackDataStores(context, remoteHandle, pr_default, "orcamentoshotcolor");
                }
@@ -261,11 +254,9 @@ public final class orcamentoshotcolor extends GXProcedure
                vendasShot.Save();
                if ( vendasShot.Fail() )
                {
-                  tempString = erroMsg;
-                  stringHolder[0] = tempString;
+                  stringHolder[0] = erroMsg;
                   new br.com.quarivan.messagestostring(remoteHandle, context).execute( vendasShot.GetMessages(), stringHolder);
-                  tempString = stringHolder[0];
-                  erroMsg = tempString;
+                  erroMsg = stringHolder[0];
                   httpContext.GX_msglist.addItem(erroMsg);
                   Application.rollbackDataStores(context, remoteHandle, pr_default, "orcamentoshotcolor");
                }
@@ -370,7 +361,6 @@ public final class orcamentoshotcolor extends GXProcedure
    private boolean itensVendasIdProdFinalNull ;
    private boolean returned ;
    private boolean encontrouCliente ;
-   private boolean tempBoolean ;
    private String filCli ;
    private String codCli ;
    private Date[] dateParams ;

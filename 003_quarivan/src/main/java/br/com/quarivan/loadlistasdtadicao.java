@@ -70,12 +70,10 @@ public final  class loadlistasdtadicao extends GXProcedure
          rowSequen = resultSequen[0] ;
          rowCodfil = resultCodfil[0] ;
          rowNumItem = resultNumItem[0] ;
-         tempSdtAdicao = sdtAdicao;
          // loadsdtadicao returns its item through this one-element array.
          holderSdtAdicao[0] = sdtAdicao;
          new loadsdtadicao(remoteHandle, context).execute( rowCodfil, rowSequen, rowNumItem, holderSdtAdicao) ;
-         tempSdtAdicao = holderSdtAdicao[0];
-         sdtAdicao = tempSdtAdicao;
+         sdtAdicao = holderSdtAdicao[0];
          listaSdtAdicao.add(sdtAdicao, 0);
          pr_default.readNext(0);
       }
@@ -105,7 +103,6 @@ public final  class loadlistasdtadicao extends GXProcedure
       rowSequen = "";
       rowCodfil = "";
       sdtAdicao = new SdtsdtAdicao(remoteHandle, context);
-      tempSdtAdicao = new SdtsdtAdicao(remoteHandle, context);
       holderSdtAdicao = new SdtsdtAdicao [1] ;
       // Result buffers are listed in the column order the cursor fills: sequence, branch code,
       // item number.
@@ -133,6 +130,5 @@ public final  class loadlistasdtadicao extends GXProcedure
    private short[] resultNumItem ;
    private GXBaseCollection<br.com.quarivan.SdtsdtAdicao> listaSdtAdicao ;
    private SdtsdtAdicao sdtAdicao ;
-   private SdtsdtAdicao tempSdtAdicao ;
    private SdtsdtAdicao[] holderSdtAdicao ;
 }

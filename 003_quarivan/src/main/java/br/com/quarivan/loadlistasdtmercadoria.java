@@ -71,13 +71,11 @@ public final  class loadlistasdtmercadoria extends GXProcedure
          rowCodfil = resultCodfil[0] ;
          rowSeqmer = resultSeqmer[0] ;
          rowNumItem = resultNumItem[0] ;
-         tempSdtMercadoria = sdtMercadoria;
          holderSdtMercadoria[0] = sdtMercadoria;
          // The item number is passed before seqmer, the reverse of the buffer order set in
          // initialize. The item comes back through the one-element array.
          new loadsdtmercadoria(remoteHandle, context).execute( rowCodfil, rowSequen, rowNumItem, rowSeqmer, holderSdtMercadoria) ;
-         tempSdtMercadoria = holderSdtMercadoria[0];
-         sdtMercadoria = tempSdtMercadoria;
+         sdtMercadoria = holderSdtMercadoria[0];
          listaSdtMercadoria.add(sdtMercadoria, 0);
          pr_default.readNext(0);
       }
@@ -108,7 +106,6 @@ public final  class loadlistasdtmercadoria extends GXProcedure
       rowSequen = "";
       rowCodfil = "";
       sdtMercadoria = new SdtsdtMercadoria(remoteHandle, context);
-      tempSdtMercadoria = new SdtsdtMercadoria(remoteHandle, context);
       holderSdtMercadoria = new SdtsdtMercadoria [1] ;
       // Result buffers are listed in the column order the cursor fills: sequence, branch code,
       // seqmer, item number.
@@ -138,6 +135,5 @@ public final  class loadlistasdtmercadoria extends GXProcedure
    private short[] resultNumItem ;
    private GXBaseCollection<br.com.quarivan.SdtsdtMercadoria> listaSdtMercadoria ;
    private SdtsdtMercadoria sdtMercadoria ;
-   private SdtsdtMercadoria tempSdtMercadoria ;
    private SdtsdtMercadoria[] holderSdtMercadoria ;
 }

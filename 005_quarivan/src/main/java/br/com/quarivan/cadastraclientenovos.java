@@ -71,24 +71,20 @@ public final  class cadastraclientenovos extends GXProcedure
 					// Cleared so a value from the previous client never reaches the lookup below.
 					newFilCli = "";
 					newCodCli = "";
-					tempParceiro = parceiro;
-					tempParceiroArray[0] = tempParceiro;
+					tempParceiroArray[0] = parceiro;
 					// Looks up a partner by document number; the result comes back through slot 0
 					// of the array.
 					new dptt_cli2(remoteHandle, context).execute( newFilCli , newCodCli , cliNumDoc , tempParceiroArray );
-					tempParceiro = tempParceiroArray[0];
-					parceiro = tempParceiro;
+					parceiro = tempParceiroArray[0];
 					// An empty code means no partner with this document exists, so a new code is
 					// drawn from the "CLI" sequence for the user's branch. Otherwise the existing
 					// partner's branch and code are reused, so the same document keeps one code.
 					if ( GXutil.strcmp("", parceiro.getgxTv_SdtTT_CLI_TC_Tt_cli2_tc_codcli()) == 0 )
 					{
 						newFilCli = sdtContext.getgxTv_SdtContext_Usuariofilial();
-						tempString = newCodCli ;
-						tempStringArray[0] = tempString;
+						tempStringArray[0] = newCodCli;
 						new proximocodigo(remoteHandle, context).execute( newFilCli , "CLI" , tempStringArray );
-						tempString = tempStringArray[0];
-						newCodCli = tempString;
+						newCodCli = tempStringArray[0];
 					}
 					else
 					{
@@ -184,9 +180,7 @@ public final  class cadastraclientenovos extends GXProcedure
 		newFilCli = "";
 		newCodCli = "";
 		parceiro = new SdtTT_CLI_TC(remoteHandle);
-		tempParceiro = new SdtTT_CLI_TC(remoteHandle);
 		tempParceiroArray = new SdtTT_CLI_TC [1] ;
-		tempString = "";
 		tempStringArray = new String [1] ;
 		acrCliCodAcrRows = new long [1];
 		acrSenAcrRows = new String [] {""} ;
@@ -237,7 +231,6 @@ public final  class cadastraclientenovos extends GXProcedure
 	private String cliNumDoc ;
 	private String newFilCli ;
 	private String newCodCli ;
-	private String tempString ;
 	private String [] tempStringArray ;
 	private String acrSenAcr ;
 	private String acrFilCli ;
@@ -274,6 +267,5 @@ public final  class cadastraclientenovos extends GXProcedure
 	private SdtContext sdtContext ;
 	private SdtContext [ ] sdtContextArray ;
 	private SdtTT_CLI_TC parceiro ;
-	private SdtTT_CLI_TC tempParceiro ;
 	private SdtTT_CLI_TC [ ] tempParceiroArray ;
 }

@@ -38,11 +38,9 @@ public final  class atualizabase extends GXProcedure
       try
       {
          // versaoBanco is never assigned before this point, so getversaobase receives 0.
-         tempVersao = versaoBanco ;
-         versaoOut[0] = tempVersao ;
+         versaoOut[0] = versaoBanco ;
          new br.com.quarivan.upgradebanco.getversaobase(remoteHandle, context).execute( versaoOut );
-         tempVersao = versaoOut[0] ;
-         versaoBanco = tempVersao ;
+         versaoBanco = versaoOut[0] ;
       }
       catch ( Exception e )
       {
@@ -99,7 +97,6 @@ public final  class atualizabase extends GXProcedure
 
    private short errorCode ;
    private int versaoBanco ;
-   private int tempVersao ;
    private int[] versaoOut ;
    private boolean processoOK ;
    private String erros ;
