@@ -68,7 +68,7 @@ public final  class td_ct3prompt_impl extends GXDataArea
          AV10Key[i] = GXutil.trim( httpContext.cgiGet( KEYS[i])) ;
       }
       AV11Caller = GXutil.trim( httpContext.cgiGet( "CALLER")) ;
-      if ( ! isLocalLink( AV11Caller) )
+      if ( ! tt_cliprompt_impl.localLink( AV11Caller) )
       {
          AV11Caller = "" ;
       }
@@ -270,27 +270,6 @@ public final  class td_ct3prompt_impl extends GXDataArea
    protected void cleanup( )
    {
       super.cleanup();
-   }
-
-   /** True when the link stays on this site: no scheme and no host of its own. */
-   private static boolean isLocalLink( String s )
-   {
-      String p = s.replaceAll("[\\x00-\\x20]", "").replace('\\', '/') ;
-      if ( p.startsWith("//") )
-      {
-         return false ;
-      }
-      int colon = p.indexOf(':') ;
-      int cut = p.length() ;
-      for ( char ch : new char[] {'/', '?', '#'} )
-      {
-         int i = p.indexOf(ch) ;
-         if ( ( i >= 0 ) && ( i < cut ) )
-         {
-            cut = i ;
-         }
-      }
-      return ( colon < 0 ) || ( colon > cut ) ;
    }
 
    /** A posted or linked value as the parameter type of its cursor (I int, S short, L long, N decimal, D date, Z boolean, C text). */

@@ -40,7 +40,7 @@ public final  class td_depprompt_impl extends GXDataArea
       AV8Page = (int)(GXutil.lval( httpContext.cgiGet( "PAGE"))) ;
       AV9Filter[0] = GXutil.trim( httpContext.cgiGet( "FILTER")) ;
       AV11Caller = GXutil.trim( httpContext.cgiGet( "CALLER")) ;
-      if ( ! isLocalLink( AV11Caller) )
+      if ( ! tt_cliprompt_impl.localLink( AV11Caller) )
       {
          AV11Caller = "" ;
       }
@@ -73,26 +73,6 @@ public final  class td_depprompt_impl extends GXDataArea
    private Object[] countParms( )
    {
       return new Object[] {AV9Filter[0], AV9Filter[0]+"%"} ;
-   }
-
-   /** True when the link is relative to this site (no scheme, no other host). */
-   private static boolean isLocalLink( String s )
-   {
-      String p = s.replaceAll("[\\x00-\\x20]", "").replace('\\', '/') ;
-      if ( p.startsWith("//") )
-      {
-         return false ;
-      }
-      int end = p.length() ;
-      for ( char c : new char[] {'/', '?', '#'} )
-      {
-         int i = p.indexOf(c) ;
-         if ( ( i >= 0 ) && ( i < end ) )
-         {
-            end = i ;
-         }
-      }
-      return p.substring(0, end).indexOf(':') < 0 ;
    }
 
    public void renderHtmlContent( )

@@ -68,7 +68,7 @@ public final  class td_espprompt_impl extends GXDataArea
          AV10Key[i] = GXutil.trim( httpContext.cgiGet( KEYS[i])) ;
       }
       AV11Caller = GXutil.trim( httpContext.cgiGet( "CALLER")) ;
-      if ( ! isLocalLink( AV11Caller) )
+      if ( ! tt_cliprompt_impl.localLink( AV11Caller) )
       {
          AV11Caller = "" ;
       }
@@ -270,30 +270,6 @@ public final  class td_espprompt_impl extends GXDataArea
    protected void cleanup( )
    {
       super.cleanup();
-   }
-
-   /** True when the link is relative to this site (no scheme, not protocol-relative). */
-   private static boolean isLocalLink( String s )
-   {
-      String t = s.replaceAll("[\\x00-\\x20]", "").replace('\\', '/') ;
-      if ( t.startsWith("//") )
-      {
-         return false ;
-      }
-      int c = t.indexOf(':') ;
-      if ( c < 0 )
-      {
-         return true ;
-      }
-      for ( int i = 0 ; i < c ; i++ )
-      {
-         char ch = t.charAt(i) ;
-         if ( ch == '/' || ch == '?' || ch == '#' )
-         {
-            return true ;
-         }
-      }
-      return false ;
    }
 
    /** A posted or linked value as the parameter type of its cursor (I int, S short, L long, N decimal, D date, Z boolean, C text). */

@@ -68,7 +68,7 @@ public final  class tt_clifornecedorprompt_impl extends GXDataArea
          AV10Key[i] = GXutil.trim( httpContext.cgiGet( KEYS[i])) ;
       }
       AV11Caller = GXutil.trim( httpContext.cgiGet( "CALLER")) ;
-      if ( ! localLink( AV11Caller) )
+      if ( ! tt_cliprompt_impl.localLink( AV11Caller) )
       {
          AV11Caller = "" ;
       }
@@ -270,25 +270,6 @@ public final  class tt_clifornecedorprompt_impl extends GXDataArea
    protected void cleanup( )
    {
       super.cleanup();
-   }
-
-   /** True when the link is a relative page of this site: no scheme, no other host, no control characters. */
-   private static boolean localLink( String u )
-   {
-      for ( int i = 0 ; i < u.length() ; i++ )
-      {
-         if ( u.charAt(i) < ' ' )
-         {
-            return false ;
-         }
-      }
-      String p = u.replace('\\', '/') ;
-      if ( p.startsWith("//") )
-      {
-         return false ;
-      }
-      String head = p.split("[/?#]", 2)[0] ;
-      return head.indexOf(':') < 0 ;
    }
 
    /** A posted or linked value as the parameter type of its cursor (I int, S short, L long, N decimal, D date, Z boolean, C text). */

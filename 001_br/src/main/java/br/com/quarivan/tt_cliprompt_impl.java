@@ -273,7 +273,7 @@ public final  class tt_cliprompt_impl extends GXDataArea
    }
 
    /** True when the link is relative to this site: no scheme and no host of its own. */
-   private static boolean localLink( String s )
+   static boolean localLink( String s )
    {
       String t = s.replaceAll("[\\x00-\\x20]", "").replace('\\', '/') ;
       if ( t.startsWith("//") )

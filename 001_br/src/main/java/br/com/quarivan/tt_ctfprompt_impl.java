@@ -67,24 +67,12 @@ public final  class tt_ctfprompt_impl extends GXDataArea
       {
          AV10Key[i] = GXutil.trim( httpContext.cgiGet( KEYS[i])) ;
       }
-      AV11Caller = localLink( GXutil.trim( httpContext.cgiGet( "CALLER"))) ;
-      return (byte)(0) ;
-   }
-
-   /** The CALLER page when it is a link within this site (no scheme, no host), else empty. */
-   private static String localLink( String u )
-   {
-      String s = u.replaceAll("[\\x00-\\x20]", "").replace('\\', '/') ;
-      int end = s.length() ;
-      for ( char ch : new char[] {'/', '?', '#'} )
+      AV11Caller = GXutil.trim( httpContext.cgiGet( "CALLER")) ;
+      if ( ! tt_cliprompt_impl.localLink( AV11Caller) )
       {
-         int p = s.indexOf(ch) ;
-         if ( ( p >= 0 ) && ( p < end ) )
-         {
-            end = p ;
-         }
+         AV11Caller = "" ;
       }
-      return ( s.startsWith("//") || ( s.substring(0, end).indexOf(':') >= 0 ) ) ? "" : u ;
+      return (byte)(0) ;
    }
 
    public void dispatchEvents( )

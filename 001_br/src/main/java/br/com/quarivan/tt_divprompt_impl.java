@@ -68,7 +68,7 @@ public final  class tt_divprompt_impl extends GXDataArea
          AV10Key[i] = GXutil.trim( httpContext.cgiGet( KEYS[i])) ;
       }
       AV11Caller = GXutil.trim( httpContext.cgiGet( "CALLER")) ;
-      if ( ! isLocal( AV11Caller) )
+      if ( ! tt_cliprompt_impl.localLink( AV11Caller) )
       {
          AV11Caller = "" ;
       }
@@ -118,30 +118,6 @@ public final  class tt_divprompt_impl extends GXDataArea
       c[12] = Short.valueOf((short)(GXutil.lval( f.getOrDefault("ORDEREDBY", "")))) ;
       c[13] = Boolean.valueOf(GXutil.strcmp(f.getOrDefault("ORDEREDDSC", ""), "1") == 0) ;
       return c ;
-   }
-
-   /** True when the link is relative to this site (no scheme and no host of its own). */
-   private static boolean isLocal( String url )
-   {
-      String u = url.replaceAll("[\\t\\n\\r]", "").replace('\\', '/').replaceAll("^[\\x00-\\x20]+", "") ;
-      if ( u.startsWith("//") )
-      {
-         return false ;
-      }
-      int c = u.indexOf(':') ;
-      if ( c < 0 )
-      {
-         return true ;
-      }
-      for ( int i = 0 ; i < c ; i++ )
-      {
-         char ch = u.charAt(i) ;
-         if ( ch == '/' || ch == '?' || ch == '#' )
-         {
-            return true ;
-         }
-      }
-      return false ;
    }
 
    /** The typed value in the type of the slot it replaces. */

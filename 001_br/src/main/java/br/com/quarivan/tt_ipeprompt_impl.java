@@ -42,31 +42,11 @@ public final  class tt_ipeprompt_impl extends GXDataArea
       AV10Key[0] = GXutil.trim( httpContext.cgiGet( "CODFIL")) ;
       AV10Key[1] = GXutil.trim( httpContext.cgiGet( "NUMPED")) ;
       AV11Caller = GXutil.trim( httpContext.cgiGet( "CALLER")) ;
-      if ( ! isLocalLink( AV11Caller) )
+      if ( ! tt_cliprompt_impl.localLink( AV11Caller) )
       {
          AV11Caller = "" ;
       }
       return (byte)(0) ;
-   }
-
-   /** True when the link stays on this site: no scheme and no host of its own. */
-   private static boolean isLocalLink( String link )
-   {
-      String t = link.replaceAll("[\\x00-\\x20]", "").replace('\\', '/') ;
-      if ( t.startsWith("//") )
-      {
-         return false ;
-      }
-      int end = t.length() ;
-      for ( char c : new char[] {'/', '?', '#'} )
-      {
-         int i = t.indexOf(c) ;
-         if ( ( i >= 0 ) && ( i < end ) )
-         {
-            end = i ;
-         }
-      }
-      return t.substring(0, end).indexOf(':') < 0 ;
    }
 
    public void dispatchEvents( )

@@ -228,7 +228,7 @@ public final  class tt_lotprompt_impl extends GXDataArea
          {
             cells[i+1] = HttpContext.htmlEncode( r[i]) ;
          }
-         String sCaller = localLink( AV11Caller) ;
+         String sCaller = tt_cliprompt_impl.localLink( AV11Caller) ? AV11Caller : "" ;
          String sLink = sCaller + ( sCaller.indexOf('?') >= 0 ? "&" : "?" ) + "FILMAT=" + GXutil.URLEncode( r[TITLES.length+0]) + "&" + "CODMAT=" + GXutil.URLEncode( r[TITLES.length+1]) + "&" + "CODCOR=" + GXutil.URLEncode( r[TITLES.length+2]) + "&" + "CODTAM=" + GXutil.URLEncode( r[TITLES.length+3]) + "&" + "SEQUEN=" + GXutil.URLEncode( r[TITLES.length+4]) ;
          cells[0] = "<a href=\"" + HttpContext.htmlEncode( sLink) + "\">Selecionar</a>" ;
          GxWebStd.gx_grid_row_html( httpContext, cells);
@@ -312,27 +312,6 @@ public final  class tt_lotprompt_impl extends GXDataArea
                return GXutil.nullDate() ;
       }
       return s ;
-   }
-
-   /** The caller link when it is relative to this site (no scheme, no host), else empty. */
-   private static String localLink( String link )
-   {
-      String s = link.replaceAll("[\\x00-\\x20]", "").replace('\\', '/') ;
-      int end = s.length() ;
-      for ( char ch : new char[] {'/', '?', '#'} )
-      {
-         int p = s.indexOf(ch) ;
-         if ( ( p >= 0 ) && ( p < end ) )
-         {
-            end = p ;
-         }
-      }
-      int colon = s.indexOf(':') ;
-      if ( s.startsWith("//") || ( ( colon >= 0 ) && ( colon < end ) ) )
-      {
-         return "" ;
-      }
-      return link ;
    }
 
    /** A read buffer's value as text (dates dd/MM/yyyy[ HH:mm:ss], empty for the null date). */

@@ -68,24 +68,11 @@ public final  class tt_pcsprompt_impl extends GXDataArea
          AV10Key[i] = GXutil.trim( httpContext.cgiGet( KEYS[i])) ;
       }
       AV11Caller = GXutil.trim( httpContext.cgiGet( "CALLER")) ;
-      if ( ! isLocal( AV11Caller) )
+      if ( ! tt_cliprompt_impl.localLink( AV11Caller) )
       {
          AV11Caller = "" ;
       }
       return (byte)(0) ;
-   }
-
-   /** True when the link is a page of this site: no scheme and no other host. */
-   private static boolean isLocal( String url )
-   {
-      String u = url.replaceAll("[\\x00-\\x20]", "").replace('\\', '/') ;
-      int c = u.indexOf(':') ;
-      int e = u.length() ;
-      for ( char ch : new char[] {'/', '?', '#'} )
-      {
-         e = ( u.indexOf(ch) >= 0 ) ? Math.min(e, u.indexOf(ch)) : e ;
-      }
-      return !u.startsWith("//") && ( c < 0 || c > e ) ;
    }
 
    public void dispatchEvents( )

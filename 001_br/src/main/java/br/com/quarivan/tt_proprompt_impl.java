@@ -67,34 +67,12 @@ public final  class tt_proprompt_impl extends GXDataArea
       {
          AV10Key[i] = GXutil.trim( httpContext.cgiGet( KEYS[i])) ;
       }
-      AV11Caller = localLink( GXutil.trim( httpContext.cgiGet( "CALLER"))) ;
+      AV11Caller = GXutil.trim( httpContext.cgiGet( "CALLER")) ;
+      if ( ! tt_cliprompt_impl.localLink( AV11Caller) )
+      {
+         AV11Caller = "" ;
+      }
       return (byte)(0) ;
-   }
-
-   /** The caller URL when it is a path on this site (no scheme, no host), else empty. */
-   private static String localLink( String url )
-   {
-      for ( int i = 0 ; i < url.length() ; i++ )
-      {
-         char ch = url.charAt(i) ;
-         if ( ch < ' ' || ch == '\\' )
-         {
-            return "" ;
-         }
-         if ( ch == ':' )
-         {
-            return "" ;
-         }
-         if ( ch == '/' || ch == '?' || ch == '#' )
-         {
-            break ;
-         }
-      }
-      if ( url.replaceAll("[\\x00-\\x20]", "").startsWith("//") || url.indexOf('\\') >= 0 )
-      {
-         return "" ;
-      }
-      return url ;
    }
 
    public void dispatchEvents( )

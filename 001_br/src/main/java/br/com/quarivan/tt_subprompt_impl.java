@@ -68,28 +68,11 @@ public final  class tt_subprompt_impl extends GXDataArea
          AV10Key[i] = GXutil.trim( httpContext.cgiGet( KEYS[i])) ;
       }
       AV11Caller = GXutil.trim( httpContext.cgiGet( "CALLER")) ;
-      if ( ! isLocalLink( AV11Caller) )
+      if ( ! tt_cliprompt_impl.localLink( AV11Caller) )
       {
          AV11Caller = "" ;
       }
       return (byte)(0) ;
-   }
-
-   /** True when the link is a relative path on this site (no scheme, no other host). */
-   private static boolean isLocalLink( String s )
-   {
-      String t = s.replaceAll("[\\x00-\\x20]", "").replace('\\', '/') ;
-      int e = t.length() ;
-      for ( char x : new char[] {'/', '?', '#'} )
-      {
-         int p = t.indexOf(x) ;
-         if ( ( p >= 0 ) && ( p < e ) )
-         {
-            e = p ;
-         }
-      }
-      int c = t.indexOf(':') ;
-      return ! t.startsWith("//") && ( ( c < 0 ) || ( c > e ) ) ;
    }
 
    public void dispatchEvents( )
