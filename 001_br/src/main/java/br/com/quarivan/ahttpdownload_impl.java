@@ -50,7 +50,12 @@ public final  class ahttpdownload_impl extends GXWebProcedure
       {
          AV15HTTPResponse.addHeader("Content-Disposition", "attachment;filename="+AV16Filename);
       }
-      AV15HTTPResponse.addFile(AV20FileTemp);
+      /* The file is served only from the program's temp folder */
+      AV22PastaTemp = java.nio.file.Paths.get(new java_ambiente(remoteHandle, context).executeUdp( (byte)(2) )).toAbsolutePath().normalize() ;
+      if ( AV22PastaTemp.resolve(AV20FileTemp).normalize().startsWith(AV22PastaTemp) )
+      {
+         AV15HTTPResponse.addFile(AV22PastaTemp.resolve(AV20FileTemp).normalize().toString());
+      }
       if ( httpContext.willRedirect( ) )
       {
          httpContext.redirect( httpContext.wjLoc );
@@ -113,4 +118,5 @@ public final  class ahttpdownload_impl extends GXWebProcedure
    private String AV16Filename ;
    private String AV20FileTemp ;
    private HttpResponse AV15HTTPResponse ;
+   private java.nio.file.Path AV22PastaTemp ;
 }

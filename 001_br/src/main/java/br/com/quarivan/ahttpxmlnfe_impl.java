@@ -49,7 +49,12 @@ public final  class ahttpxmlnfe_impl extends GXWebProcedure
       {
          AV15HTTPResponse.addHeader("Content-Disposition", "attachment;filename="+AV16Filename);
       }
-      AV15HTTPResponse.addFile(AV20FileTemp);
+      /* The file is served only from the program's temp folder */
+      AV22PastaTemp = java.nio.file.Paths.get(new java_ambiente(remoteHandle, context).executeUdp( (byte)(2) )).toAbsolutePath().normalize() ;
+      if ( AV22PastaTemp.resolve(AV20FileTemp).normalize().startsWith(AV22PastaTemp) )
+      {
+         AV15HTTPResponse.addFile(AV22PastaTemp.resolve(AV20FileTemp).normalize().toString());
+      }
       if ( GXutil.strcmp("", httpContext.wjLoc) != 0 )
       {
          httpContext.redirect( httpContext.wjLoc );
@@ -110,4 +115,5 @@ public final  class ahttpxmlnfe_impl extends GXWebProcedure
    private String AV16Filename ;
    private String AV20FileTemp ;
    private HttpResponse AV15HTTPResponse ;
+   private java.nio.file.Path AV22PastaTemp ;
 }

@@ -20,8 +20,8 @@ public final  class assinauid extends GXProcedure
 
    public SdtTT_UID executeUdp( )
    {
-      ttUid = uids[0];
       this.uids = new SdtTT_UID[] {new SdtTT_UID(-1)};
+      ttUid = uids[0];
       initialize();
       privateExecute();
       return uids[0] ;

@@ -32,9 +32,9 @@ public final class registraacesso extends GXProcedure {
 		this.aP2 = aP2;
 		this.AV18TT_UID_VERBAS = aP3[0];
 		this.aP3 = aP3;
+		aP4 = new String[] {""};
 		this.AV19TT_UID_VERSIS = aP4[0];
 		this.aP4 = aP4;
-		aP4 = new String[] {""};
 		initialize();
 		privateExecute();
 		return aP4[0];

@@ -17,8 +17,8 @@ public final  class assinauid extends GXProcedure
 
    public SdtTT_UID executeUdp( )
    {
-      assinauid.this.AV9TT_UID = aP0[0];
       assinauid.this.aP0 = new SdtTT_UID[] {new SdtTT_UID(-1)};
+      assinauid.this.AV9TT_UID = aP0[0];
       initialize();
       privateExecute();
       return aP0[0];

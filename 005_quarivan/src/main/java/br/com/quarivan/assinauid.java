@@ -18,9 +18,9 @@ public final class assinauid extends GXProcedure
 
 	public SdtTT_UID executeUdp( )
 	{
-		AV9TT_UID = aP0[0];
 		this.aP0 = aP0;
 		this.aP0 = new SdtTT_UID[] {new SdtTT_UID(-1)};
+		AV9TT_UID = aP0[0];
 		initialize();
 		privateExecute();
 		return aP0[0];

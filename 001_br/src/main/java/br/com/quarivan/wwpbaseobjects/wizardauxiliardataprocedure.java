@@ -48,11 +48,11 @@ public final  class wizardauxiliardataprocedure extends GXProcedure
       wizardauxiliardataprocedure.this.keysRef = aP1;
       wizardauxiliardataprocedure.this.value = aP2[0];
       wizardauxiliardataprocedure.this.valuesRef = aP2;
-      wizardauxiliardataprocedure.this.wizardMode = modesRef[0];
-      wizardauxiliardataprocedure.this.modesRef = modesRef;
       // Cleanup writes the mode into this holder, so this overload returns the mode, not the
       // looked-up value.
       modesRef = new String[] {""} ;
+      wizardauxiliardataprocedure.this.wizardMode = modesRef[0];
+      wizardauxiliardataprocedure.this.modesRef = modesRef;
       initialize();
       privateExecute();
       return modesRef[0] ;

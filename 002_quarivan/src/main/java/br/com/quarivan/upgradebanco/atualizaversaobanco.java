@@ -22,9 +22,9 @@ public final  class atualizaversaobanco extends GXProcedure
 
    public int executeUdp( )
    {
-      this.AV8VersaoBanco = aP0[0];
       this.aP0 = aP0;
       aP0 = new int[] {0} ;
+      this.AV8VersaoBanco = aP0[0];
       initialize();
       privateExecute();
       return aP0[0] ;

@@ -20,9 +20,9 @@ public final  class passo0004 extends GXProcedure
 
 	public int executeUdp( )
 	{
-		passo0004.this.versaoBanco = aP0[0];
 		this.aP0 = new int[1] ;
 		this.aP0[0] = 0 ;
+		passo0004.this.versaoBanco = aP0[0];
 		initialize();
 		privateExecute();
 		return aP0[0] ;
