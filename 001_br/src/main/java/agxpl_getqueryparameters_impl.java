@@ -67,11 +67,18 @@ public final  class agxpl_getqueryparameters_impl extends GXWebProcedure
       AV20Parameters = parametersOut[0];
       AV27ErrId = errIdOut[0];
       AV13ErrDsc = stringOut[0];
-      // A response is sent only when the error id is zero; on an error nothing is written here.
+      // The parameters are sent when the error id is zero; on an error, its description as XML.
       if ( AV27ErrId == 0 )
       {
          AV26ParametersXML = AV20Parameters.toxml(false, true, "gxpl_ParameterCollection", "ValmeLio") ;
          new gxpl_sendresponse(remoteHandle, context).execute( AV26ParametersXML, false, "", "", "", "") ;
+      }
+      else
+      {
+         stringOut[0] = AV13ErrDsc;
+         new gxpl_errortoxml(remoteHandle, context).execute( AV13ErrDsc, stringOut) ;
+         AV13ErrDsc = stringOut[0];
+         new gxpl_sendresponse(remoteHandle, context).execute( AV13ErrDsc, false, "", "", "", "") ;
       }
       // A pending redirect location is followed once and then cleared.
       if ( GXutil.strcmp("", httpContext.wjLoc) != 0 )
