@@ -84,6 +84,18 @@ class DpFormulasShotColorTest
       assertEquals(0, new java.math.BigDecimal("1.234567").compareTo(lida.getgxTv_Sdtembalagens_shot_Embalagens_shot_altura()));
    }
 
+   @Test
+   void loadFromTheBoundRowDropsTheMessagesOfAnEarlierMiss( )
+   {
+      Sdtembalagens_shot e = new Sdtembalagens_shot(-1);
+      e.Load(99199);
+      assertTrue(e.Fail());
+      e.setgxTv_Sdtembalagens_shot_Embalagens_shot_id_emb(99101);
+      e.<com.genexus.IGxSilentTrn>getTransaction().Load();
+      assertTrue(e.Success());
+      assertEquals(0, e.GetMessages().size(), e.GetMessages().toJSonString(false));
+   }
+
    private static GXBaseCollection<SdtsdtFormulasTintometrico> lista( String nomeCor )
    {
       @SuppressWarnings("unchecked")

@@ -946,7 +946,7 @@ public final  class embalagens_shot_bc extends GXWebPanel implements IGxSilentTr
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars154( bcembalagens_shot, 0) ;

@@ -1201,14 +1201,12 @@ public final  class frmpadrao_shot_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key comes from the bound SDT. Unlike the other entry points,
-    * removeAllItems runs before the message-list swap, so it acts on the list that is current at
-    * entry.
+    * Like LoadKey, but the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
       RowToVars157( bcfrmpadrao_shot, 0) ;

@@ -964,9 +964,7 @@ public final  class itensvendas_shot_bc extends GXWebPanel implements IGxSilentT
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // This clears the list installed on entry, before the local list is swapped in. LoadKey
-      // clears the local list instead.
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars160( bcitensvendas_shot, 0) ;

@@ -785,7 +785,7 @@ public final  class produtofinal_shot_bc extends GXWebPanel implements IGxSilent
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       backMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars323( bcprodutofinal_shot, 0) ;

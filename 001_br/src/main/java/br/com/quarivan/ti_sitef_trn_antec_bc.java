@@ -1053,7 +1053,7 @@ public final  class ti_sitef_trn_antec_bc extends GXWebPanel implements IGxSilen
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       backMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars327( bcti_sitef_trn_antec, 0) ;

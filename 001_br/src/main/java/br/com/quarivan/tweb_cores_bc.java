@@ -857,7 +857,7 @@ public final  class tweb_cores_bc extends GXWebPanel implements IGxSilentTrn {
   public void Load( )
   {
     AnyError = (short)(0) ;
-    httpContext.GX_msglist.removeAllItems();
+    LclMsgLst.removeAllItems();
     BackMsgLst = httpContext.GX_msglist ;
     httpContext.GX_msglist= LclMsgLst ;
     // Unlike LoadKey, the keys come from the bound row rather than from parameters.

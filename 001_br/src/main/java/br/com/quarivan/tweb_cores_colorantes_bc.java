@@ -685,7 +685,7 @@ public final  class tweb_cores_colorantes_bc extends GXWebPanel implements IGxSi
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
+      LclMsgLst.removeAllItems();
       backMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       RowToVars313( bcTWEB_CORES_COLORANTES, 0) ;

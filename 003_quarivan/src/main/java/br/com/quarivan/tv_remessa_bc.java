@@ -947,7 +947,7 @@ public  final  class tv_remessa_bc extends GXWebPanel implements IGxSilentTrn
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
+		LclMsgLst.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
 		RowToVars237( bcTV_REMESSA, 0) ;
