@@ -107,6 +107,56 @@ class RomaneioExportCsvTest
       }
    }
 
+   @Test
+   void exportsKeepToTheBranchOfTheLoggedInUser( ) throws Exception
+   {
+      clean();
+      try
+      {
+         String ivo = "INSERT INTO tt_ivo (FILVOL, SEQUEN, FILROM, SEQROM, ENTREGUE, SIGNAT, CONTEM, FILUSU, OBSERVACAOENTREGA) VALUES ('Q38', ?, 'Q38', ?, ?, 0, 1, ?, ?)";
+         Db002.exec("DEFAULT", ivo, "0000000031", "0000003831", "P", "Q38", "AQUI Q38");
+         Db002.exec("DEFAULT", ivo, "0000000032", "0000003832", "P", "Q3Z", "OUTRA Q38");
+         Db002.exec("DEFAULT", ivo, "0000000033", "0000003833", "E", "Q38", "ENTREGUE AQUI Q38");
+         Db002.exec("DEFAULT", ivo, "0000000034", "0000003834", "E", "Q3Z", "ENTREGUE OUTRA Q38");
+         Db002.exec("DEFAULT", "INSERT INTO tt_cli (FILCLI, CODCLI, NOMCLI) VALUES ('Q38', 'M38001', 'MOTORISTA Q38')");
+         String rom = "INSERT INTO TT_ROM (CODFIL, SEQUEN, FILMOT, CODMOT, FLGEST, SIGNAT, PLACAS) VALUES (?, ?, 'Q38', 'M38001', 'E', 0, 'QQD3830')";
+         Db002.exec("DEFAULT", rom, "Q38", "0000003835");
+         Db002.exec("DEFAULT", rom, "Q3Z", "0000003836");
+         SdtContext c = new SdtContext();
+         c.setgxTv_SdtContext_Td_fil_codfil("Q38");
+         new setcontext(-1).execute(c);
+         String[] file = {""}, err = {""};
+         new wcitensromaneioproblemaexport(-1).execute(file, err);
+         String all = sheet(file[0], err[0]);
+         assertTrue(all.contains("AQUI Q38") && !all.contains("OUTRA Q38"), all);
+         new wcitensromaneioentregueexport(-1).execute(file, err);
+         all = sheet(file[0], err[0]);
+         assertTrue(all.contains("ENTREGUE AQUI Q38") && !all.contains("ENTREGUE OUTRA Q38"), all);
+         new wpconfirmacaoentregaexport(-1).execute(file, err);
+         all = sheet(file[0], err[0]);
+         assertTrue(all.contains("0000003835") && !all.contains("0000003836"), all);
+         String[] opts = {""}, descs = {""}, idx = {""};
+         new wcitensromaneioproblemagetfilterdata(-1).execute("DDO_TT_IVO_SEQROM", "00000038", "", opts, descs, idx);
+         assertEquals("[\"0000003831\"]", opts[0]);
+         new wcitensromaneioentreguegetfilterdata(-1).execute("DDO_TT_IVO_SEQROM", "00000038", "", opts, descs, idx);
+         assertEquals("[\"0000003833\"]", opts[0]);
+         HashMap<String, Object> session = new HashMap<>();
+         session.put("context", c.toxml(false, true, "Context", "TotallCommerceWeb15_release"));
+         HttpContext hc = new HttpContext(WpLoginTest.request("GET", session), WpLoginTest.mock(javax.servlet.http.HttpServletResponse.class, m -> a -> null));
+         new wcitensromaneioproblemaexportcsv_impl(hc).doExecute();
+         String csv = WpLoginTest.html(hc);
+         assertTrue(csv.contains("AQUI Q38") && !csv.contains("OUTRA Q38"), csv);
+         hc = new HttpContext(WpLoginTest.request("GET", session), WpLoginTest.mock(javax.servlet.http.HttpServletResponse.class, m -> a -> null));
+         new wpconfirmacaoentregaexportcsv_impl(hc).doExecute();
+         csv = WpLoginTest.html(hc);
+         assertTrue(csv.contains("0000003835") && !csv.contains("0000003836"), csv);
+      }
+      finally
+      {
+         clean();
+      }
+   }
+
    static String sheet( String file, String err ) throws Exception
    {
       assertEquals("", err);
@@ -122,7 +172,9 @@ class RomaneioExportCsvTest
 
    static void clean( ) throws Exception
    {
-      Db002.exec("DEFAULT", "DELETE FROM TT_ROM WHERE CODFIL = 'Q38'");
+      // the Excel exports read the logged-in branch from the process-wide session: none here
+      new setcontext(-1).execute(new SdtContext());
+      Db002.exec("DEFAULT", "DELETE FROM TT_ROM WHERE CODFIL IN ('Q38', 'Q3Z')");
       Db002.exec("DEFAULT", "DELETE FROM tt_ivo WHERE FILVOL = 'Q38'");
       Db002.exec("DEFAULT", "DELETE FROM tt_cli WHERE FILCLI = 'Q38'");
       // the procedures leave their CSV file in the working directory

@@ -61,9 +61,36 @@ class RomaneiosFiltrosTest
       }
    }
 
+   @Test
+   void optionsKeepToTheBranchOfTheLoggedInUser( ) throws Exception
+   {
+      clean();
+      try
+      {
+         Db002.exec("DEFAULT", "INSERT INTO tt_cli (FILCLI, CODCLI, NOMCLI) VALUES ('Q37', 'M37001', 'MOTORISTA Q37')");
+         String rom = "INSERT INTO TT_ROM (CODFIL, SEQUEN, FILMOT, CODMOT, FLGEST, SIGNAT, PLACAS) VALUES (?, ?, 'Q37', 'M37001', 'E', 0, ?)";
+         Db002.exec("DEFAULT", rom, "Q37", "0000003721", "QQE3721");
+         Db002.exec("DEFAULT", rom, "Q3Y", "0000003722", "QQE3722");
+         SdtContext c = new SdtContext();
+         c.setgxTv_SdtContext_Td_fil_codfil("Q37");
+         new setcontext(-1).execute(c);
+         String[] opts = {""}, descs = {""}, idx = {""};
+         new wpromaneiosgetfilterdata(-1).executeUdp("DDO_TT_ROM_PLACAS", "QQE", "", opts, descs);
+         assertEquals("[\"QQE3721\"]", opts[0]);
+         new wpconfirmacaoentregagetfilterdata(-1).execute("DDO_TT_ROM_PLACAS", "QQE", "", opts, descs, idx);
+         assertEquals("[\"QQE3721\"]", opts[0]);
+      }
+      finally
+      {
+         clean();
+      }
+   }
+
    static void clean( ) throws Exception
    {
-      Db002.exec("DEFAULT", "DELETE FROM TT_ROM WHERE CODFIL = 'Q37'");
+      // the dropdowns read the logged-in branch from the process-wide session: none here
+      new setcontext(-1).execute(new SdtContext());
+      Db002.exec("DEFAULT", "DELETE FROM TT_ROM WHERE CODFIL IN ('Q37', 'Q3Y')");
       Db002.exec("DEFAULT", "DELETE FROM tt_cli WHERE FILCLI = 'Q37'");
    }
 }

@@ -97,6 +97,7 @@ public final class wcitensromaneioentregueexport extends GXProcedure {
       wwpContextHolder[0] = AV9WWPContext;
       new loadwwpcontext(remoteHandle, context).execute( wwpContextHolder );
       AV9WWPContext = wwpContextHolder[0];
+      AV99TT_USU_FILATV = new loadcontext(remoteHandle, context).executeUdp( ).getgxTv_SdtContext_Td_fil_codfil() ;
       openExportDocument( ) ;
       // returnInSub is the early-exit signal for the steps. After each step it is checked, and if
       // set, cleanup runs and the method returns, so no later step writes into the document.

@@ -116,6 +116,7 @@ public final  class wcitensromaneioentreguegetfilterdata extends GXProcedure
       // Read the element back, because the loader may have put a new context object in the slot
       // rather than filling in the one passed.
       AV9WWPContext = GXv_SdtWWPContext1[0];
+      AV117TT_USU_FILATV = new loadcontext(remoteHandle, context).executeUdp( ).getgxTv_SdtContext_Td_fil_codfil() ;
       // Grid-state filters are loaded before any option loader is chosen, so every branch below
       // runs after them, and an early return here skips all loaders.
       loadGridStateFilters();

@@ -97,6 +97,7 @@ public final  class wcitensromaneioproblemaexport extends GXProcedure
 		GXv_SdtWWPContext1[0] = AV83WWPContext ;
 		new loadwwpcontext(remoteHandle, context).execute( GXv_SdtWWPContext1 );
 		AV83WWPContext = GXv_SdtWWPContext1[0] ;
+		AV79TT_USU_FILATV = new loadcontext(remoteHandle, context).executeUdp( ).getgxTv_SdtContext_Td_fil_codfil() ;
 		// The workbook must be open before any step below writes cells into it.
 		openExportWorkbook( ) ;
 		if ( returnInSub )

@@ -66,6 +66,7 @@ public final  class wcitensromaneioproblemaexportcsv_impl extends GXWebProcedure
       GXv_SdtWWPContext1[0] = AV80WWPContext;
       new loadwwpcontext(remoteHandle, context).execute( GXv_SdtWWPContext1) ;
       AV80WWPContext = GXv_SdtWWPContext1[0];
+      AV76TT_USU_FILATV = new loadcontext(remoteHandle, context).executeUdp( ).getgxTv_SdtContext_Td_fil_codfil() ;
       /* Create the CSV file */
       S111 ();
       if ( returnInSub )

@@ -116,6 +116,7 @@ public final class wcitensromaneioproblemagetfilterdata extends GXProcedure
       GXv_SdtWWPContext1[0] = AV126WWPContext;
       new loadwwpcontext(remoteHandle, context).execute( GXv_SdtWWPContext1) ;
       AV126WWPContext = GXv_SdtWWPContext1[0] ;
+      AV125TT_USU_FILATV = new loadcontext(remoteHandle, context).executeUdp( ).getgxTv_SdtContext_Td_fil_codfil() ;
       // This runs before any branch, so it sees AV126WWPContext already loaded. If it sets
       // returnInSub, the run ends here and nothing is serialized.
       S111 ();

@@ -85,6 +85,7 @@ public final  class wpconfirmacaoentregaexport extends GXProcedure
       this.wwpContextHolder[0] = wwpContext;
       new loadwwpcontext(remoteHandle, context).execute( wwpContextHolder) ;
       this.wwpContext = this.wwpContextHolder[0];
+      userBranch = new loadcontext(remoteHandle, context).executeUdp( ).getgxTv_SdtContext_Td_fil_codfil() ;
       openExcelDocument( ) ;
       if ( returnInSub )
       {

@@ -86,6 +86,7 @@ public final  class wpconfirmacaoentregaexportcsv_impl extends GXWebProcedure
       // execute hands the loaded context back through slot 0 of the one-element array, so it is
       // read back from there.
       wpconfirmacaoentregaexportcsv_impl.this.AV9WWPContext = GXv_SdtWWPContext1[0] ;
+      AV79TT_USU_FILATV = new loadcontext(remoteHandle, context).executeUdp( ).getgxTv_SdtContext_Td_fil_codfil() ;
       // The file is created first, so an I/O failure is reported before any grid state is read or
       // any query runs.
       S111 ();

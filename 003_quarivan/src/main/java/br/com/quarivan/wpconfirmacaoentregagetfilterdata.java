@@ -108,6 +108,7 @@ public final  class wpconfirmacaoentregagetfilterdata extends GXProcedure
       GXv_SdtWWPContext1[0] = AV9WWPContext;
       new br.com.quarivan.wwpbaseobjects.loadwwpcontext(remoteHandle, context).execute( GXv_SdtWWPContext1 );
       wpconfirmacaoentregagetfilterdata.this.AV9WWPContext = GXv_SdtWWPContext1[0];
+      AV73TT_USU_FILATV = new loadcontext(remoteHandle, context).executeUdp( ).getgxTv_SdtContext_Td_fil_codfil() ;
       // The grid state has to be loaded before any loader runs, because the loaders filter using
       // the values it sets.
       loadGridState();

@@ -79,6 +79,7 @@ public final class wpromaneiosgetfilterdata extends GXProcedure
       GXv_SdtWWPContext1[0] = AV104WWPContext;
       new br.com.quarivan.wwpbaseobjects.loadwwpcontext(remoteHandle, context).execute( GXv_SdtWWPContext1) ;
       wpromaneiosgetfilterdata.this.AV104WWPContext = GXv_SdtWWPContext1[0];
+      AV103TT_USU_FILATV = new loadcontext(remoteHandle, context).executeUdp( ).getgxTv_SdtContext_Td_fil_codfil() ;
       /* Execute user subroutine: 'LOADGRIDSTATE' */
       loadGridState();
       if ( GXutil.strcmp(GXutil.upper( AV9DDOName), "DDO_TT_ROM_CODFIL") == 0 )
