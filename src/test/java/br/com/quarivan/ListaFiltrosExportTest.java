@@ -21,7 +21,9 @@ class ListaFiltrosExportTest
       Db002.exec("DEFAULT", "DELETE FROM TD_CL1 WHERE CODTAB BETWEEN 99065 AND 99067");
       Db002.exec("DEFAULT", "DELETE FROM TT_TIN WHERE CODFIL = 'J68'");
       Db002.exec("DEFAULT", "DELETE FROM TT_CTF WHERE ID_CTF = 99069");
-      try ( var files = java.nio.file.Files.newDirectoryStream(java.nio.file.Paths.get("."), "{TD_CL1,TT_TIN,TT_CTF}WWExportCSV-*.csv") )
+      Db002.exec("DEFAULT", "DELETE FROM TT_VEN WHERE CODFIL = 'J70'");
+      Db002.exec("DEFAULT", "DELETE FROM TD_DEP WHERE CODTAB IN (99071, 99072)");
+      try ( var files = java.nio.file.Files.newDirectoryStream(java.nio.file.Paths.get("."), "{TD_CL1,TT_TIN,TT_CTF,TD_DEP}WWExportCSV-*.csv") )
       {
          for ( var f : files ) java.nio.file.Files.delete(f);
       }
@@ -53,6 +55,21 @@ class ListaFiltrosExportTest
       new setcontext(-1, mc).execute(none);
       new td_espwwgetfilterdata(-1, mc).execute("DDO_TD_ESP_ESPECI", "JTF", "", options, descs, counts);
       assertEquals("[]", options[0]);
+   }
+
+   @Test
+   void salesServiceFilterOptionsAreTheServiceCodesWithTheirCounts( ) throws Exception
+   {
+      Db002.exec("DEFAULT", "INSERT INTO TT_VEN (CODFIL, SEQUEN, CODSER, NUMNOT, NUMECF) VALUES ('J70', '0000009970', 'Q7', '009970', '001'), ('J70', '0000009971', 'Q7', '009971', '001'), ('J70', '0000009972', 'Q8', '009972', '001')");
+      ModelContext mc = new ModelContext(ListaFiltrosExportTest.class);
+      login(mc);
+      mc.getHttpContext().getWebSession().setValue("wpPesquisaVendaGridState", "");
+      String[] options = {""}, descs = {""}, counts = {""};
+      new wppesquisavendagetfilterdata(-1, mc).execute("DDO_FILTERMULTIPLETT_VEN_CODSER1", "", "", options, descs, counts);
+      assertTrue(options[0].contains("\"Q7\",\"Q8\"") && descs[0].contains("\"Q7\",\"Q8\""), options[0] + " " + descs[0]);
+      java.util.List<String> o = java.util.List.of(options[0].replaceAll("[\\[\\]\"]", "").split(","));
+      java.util.List<String> n = java.util.List.of(counts[0].replaceAll("[\\[\\]\"]", "").split(","));
+      assertEquals("2", n.get(o.indexOf("Q7")), counts[0]);
    }
 
    @Test
@@ -95,6 +112,27 @@ class ListaFiltrosExportTest
       // Ordered by class name; a ";" inside a value becomes ",".
       assertTrue(lines[1].contains("JTF CSV A,1") && lines[1].contains("X66"), lines[1]);
       assertTrue(lines[2].contains("JTF CSV B") && lines[2].contains("X65"), lines[2]);
+   }
+
+   @Test
+   void exportsFollowTheGridOrder( ) throws Exception
+   {
+      Db002.exec("DEFAULT", "INSERT INTO TD_DEP (CODTAB, DESDEP, DEPATI) VALUES (99071, 'JTD B', 'S'), (99072, 'JTD A', 'S')");
+      Map<String, Object> session = new HashMap<>();
+      ModelContext mc = new ModelContext(ListaFiltrosExportTest.class);
+      mc.setHttpContext(new HttpContext(WpLoginTest.request("GET", session), null));
+      login(mc);
+      SdtWWPGridState dep = new SdtWWPGridState();
+      SdtWWPGridState_FilterValue fv = new SdtWWPGridState_FilterValue();
+      fv.setgxTv_SdtWWPGridState_FilterValue_Name("TFTD_DEP_CODTAB");
+      fv.setgxTv_SdtWWPGridState_FilterValue_Value("99071");
+      fv.setgxTv_SdtWWPGridState_FilterValue_Valueto("99072");
+      dep.getgxTv_SdtWWPGridState_Filtervalues().add(fv, 0);
+      dep.setgxTv_SdtWWPGridState_Orderedby((short) 4);
+      session.put("TD_DEPWWGridState", dep.toxml(false, true, "WWPGridState", "TotallCommerceWeb15"));
+      String[] lines = WpLoginTest.html(PedidosExportTest.run(session, td_depwwexportcsv_impl::new)).split("\r?\n");
+      // sorted by description: A (99072) before B (99071)
+      assertTrue(lines.length == 3 && lines[1].contains("JTD A") && lines[2].contains("JTD B"), String.join("\n", lines));
    }
 
    @Test

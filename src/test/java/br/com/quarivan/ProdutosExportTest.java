@@ -75,6 +75,40 @@ class ProdutosExportTest
    }
 
    @Test
+   void xlsxExportsFollowTheGridOrder( ) throws Exception
+   {
+      Db002.exec("DEFAULT", "INSERT INTO TT_GRA (FILMAT, CODMAT, CODCOR, CODTAM) VALUES ('W4F', 'W4M01', 1, 1), ('W4F', 'W4M02', 1, 1)");
+      Db002.exec("DEFAULT", "INSERT INTO TT_PAP (CODFIL, SEQUEN, DESPAP) VALUES ('W4P', 'W4P0000001', 'W4 B'), ('W4P', 'W4P0000002', 'W4 A')");
+      ModelContext mc = new ModelContext(ProdutosExportTest.class);
+      String before = mc.getHttpContext().getWebSession().getValue("context");
+      login(mc);
+      try
+      {
+         // paper list sorted by description (column 1): A before B
+         SdtWWPGridState gs = new SdtWWPGridState();
+         br.com.quarivan.wwpbaseobjects.SdtWWPGridState_FilterValue fv = new br.com.quarivan.wwpbaseobjects.SdtWWPGridState_FilterValue();
+         fv.setgxTv_SdtWWPGridState_FilterValue_Name("TFTT_PAP_SEQUEN");
+         fv.setgxTv_SdtWWPGridState_FilterValue_Value("W4P");
+         gs.getgxTv_SdtWWPGridState_Filtervalues().add(fv, 0);
+         gs.setgxTv_SdtWWPGridState_Orderedby((short) 1);
+         mc.getHttpContext().getWebSession().setValue("TT_PAPWWGridState", gs.toxml(false, true, "WWPGridState", ""));
+         String[] file = {""}, err = {""};
+         new tt_papwwexport(-1).execute(file, err);
+         String all = RomaneioExportCsvTest.sheet(file[0], err[0]);
+         assertTrue(all.contains("|W4 A|") && all.indexOf("|W4 A|") < all.indexOf("|W4 B|"), all);
+         // grade list sorted by product code (column 2) descending: W4M02 before W4M01
+         new tt_grawwexport(-1).execute("", "W4F", "", "", 0, 0, 0, 0, "", "", (short) 2, true, "", file, err);
+         all = RomaneioExportCsvTest.sheet(file[0], err[0]);
+         assertTrue(all.contains("|W4M02|") && all.indexOf("|W4M02|") < all.indexOf("|W4M01|"), all);
+      }
+      finally
+      {
+         mc.getHttpContext().getWebSession().setValue("TT_PAPWWGridState", "");
+         mc.getHttpContext().getWebSession().setValue("context", before);
+      }
+   }
+
+   @Test
    void csvExportsKeepTheirColumns( ) throws Exception
    {
       Db002.exec("DEFAULT", "INSERT INTO TT_PAP (CODFIL, SEQUEN, DESPAP) VALUES ('W4P', 'W4P0000001', NULL)");

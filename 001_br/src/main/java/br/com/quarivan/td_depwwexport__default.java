@@ -294,7 +294,58 @@ class td_depwwexport__default extends DataStoreHelperBase implements ILocalDataS
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY CODTAB" ;
+      if ( ( AV17OrderedBy == 1 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CONTAB, CODTAB" ;
+      }
+      else if ( ( AV17OrderedBy == 1 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CONTAB DESC, CODTAB" ;
+      }
+      else if ( ( AV17OrderedBy == 2 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CODTAB" ;
+      }
+      else if ( ( AV17OrderedBy == 2 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CODTAB DESC" ;
+      }
+      else if ( ( AV17OrderedBy == 3 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY IMGDEP, CODTAB" ;
+      }
+      else if ( ( AV17OrderedBy == 3 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY IMGDEP DESC, CODTAB" ;
+      }
+      else if ( ( AV17OrderedBy == 4 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DESDEP, CODTAB" ;
+      }
+      else if ( ( AV17OrderedBy == 4 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DESDEP DESC, CODTAB" ;
+      }
+      else if ( ( AV17OrderedBy == 5 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DEPWEB, CODTAB" ;
+      }
+      else if ( ( AV17OrderedBy == 5 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DEPWEB DESC, CODTAB" ;
+      }
+      else if ( ( AV17OrderedBy == 6 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DEPATI, CODTAB" ;
+      }
+      else if ( ( AV17OrderedBy == 6 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DEPATI DESC, CODTAB" ;
+      }
+      else
+      {
+         scmdbuf = scmdbuf + " ORDER BY CODTAB" ;
+      }
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;

@@ -173,7 +173,38 @@ final class tt_grawwexport__default extends DataStoreHelperBase implements ILoca
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY T1.FILMAT, T1.CODMAT, T1.CODCOR, T1.CODTAM" ;
+      if ( ( AV16OrderedBy == 1 ) && ( AV17OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY T1.FILMAT DESC, T1.CODMAT, T1.CODCOR, T1.CODTAM" ;
+      }
+      else if ( ( AV16OrderedBy == 2 ) && ! AV17OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY T1.CODMAT, T1.FILMAT, T1.CODCOR, T1.CODTAM" ;
+      }
+      else if ( ( AV16OrderedBy == 2 ) && ( AV17OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY T1.CODMAT DESC, T1.FILMAT, T1.CODCOR, T1.CODTAM" ;
+      }
+      else if ( ( AV16OrderedBy == 3 ) && ! AV17OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY T1.CODCOR, T1.FILMAT, T1.CODMAT, T1.CODTAM" ;
+      }
+      else if ( ( AV16OrderedBy == 3 ) && ( AV17OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY T1.CODCOR DESC, T1.FILMAT, T1.CODMAT, T1.CODTAM" ;
+      }
+      else if ( ( AV16OrderedBy == 4 ) && ! AV17OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY T1.CODTAM, T1.FILMAT, T1.CODMAT, T1.CODCOR" ;
+      }
+      else if ( ( AV16OrderedBy == 4 ) && ( AV17OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY T1.CODTAM DESC, T1.FILMAT, T1.CODMAT, T1.CODCOR" ;
+      }
+      else
+      {
+         scmdbuf = scmdbuf + " ORDER BY T1.FILMAT, T1.CODMAT, T1.CODCOR, T1.CODTAM" ;
+      }
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;

@@ -146,7 +146,26 @@ final class tt_papwwexport__default extends DataStoreHelperBase implements ILoca
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
-      scmdbuf = scmdbuf + " ORDER BY CODFIL, SEQUEN" ;
+      if ( ( AV16OrderedBy == 1 ) && ! AV17OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DESPAP, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV16OrderedBy == 1 ) && ( AV17OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DESPAP DESC, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV16OrderedBy == 2 ) && ! AV17OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY SEQUEN, CODFIL" ;
+      }
+      else if ( ( AV16OrderedBy == 2 ) && ( AV17OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY SEQUEN DESC, CODFIL" ;
+      }
+      else
+      {
+         scmdbuf = scmdbuf + " ORDER BY CODFIL, SEQUEN" ;
+      }
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;

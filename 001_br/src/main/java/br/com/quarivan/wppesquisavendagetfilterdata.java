@@ -349,6 +349,8 @@ public final  class wppesquisavendagetfilterdata extends GXProcedure
          A646TT_VEN_CODFIL = P008O2_A646TT_VEN_CODFIL[0] ;
          A789TT_VEN_CODSER = P008O2_A789TT_VEN_CODSER[0] ;
          n789TT_VEN_CODSER = P008O2_n789TT_VEN_CODSER[0] ;
+         // TD_SER holds only the service code, so the sale's code is also the option's description.
+         A185TD_SER_CODSER = P008O2_A789TT_VEN_CODSER[0] ;
          A870TT_VEN_NOMCLI = P008O2_A870TT_VEN_NOMCLI[0] ;
          n870TT_VEN_NOMCLI = P008O2_n870TT_VEN_NOMCLI[0] ;
          A752TT_VEN_NUMNOT = P008O2_A752TT_VEN_NUMNOT[0] ;
