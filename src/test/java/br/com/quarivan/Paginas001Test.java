@@ -52,6 +52,9 @@ class Paginas001Test
       Db002.exec("SELFCOLOR", "DELETE FROM V_TWEB_TIPOS_BASES WHERE COD_BASE = 99049");
       Db002.exec("SELFCOLOR", "DELETE FROM V_TWEB_CORES WHERE COD_PRODUTO = 99049");
       Db002.exec("DEFAULT", "DELETE FROM TT_REC WHERE CODFIL = 'J50'");
+      Db002.exec("DEFAULT", "DELETE FROM TT_IUF WHERE FILMAT = 'J75'");
+      Db002.exec("DEFAULT", "DELETE FROM TD_IES WHERE CODTAB = 99075");
+      Db002.exec("DEFAULT", "DELETE FROM TD_IME WHERE CODTAB = 99075");
    }
 
    String run( Function<HttpContext, GXWebPanel> page, String method, String... fields )
@@ -70,6 +73,19 @@ class Paginas001Test
       assertTrue(run(td_dev_impl::new, "GET", "CODTAB", "99041").contains("AVARIA JT"));
       assertTrue(run(td_dev_impl::new, "POST", "CODTAB", "99041", "_EventName", "E'DELETE'.").contains("Registro excluído"));
       assertNull(Db002.value("DEFAULT", "SELECT DESDEV FROM TD_DEV WHERE CODTAB = 99041"));
+   }
+
+   @Test
+   void transacaoRecusaExcluirRegistroReferenciado( ) throws Exception
+   {
+      Db002.exec("DEFAULT", "INSERT INTO TD_IES (CODTAB, ES_ATI, ICMSES) VALUES (99075, 'S', 1)");
+      Db002.exec("DEFAULT", "INSERT INTO TD_IME (CODTAB, ME_ATI, ICMSME) VALUES (99075, 'S', 1)");
+      Db002.exec("DEFAULT", "INSERT INTO TT_IUF (FILMAT, CODMAT, ESTADO, REGESP, REDESP, REDUME) VALUES ('J75', 'JT75', 'J7', 1, 99075, 99075)");
+      assertTrue(run(td_ies_impl::new, "POST", "CODTAB", "99075", "_EventName", "E'DELETE'.").contains("O registro não pode ser excluído."));
+      assertTrue(run(td_ime_impl::new, "POST", "CODTAB", "99075", "_EventName", "E'DELETE'.").contains("O registro não pode ser excluído."));
+      assertNotNull(Db002.value("DEFAULT", "SELECT CODTAB FROM TD_IES WHERE CODTAB = 99075"));
+      Db002.exec("DEFAULT", "DELETE FROM TT_IUF WHERE FILMAT = 'J75'");
+      assertTrue(run(td_ies_impl::new, "POST", "CODTAB", "99075", "_EventName", "E'DELETE'.").contains("Registro excluído"));
    }
 
    @Test

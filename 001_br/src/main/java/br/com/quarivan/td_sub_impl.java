@@ -146,6 +146,14 @@ public final  class td_sub_impl extends GXDataArea
          httpContext.GX_msglist.addItem("Não existe registro com a chave informada.");
          return  ;
       }
+      pr_default.execute(10, new Object[] {parm('I', AVVal[0])});
+      boolean referenced = ( pr_default.getStatus(10) != 101 ) ;
+      pr_default.close(10);
+      if ( referenced )
+      {
+         httpContext.GX_msglist.addItem("O registro não pode ser excluído.");
+         return  ;
+      }
       pr_default.execute(9, new Object[] {parm('I', AVVal[0])});
       if ( pr_default.getStatus(9) != 0 )
       {
