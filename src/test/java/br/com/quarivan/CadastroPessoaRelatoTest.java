@@ -27,7 +27,7 @@ class CadastroPessoaRelatoTest
          SdtSdt_serasa_relato_RelatoResponseType[] resp = {null};
          new consultaserasahttp(-1).execute(doc, ok, msg, resp);
          assertTrue(ok[0], msg[0]);
-         short[] codacr = {0};
+         long[] codacr = {0};
          GxObjectCollection[] msgs = {null};
          ok[0] = false;
          new cadastrapessoajuridicaserasarelato(-1).execute(doc, resp[0], codacr, ok, msgs);
@@ -38,6 +38,35 @@ class CadastroPessoaRelatoTest
          assertEquals("RUA 321|1|CENTRO 1|87654|321|12|47654321|001|1|RJ",
             Db002.value("DEFAULT", "SELECT ENDERE || '|' || TRIM(NUMERO) || '|' || BAIRRO || '|' || CODCEP || '|' || CODLOG || '|' || CODDDD || '|' || TRIM(NUMFON) || '|' || CODFIL || '|' || NUMEND || '|' || TD_EST_ESTADO"
                + " FROM TT_END WHERE FILCLI IS NULL AND TT_CLI_CODACR = (SELECT TT_CLI_CODACR FROM TT_CLI WHERE NUMDOC = ?)", doc));
+      }
+      finally
+      {
+         clean(doc);
+      }
+   }
+
+   @Test
+   void returnsTheSavedClientKeyAbove32767( ) throws Exception
+   {
+      String doc = "87654321000155";
+      clean(doc);
+      try
+      {
+         Db002.value("DEFAULT", "SELECT setval('TT_CLI_CODACR_SEQ', 40000) WHERE (SELECT last_value FROM TT_CLI_CODACR_SEQ) < 40000");
+         Db002.exec("DEFAULT", "INSERT INTO TD_FIL (CODFIL, TD_FIL_CODFIL, TD_FIL_NOME, TD_FIL_SERASAUSUARIO, TD_FIL_SERASASENHA, TD_FIL_SERASAHOMOLOGACAO) VALUES ('Q5R', 'Q5R', 'FILIAL Q5R', 'q5ruser', 'q5rpass', true)");
+         SdtContext c = new SdtContext();
+         c.setgxTv_SdtContext_Codigofilial("Q5R");
+         new setcontext(-1, new ModelContext(CadastroPessoaRelatoTest.class)).execute(c);
+         boolean[] ok = {false};
+         String[] msg = {""};
+         SdtSdt_serasa_relato_RelatoResponseType[] resp = {null};
+         new consultaserasahttp(-1).execute(doc, ok, msg, resp);
+         assertTrue(ok[0], msg[0]);
+         long[] codacr = {0};
+         GxObjectCollection[] msgs = {null};
+         new cadastrapessoajuridicaserasarelato(-1).execute(doc, resp[0], codacr, ok, msgs);
+         assertTrue(ok[0], String.valueOf(msgs[0]));
+         assertEquals(((Number) Db002.value("DEFAULT", "SELECT TT_CLI_CODACR FROM TT_CLI WHERE NUMDOC = ?", doc)).longValue(), codacr[0]);
       }
       finally
       {

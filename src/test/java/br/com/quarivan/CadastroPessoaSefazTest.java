@@ -15,7 +15,7 @@ class CadastroPessoaSefazTest
       clean(doc);
       try
       {
-         short[] codacr = {0};
+         long[] codacr = {0};
          boolean[] ok = {false};
          GXBaseCollection[] msgs = {null};
          new cadastrapessoafisicasefaz(-1).execute("{\"Nome\":\"Maria da Silva\",\"Documento\":\"" + doc + "\",\"Datanascimento\":\"1980-05-17\"}", codacr, ok, msgs);
@@ -37,7 +37,7 @@ class CadastroPessoaSefazTest
       clean(doc);
       try
       {
-         short[] codacr = {0};
+         long[] codacr = {0};
          boolean[] ok = {false};
          GXBaseCollection[] msgs = {null};
          new cadastrapessoajuridicasefaz(-1).execute("{\"Documento\":\"" + doc + "\",\"Razaosocial\":\"Tintas Q5 Ltda\",\"Nomefantasia\":\"Q5 Tintas\",\"Dataabertura\":\"2001-03-09\","
@@ -49,6 +49,32 @@ class CadastroPessoaSefazTest
       finally
       {
          clean(doc);
+      }
+   }
+
+   @Test
+   void returnsTheSavedClientKeyAbove32767( ) throws Exception
+   {
+      String doc = "98765400019", cnpj = "98765400000191";
+      clean(doc);
+      clean(cnpj);
+      try
+      {
+         Db002.value("DEFAULT", "SELECT setval('TT_CLI_CODACR_SEQ', 40000) WHERE (SELECT last_value FROM TT_CLI_CODACR_SEQ) < 40000");
+         long[] codacr = {0};
+         boolean[] ok = {false};
+         GXBaseCollection[] msgs = {null};
+         new cadastrapessoafisicasefaz(-1).execute("{\"Nome\":\"Maria da Silva\",\"Documento\":\"" + doc + "\",\"Datanascimento\":\"1980-05-17\"}", codacr, ok, msgs);
+         assertTrue(ok[0]);
+         assertEquals(((Number) Db002.value("DEFAULT", "SELECT TT_CLI_CODACR FROM TT_CLI WHERE NUMDOC = ?", doc)).longValue(), codacr[0]);
+         new cadastrapessoajuridicasefaz(-1).execute("{\"Documento\":\"" + cnpj + "\",\"Razaosocial\":\"Tintas Q5 Ltda\",\"Siglauf\":\"SP\"}", codacr, ok, msgs);
+         assertTrue(ok[0], String.valueOf(msgs[0]));
+         assertEquals(((Number) Db002.value("DEFAULT", "SELECT TT_CLI_CODACR FROM TT_CLI WHERE NUMDOC = ?", cnpj)).longValue(), codacr[0]);
+      }
+      finally
+      {
+         clean(doc);
+         clean(cnpj);
       }
    }
 

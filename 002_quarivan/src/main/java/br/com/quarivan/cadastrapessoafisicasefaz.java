@@ -34,7 +34,7 @@ public final  class cadastrapessoafisicasefaz extends GXProcedure
     * caller-supplied array.
     */
    public GXBaseCollection<com.genexus.SdtMessages_Message> executeUdp( String aP0 ,
-                                                                        short[] aP1 ,
+                                                                        long[] aP1 ,
                                                                         boolean[] aP2 )
    {
       cadastrapessoafisicasefaz.this.cadastroStr = aP0;
@@ -47,7 +47,7 @@ public final  class cadastrapessoafisicasefaz extends GXProcedure
    }
 
    public void execute( String aP0 ,
-                        short[] aP1 ,
+                        long[] aP1 ,
                         boolean[] aP2 ,
                         GXBaseCollection<com.genexus.SdtMessages_Message>[] aP3 )
    {
@@ -55,7 +55,7 @@ public final  class cadastrapessoafisicasefaz extends GXProcedure
    }
 
    private void execute_int( String aP0 ,
-                             short[] aP1 ,
+                             long[] aP1 ,
                              boolean[] aP2 ,
                              GXBaseCollection<com.genexus.SdtMessages_Message>[] aP3 )
    {
@@ -117,9 +117,8 @@ public final  class cadastrapessoafisicasefaz extends GXProcedure
       if ( ttCli.Success() )
       {
          Application.commitDataStores(context, remoteHandle, pr_default, "cadastrapessoafisicasefaz");
-         // codacr is read back only after a successful save and is narrowed to short for the
-         // caller.
-         ttAcrCodacr = (short)(ttCli.getgxTv_SdtTT_CLI_Tt_cli_codacr()) ;
+         // codacr is read back only after a successful save.
+         ttAcrCodacr = ttCli.getgxTv_SdtTT_CLI_Tt_cli_codacr() ;
          isOk = true ;
       }
       else
@@ -170,7 +169,7 @@ public final  class cadastrapessoafisicasefaz extends GXProcedure
    }
 
    private short gxErr ;
-   private short ttAcrCodacr ;
+   private long ttAcrCodacr ;
    private short partIndex ;
    private int loopIndex ;
    private String part ;
@@ -178,7 +177,7 @@ public final  class cadastrapessoafisicasefaz extends GXProcedure
    private java.util.Date[] dateOut ;
    private boolean isOk ;
    private String cadastroStr ;
-   private short[] outCodacr ;
+   private long[] outCodacr ;
    private boolean[] outIsOk ;
    private GXBaseCollection<com.genexus.SdtMessages_Message>[] outMessages ;
    private IDataStoreProvider pr_default ;

@@ -31,7 +31,7 @@ public final  class cadastrapessoajuridicasefaz extends GXProcedure
     * Returns the messages instead of writing them into a caller-supplied array.
     */
    public GXBaseCollection<com.genexus.SdtMessages_Message> executeUdp( String aP0 ,
-                                                                        short[] aP1 ,
+                                                                        long[] aP1 ,
                                                                         boolean[] aP2 )
    {
       cadastrapessoajuridicasefaz.this.cadastroStr = aP0;
@@ -44,7 +44,7 @@ public final  class cadastrapessoajuridicasefaz extends GXProcedure
    }
 
    public void execute( String aP0 ,
-                        short[] aP1 ,
+                        long[] aP1 ,
                         boolean[] aP2 ,
                         GXBaseCollection<com.genexus.SdtMessages_Message>[] aP3 )
    {
@@ -52,7 +52,7 @@ public final  class cadastrapessoajuridicasefaz extends GXProcedure
    }
 
    private void execute_int( String aP0 ,
-                             short[] aP1 ,
+                             long[] aP1 ,
                              boolean[] aP2 ,
                              GXBaseCollection<com.genexus.SdtMessages_Message>[] aP3 )
    {
@@ -111,7 +111,7 @@ public final  class cadastrapessoajuridicasefaz extends GXProcedure
          {
             // One commit covers both the client and the address.
             Application.commitDataStores(context, remoteHandle, pr_default, "cadastrapessoajuridicasefaz");
-            ttAcrCodacr = (short)(ttCli.getgxTv_SdtTT_CLI_Tt_cli_codacr()) ;
+            ttAcrCodacr = ttCli.getgxTv_SdtTT_CLI_Tt_cli_codacr() ;
             isOk = true ;
          }
          else
@@ -163,12 +163,12 @@ public final  class cadastrapessoajuridicasefaz extends GXProcedure
    }
 
    private short gxErr ;
-   private short ttAcrCodacr ;
+   private long ttAcrCodacr ;
    private java.util.Date tempDate ;
    private java.util.Date[] dateOut ;
    private boolean isOk ;
    private String cadastroStr ;
-   private short[] outCodacr ;
+   private long[] outCodacr ;
    private boolean[] outIsOk ;
    private GXBaseCollection<com.genexus.SdtMessages_Message>[] outMessages ;
    private IDataStoreProvider pr_default ;

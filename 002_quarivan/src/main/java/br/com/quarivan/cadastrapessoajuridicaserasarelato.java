@@ -24,7 +24,7 @@ public final  class cadastrapessoajuridicaserasarelato extends GXProcedure
 
 	public GXBaseCollection<SdtMessages_Message> executeUdp( String aP0 ,
 			                                                 SdtSdt_serasa_relato_RelatoResponseType aP1 ,
-			                                                 short[] aP2 ,
+			                                                 long[] aP2 ,
 			                                                 boolean[] aP3 )
 	{
 		documento = aP0;
@@ -39,7 +39,7 @@ public final  class cadastrapessoajuridicaserasarelato extends GXProcedure
 
 	public void execute( String aP0 ,
 			             SdtSdt_serasa_relato_RelatoResponseType aP1 ,
-			             short[] aP2 ,
+			             long[] aP2 ,
 			             boolean[] aP3 ,
 			             GXBaseCollection<SdtMessages_Message>[] aP4 )
 	{
@@ -48,7 +48,7 @@ public final  class cadastrapessoajuridicaserasarelato extends GXProcedure
 
 	private void execute_int( String aP0 ,
 			                  SdtSdt_serasa_relato_RelatoResponseType aP1 ,
-			                  short[] aP2 ,
+			                  long[] aP2 ,
 			                  boolean[] aP3 ,
 			                  GXBaseCollection<SdtMessages_Message>[] aP4 )
 	{
@@ -98,7 +98,7 @@ public final  class cadastrapessoajuridicaserasarelato extends GXProcedure
 				if ( ttEnd.Success() )
 				{
 					Application.commitDataStores( context, remoteHandle, defaultDataStore, "cadastrapessoajuridicaserasarelato");
-					acrCodacr = (short)(ttCli.getgxTv_SdtTT_CLI_Tt_cli_codacr());
+					acrCodacr = ttCli.getgxTv_SdtTT_CLI_Tt_cli_codacr();
 					isOk = true ;
 				}
 				else
@@ -110,7 +110,7 @@ public final  class cadastrapessoajuridicaserasarelato extends GXProcedure
 			else
 			{
 				Application.commitDataStores( context, remoteHandle, defaultDataStore, "cadastrapessoajuridicaserasarelato");
-				acrCodacr = (short)(ttCli.getgxTv_SdtTT_CLI_Tt_cli_codacr());
+				acrCodacr = ttCli.getgxTv_SdtTT_CLI_Tt_cli_codacr();
 				isOk = true ;
 			}
 		}
@@ -147,11 +147,11 @@ public final  class cadastrapessoajuridicaserasarelato extends GXProcedure
 		errorCode = 0 ;
 	}
 
-	private short acrCodacr ;
+	private long acrCodacr ;
 	private short errorCode ;
 	private boolean isOk ;
 	private String documento ;
-	private short[] codacrHolder ;
+	private long[] codacrHolder ;
 	private boolean[] isOkHolder ;
 	private GXBaseCollection<SdtMessages_Message>[] messagesHolder ;
 	private IDataStoreProvider defaultDataStore ;

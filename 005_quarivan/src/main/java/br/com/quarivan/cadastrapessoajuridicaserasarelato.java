@@ -17,7 +17,7 @@ public final class cadastrapessoajuridicaserasarelato extends GXProcedure {
 	}
 
 	public GxObjectCollection executeUdp(String aP0, SdtSdt_serasa_relato_RelatoResponseType aP1,
-			short[] aP2, boolean[] aP3) {
+			long[] aP2, boolean[] aP3) {
 		Documento = aP0;
 		relatoResponse = aP1;
 		codacrOut = aP2;
@@ -29,12 +29,12 @@ public final class cadastrapessoajuridicaserasarelato extends GXProcedure {
 		return messagesOut[0];
 	}
 
-	public void execute(String aP0, SdtSdt_serasa_relato_RelatoResponseType aP1, short[] aP2, boolean[] aP3,
+	public void execute(String aP0, SdtSdt_serasa_relato_RelatoResponseType aP1, long[] aP2, boolean[] aP3,
 			GxObjectCollection[] aP4) {
 		execute_int(aP0, aP1, aP2, aP3, aP4);
 	}
 
-	private void execute_int(String aP0, SdtSdt_serasa_relato_RelatoResponseType aP1, short[] aP2, boolean[] aP3,
+	private void execute_int(String aP0, SdtSdt_serasa_relato_RelatoResponseType aP1, long[] aP2, boolean[] aP3,
 			GxObjectCollection[] aP4) {
 		Documento = aP0;
 		relatoResponse = aP1;
@@ -132,7 +132,7 @@ public final class cadastrapessoajuridicaserasarelato extends GXProcedure {
 				if (TT_END.Success()) {
 					Application.commit(context, remoteHandle, "COMMERCE", "cadastrapessoajuridicaserasarelato");
 					Application.commit(context, remoteHandle, "DEFAULT", "cadastrapessoajuridicaserasarelato");
-					pTT_ACR_CODACR = (short) (TT_CLI.getgxTv_SdtTT_CLI_Tt_cli_codacr());
+					pTT_ACR_CODACR = TT_CLI.getgxTv_SdtTT_CLI_Tt_cli_codacr();
 					IsOK = true;
 				} else {
 					Application.rollback(context, remoteHandle, "COMMERCE", "cadastrapessoajuridicaserasarelato");
@@ -142,7 +142,7 @@ public final class cadastrapessoajuridicaserasarelato extends GXProcedure {
 			} else {
 				Application.commit(context, remoteHandle, "COMMERCE", "cadastrapessoajuridicaserasarelato");
 				Application.commit(context, remoteHandle, "DEFAULT", "cadastrapessoajuridicaserasarelato");
-				pTT_ACR_CODACR = (short) (TT_CLI.getgxTv_SdtTT_CLI_Tt_cli_codacr());
+				pTT_ACR_CODACR = TT_CLI.getgxTv_SdtTT_CLI_Tt_cli_codacr();
 				IsOK = true;
 			}
 		} else {
@@ -175,14 +175,14 @@ public final class cadastrapessoajuridicaserasarelato extends GXProcedure {
 		Gx_err = (short) (0);
 	}
 
-	private short pTT_ACR_CODACR ;
+	private long pTT_ACR_CODACR ;
 	private short Gx_err ;
 	private boolean IsOK ;
 	private String Documento ;
 	private IDataStoreProvider pr_default ;
 	private GxObjectCollection[] messagesOut ;
 	private GxObjectCollection pMessages ;
-	private short[] codacrOut ;
+	private long[] codacrOut ;
 	private boolean[] isOkOut ;
 	private SdtSdt_serasa_relato_RelatoResponseType relatoResponse ;
 	private SdtTT_CLI TT_CLI ;
