@@ -59,10 +59,27 @@ class CreditoListasTest
       String html = run(liscliente_impl::new, null, "vNOMCLI", "Q56 PARC");
       assertTrue(html.contains("Q56 PARCEIRO UM") && html.contains("wwserasa?990571"), html);
       assertFalse(html.contains("Q56 OUTRO"), html);
-      html = run(listadeitensevento_impl::new, "Q56EV00001");
+      html = run(listadeitensevento_impl::new, "Q56,Q56EV00001");
       assertTrue(html.contains("TINTA ACRILICA Q56") && html.contains("ROLO Q56") && html.contains("Total: 220.00"), html);
       html = run(listaparcelasevento_impl::new, "Q56,Q56EV00001");
       assertTrue(html.contains("10/07/2026") && html.contains("09/07/2026") && html.contains("10/08/2026"), html);
       assertTrue(run(listaparcelasevento_impl::new, "001,Q56EV00001").indexOf("10/07/2026") < 0);
+   }
+
+   @Test
+   void itemsOfTheEventOfOneBranchOnly( ) throws Exception
+   {
+      try
+      {
+         Db002.exec("DEFAULT", "INSERT INTO TV_ITE_EVE_VEN (TV_EVE_CODFIL, TV_EVE_SEQUEN, TV_IVE_NUMITE, TV_IVE_CODMAT, TV_IVE_DESMAT, TV_IVE_QTDMOV, TV_IVE_VLRUNI, TV_IVE_VLRMOV)"
+            + " VALUES ('Q57', 'Q56EV00001', 1, 'M0003', 'VERNIZ Q57', 1, 50, 50)");
+         String html = run(listadeitensevento_impl::new, "Q56,Q56EV00001");
+         assertTrue(html.contains("TINTA ACRILICA Q56") && html.contains("Total: 220.00"), html);
+         assertFalse(html.contains("VERNIZ Q57"), html);
+      }
+      finally
+      {
+         Db002.exec("DEFAULT", "DELETE FROM TV_ITE_EVE_VEN WHERE TV_EVE_CODFIL = 'Q57'");
+      }
    }
 }

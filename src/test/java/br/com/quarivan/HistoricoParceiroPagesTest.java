@@ -44,7 +44,7 @@ class HistoricoParceiroPagesTest
       assertTrue(html.contains("VENDA TINTAS"));
       assertTrue(html.contains("150.25") || html.contains("150,25"));
       assertTrue(html.contains("listaparcelasevento?T02,0000000001"));
-      assertTrue(html.contains("listadeitensevento?0000000001"), html);
+      assertTrue(html.contains("listadeitensevento?T02,0000000001"), html);
       assertTrue(html.contains("historicofinanceiro?" + CODACR), html);
 
       Db002.login(Db002.permissions());

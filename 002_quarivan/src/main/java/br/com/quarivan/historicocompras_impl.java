@@ -91,7 +91,7 @@ public final  class historicocompras_impl extends GXDataArea
       pr_default.execute(0, new Object[] {AV14TT_CLI_FILCLI, AV15TT_CLI_CODCLI});
       while ( pr_default.getStatus(0) != 101 )
       {
-         String link = formatLink("br.com.quarivan.listadeitensevento") + "?" + GXutil.URLEncode(GXutil.rtrim(H000D2_A1TV_EVE_SEQUEN[0])) ;
+         String link = formatLink("br.com.quarivan.listadeitensevento") + "?" + GXutil.URLEncode(GXutil.rtrim(H000D2_A6TV_EVE_CODFIL[0])) + "," + GXutil.URLEncode(GXutil.rtrim(H000D2_A1TV_EVE_SEQUEN[0])) ;
          String linkParcelas = formatLink("br.com.quarivan.listaparcelasevento") + "?" + GXutil.URLEncode(GXutil.rtrim(H000D2_A6TV_EVE_CODFIL[0])) + "," + GXutil.URLEncode(GXutil.rtrim(H000D2_A1TV_EVE_SEQUEN[0])) ;
          AV16Linhas.add(new String[] {
             HttpContext.htmlEncode(GXutil.rtrim(H000D2_A6TV_EVE_CODFIL[0])),

@@ -17,9 +17,8 @@ final class listadeitensevento__default
   public Cursor[] getCursors()
   {
     Cursor[] arrayOfCursor = new Cursor[1];
-    // The query filters on the event sequence alone. Items sharing that sequence in different
-    // branches all come back, grouped by branch and ordered by item number.
-    arrayOfCursor[0] = new ForEachCursor("H000H2", "SELECT TV_EVE_CODFIL, TV_EVE_SEQUEN, TV_IVE_VLRMOV, TV_IVE_VLRUNI, TV_IVE_QTDMOV, TV_IVE_NUMITE, TV_IVE_DESMAT, TV_IVE_CODMAT FROM TV_ITE_EVE_VEN WHERE TV_EVE_SEQUEN = ( ?) ORDER BY TV_EVE_CODFIL, TV_EVE_SEQUEN, TV_IVE_NUMITE ", false, 16, false, this, 11,0,false );
+    // The query filters on the event's branch and sequence, ordered by item number.
+    arrayOfCursor[0] = new ForEachCursor("H000H2", "SELECT TV_EVE_CODFIL, TV_EVE_SEQUEN, TV_IVE_VLRMOV, TV_IVE_VLRUNI, TV_IVE_QTDMOV, TV_IVE_NUMITE, TV_IVE_DESMAT, TV_IVE_CODMAT FROM TV_ITE_EVE_VEN WHERE TV_EVE_CODFIL = ( ?) and TV_EVE_SEQUEN = ( ?) ORDER BY TV_EVE_CODFIL, TV_EVE_SEQUEN, TV_IVE_NUMITE ", false, 16, false, this, 11,0,false );
     return arrayOfCursor;
   }
 
@@ -49,8 +48,10 @@ final class listadeitensevento__default
     switch (cursor)
     {
       case 0:
-        // The sequence is bound at 10 characters, the same width column 2 is read back with.
-        stmt.setString(1, (String) parms[0], 10);
+        // Branch code (3 characters) first, then the sequence at 10 characters, the same width
+        // column 2 is read back with.
+        stmt.setString(1, (String) parms[0], 3);
+        stmt.setString(2, (String) parms[1], 10);
         return;
     }
   }

@@ -11,9 +11,8 @@ import com.genexus.webpanels.GXWebForm;
 import java.math.BigDecimal;
 
 /**
- * "Lista De Itens Evento" (?SEQUEN): the items of a sales event (TV_ITE_EVE_VEN) with quantity,
- * unit and total values, and the event's total, inside the credit area's master page. The query
- * filters on the sequence only, so items of the same sequence in other branches are listed too.
+ * "Lista De Itens Evento" (?CODFIL,SEQUEN): the items of a sales event (TV_ITE_EVE_VEN) with
+ * quantity, unit and total values, and the event's total, inside the credit area's master page.
  */
 public final  class listadeitensevento_impl extends GXDataArea
 {
@@ -38,6 +37,7 @@ public final  class listadeitensevento_impl extends GXDataArea
    public byte executeStartEvent( )
    {
       Form.setCaption( "Lista De Itens Evento" ) ;
+      AV6CodFil = GXutil.trim( httpContext.GetNextPar( )) ;
       AV5Sequen = GXutil.trim( httpContext.GetNextPar( )) ;
       return (byte)(0) ;
    }
@@ -52,7 +52,7 @@ public final  class listadeitensevento_impl extends GXDataArea
       GxWebStd.gx_grid_start( httpContext, "GRID", new String[] {"Filial", "Item", "Material", "Descrição", "Quantidade", "Valor unitário", "Valor"});
       BigDecimal total = BigDecimal.ZERO ;
       /* Using cursor H000H2 */
-      pr_default.execute(0, new Object[] {AV5Sequen});
+      pr_default.execute(0, new Object[] {AV6CodFil, AV5Sequen});
       while ( pr_default.getStatus(0) != 101 )
       {
          total = total.add(H000H2_A1VlrMov[0]) ;
@@ -94,6 +94,7 @@ public final  class listadeitensevento_impl extends GXDataArea
    public void initialize( )
    {
       Form = new GXWebForm();
+      AV6CodFil = "" ;
       AV5Sequen = "" ;
       H000H2_A1CodFil = new String[] {""} ;
       H000H2_A1Sequen = new String[] {""} ;
@@ -112,6 +113,7 @@ public final  class listadeitensevento_impl extends GXDataArea
       );
    }
 
+   private String AV6CodFil ;
    private String AV5Sequen ;
    private String[] H000H2_A1CodFil ;
    private String[] H000H2_A1Sequen ;
