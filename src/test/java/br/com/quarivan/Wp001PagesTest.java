@@ -58,6 +58,11 @@ class Wp001PagesTest
       Db002.exec("DEFAULT", "INSERT INTO TT_INU (CODFIL, SEQUEN, CODSER, NUMINI, NUMFIM, MODNOT, NUMDOC, JUSTIF, DATINC, TIPAMB) VALUES ('W91', 'WP00000003', 1, 5, 6, '55', '1', 'JT WP ANTIGA', now() - interval '1 day', 2)");
       html = WpLoginTest.html(run(wplistainutilizacoes_impl::new, "POST", "TFTT_INU_CODFIL_SEL", "W91", "ORDEREDBY", "1", "_EventName", "EENTER."));
       assertTrue(html.indexOf("JT WP QUEBRA") >= 0 && html.indexOf("JT WP QUEBRA") < html.indexOf("JT WP ANTIGA"), html);
+      // A "from" option is restored as itself when the list is reopened with no parameters.
+      html = WpLoginTest.html(run(wplistainutilizacoes_impl::new, "POST", "DYNFILTER1", "8", "DYNVALUE1", "10", "_EventName", "EENTER."));
+      assertTrue(html.contains("JT WP QUEBRA") && !html.contains("JT WP ANTIGA"), html);
+      html = WpLoginTest.html(run(wplistainutilizacoes_impl::new, "GET"));
+      assertTrue(html.contains("JT WP QUEBRA") && !html.contains("JT WP ANTIGA"), html);
    }
 
    @Test

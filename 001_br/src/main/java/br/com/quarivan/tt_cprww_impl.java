@@ -39,7 +39,7 @@ public final  class tt_cprww_impl extends GXDataArea
    /** Dynamic filter options: selector, its operator slot and value, the value slot, the label. */
    static final String[] OPT_SEL = new String[] {"TT_CPR_TIPAPL", "TT_CPR_CANAPL", "TT_CPR_FILAPL", "TT_CPR_FILAPL", "TT_CPR_VLRMIN", "TT_CPR_VLRMIN", "TT_CPR_VLRMIN", "TT_CPR_DATINI", "TT_CPR_DATINI", "TT_CPR_DATFIM", "TT_CPR_DATFIM"} ;
    static final int[] OPT_OPPOS = new int[] {-1, -1, 8, 8, 8, 8, 8, -1, -1, -1, -1} ;
-   static final short[] OPT_OP = new short[] {(short)0, (short)0, (short)0, (short)1, (short)0, (short)1, (short)2, (short)0, (short)0, (short)0, (short)0} ;
+   static final short[] OPT_OP = new short[] {(short)0, (short)0, (short)0, (short)1, (short)0, (short)1, (short)2, (short)0, (short)1, (short)0, (short)1} ;
    static final int[] OPT_VALPOS = new int[] {6, 7, 9, 9, 10, 10, 10, 11, 12, 13, 14} ;
    static final String[] OPT_LABEL = new String[] {"TIPAPL =", "CANAPL =", "FILAPL começa com", "FILAPL contém", "VLRMIN <", "VLRMIN =", "VLRMIN >", "DATINI >=", "DATINI <=", "DATFIM >=", "DATFIM <="} ;
    /** Column filters: field name (as the grid state names it), constraint slot, type, label. */

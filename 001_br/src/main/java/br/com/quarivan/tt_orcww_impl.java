@@ -39,7 +39,7 @@ public final  class tt_orcww_impl extends GXDataArea
    /** Dynamic filter options: selector, its operator slot and value, the value slot, the label. */
    static final String[] OPT_SEL = new String[] {"TT_ORC_DATENV", "TT_ORC_DATENV"} ;
    static final int[] OPT_OPPOS = new int[] {-1, -1} ;
-   static final short[] OPT_OP = new short[] {(short)0, (short)0} ;
+   static final short[] OPT_OP = new short[] {(short)0, (short)1} ;
    static final int[] OPT_VALPOS = new int[] {14, 15} ;
    static final String[] OPT_LABEL = new String[] {"DATENV >=", "DATENV <="} ;
    /** Column filters: field name (as the grid state names it), constraint slot, type, label. */

@@ -39,7 +39,7 @@ public final  class wplistainutilizacoes_impl extends GXDataArea
    /** Dynamic filter options: selector, its operator slot and value, the value slot, the label. */
    static final String[] OPT_SEL = new String[] {"TT_INU_NUMDOC", "TT_INU_NUMDOC", "TT_INU_DATINC", "TT_INU_DATINC", "TT_INU_CODSER", "TT_INU_CODSER", "TT_INU_CODSER", "TT_INU_NUMINI", "TT_INU_NUMINI", "TT_INU_NUMFIM", "TT_INU_NUMFIM", "TT_INU_MODNOT"} ;
    static final int[] OPT_OPPOS = new int[] {5, 5, -1, -1, 5, 5, 5, -1, -1, -1, -1, -1} ;
-   static final short[] OPT_OP = new short[] {(short)0, (short)1, (short)0, (short)0, (short)0, (short)1, (short)2, (short)0, (short)0, (short)0, (short)0, (short)0} ;
+   static final short[] OPT_OP = new short[] {(short)0, (short)1, (short)0, (short)1, (short)0, (short)1, (short)2, (short)0, (short)1, (short)0, (short)1, (short)0} ;
    static final int[] OPT_VALPOS = new int[] {6, 6, 7, 8, 9, 9, 9, 10, 11, 12, 13, 14} ;
    static final String[] OPT_LABEL = new String[] {"NUMDOC começa com", "NUMDOC contém", "DATINC >=", "DATINC <=", "CODSER <", "CODSER =", "CODSER >", "NUMINI >=", "NUMINI <=", "NUMFIM >=", "NUMFIM <=", "MODNOT ="} ;
    /** Column filters: field name (as the grid state names it), constraint slot, type, label. */
