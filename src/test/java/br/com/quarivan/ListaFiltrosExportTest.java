@@ -133,6 +133,13 @@ class ListaFiltrosExportTest
       String[] lines = WpLoginTest.html(PedidosExportTest.run(session, td_depwwexportcsv_impl::new)).split("\r?\n");
       // sorted by description: A (99072) before B (99071)
       assertTrue(lines.length == 3 && lines[1].contains("JTD A") && lines[2].contains("JTD B"), String.join("\n", lines));
+      // paint list sorted by description (column 3): A before B
+      Db002.exec("DEFAULT", "INSERT INTO TT_TIN (CODFIL, SEQUEN, SISTIN, FLGEST, DESCRI) VALUES ('J68', '0000009969', 0, 'X', 'JTT ORD B'), ('J68', '0000009970', 0, 'X', 'JTT ORD A')");
+      SdtWWPGridState tin = new SdtWWPGridState();
+      tin.setgxTv_SdtWWPGridState_Orderedby((short) 3);
+      session.put("TT_TINWWGridState", tin.toxml(false, true, "WWPGridState", "TotallCommerceWeb15"));
+      String csv = WpLoginTest.html(PedidosExportTest.run(session, tt_tinwwexportcsv_impl::new));
+      assertTrue(csv.contains("JTT ORD A") && csv.indexOf("JTT ORD A") < csv.indexOf("JTT ORD B"), csv);
    }
 
    @Test

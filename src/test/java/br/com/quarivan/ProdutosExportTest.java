@@ -100,10 +100,19 @@ class ProdutosExportTest
          new tt_grawwexport(-1).execute("", "W4F", "", "", 0, 0, 0, 0, "", "", (short) 2, true, "", file, err);
          all = RomaneioExportCsvTest.sheet(file[0], err[0]);
          assertTrue(all.contains("|W4M02|") && all.indexOf("|W4M02|") < all.indexOf("|W4M01|"), all);
+         // product list sorted by product code (column 3) descending: W4M02 before W4M01
+         gs = new SdtWWPGridState();
+         gs.setgxTv_SdtWWPGridState_Orderedby((short) 3);
+         gs.setgxTv_SdtWWPGridState_Ordereddsc(true);
+         mc.getHttpContext().getWebSession().setValue("TT_PROWWGridState", gs.toxml(false, true, "WWPGridState", ""));
+         new tt_prowwexport(-1).execute(file, err);
+         all = RomaneioExportCsvTest.sheet(file[0], err[0]);
+         assertTrue(all.contains("|W4M02|") && all.indexOf("|W4M02|") < all.indexOf("|W4M01|"), all);
       }
       finally
       {
          mc.getHttpContext().getWebSession().setValue("TT_PAPWWGridState", "");
+         mc.getHttpContext().getWebSession().setValue("TT_PROWWGridState", "");
          mc.getHttpContext().getWebSession().setValue("context", before);
       }
    }

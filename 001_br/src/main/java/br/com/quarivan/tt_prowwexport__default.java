@@ -777,6 +777,214 @@ class tt_prowwexport__default extends DataStoreHelperBase implements ILocalDataS
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
+      if ( AV17OrderedBy == 1 )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DESMAT, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 2 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 2 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY FILMAT DESC, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 3 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CODMAT, FILMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 3 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CODMAT DESC, FILMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 4 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY ICMFED, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 4 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY ICMFED DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 5 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CODLPC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 5 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CODLPC DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 6 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY TIPPRO, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 6 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY TIPPRO DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 7 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CONTRA, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 7 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CONTRA DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 8 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DECIMA, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 8 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DECIMA DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 9 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DEPART, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 9 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DEPART DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 10 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY IMPKIT, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 10 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY IMPKIT DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 11 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CODMON, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 11 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CODMON DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 12 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY SITIPI, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 12 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY SITIPI DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 13 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CLASS2, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 13 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CLASS2 DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 14 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY ETIQUE, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 14 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY ETIQUE DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 15 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY IIPTPR, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 15 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY IIPTPR DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 16 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY UNIDAD, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 16 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY UNIDAD DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 17 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY COD_EX, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 17 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY COD_EX DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 18 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CODTRI, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 18 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CODTRI DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 19 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY ESPMAT, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 19 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY ESPMAT DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 20 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY TIPDOC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 20 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY TIPDOC DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 21 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY MONTAR, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 21 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY MONTAR DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 22 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY SEQCLA, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 22 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY SEQCLA DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 23 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CLASS1, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 23 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CLASS1 DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 24 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY FLGSER, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 24 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY FLGSER DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 25 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CODINA, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 25 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CODINA DESC, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 26 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY VALCON, FILMAT, CODMAT" ;
+      }
+      else if ( ( AV17OrderedBy == 26 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY VALCON DESC, FILMAT, CODMAT" ;
+      }
+      else
+      {
+         scmdbuf = scmdbuf + " ORDER BY FILMAT, CODMAT" ;
+      }
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;

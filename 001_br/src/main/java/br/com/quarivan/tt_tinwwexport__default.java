@@ -1267,6 +1267,98 @@ class tt_tinwwexport__default extends DataStoreHelperBase implements ILocalDataS
       {
          scmdbuf = scmdbuf + " WHERE" + sWhereString ;
       }
+      if ( ( AV17OrderedBy == 1 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DATINC, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 1 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DATINC DESC, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 2 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY FLGEST, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 2 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY FLGEST DESC, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 3 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DESCRI, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 3 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DESCRI DESC, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 4 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DESGRU, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 4 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DESGRU DESC, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 5 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY NOMCOR, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 5 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY NOMCOR DESC, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 6 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DESCOR, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 6 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DESCOR DESC, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 7 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DESBAS, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 7 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DESBAS DESC, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 8 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DESEMB, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 8 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DESEMB DESC, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 9 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DESMAT, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 9 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY DESMAT DESC, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 10 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY ESPMAT, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 10 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY ESPMAT DESC, CODFIL, SEQUEN" ;
+      }
+      else if ( ( AV17OrderedBy == 11 ) && ! AV18OrderedDsc )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CODEXT" ;
+      }
+      else if ( ( AV17OrderedBy == 11 ) && ( AV18OrderedDsc ) )
+      {
+         scmdbuf = scmdbuf + " ORDER BY CODEXT DESC" ;
+      }
+      else
+      {
+         scmdbuf = scmdbuf + " ORDER BY CODFIL, SEQUEN" ;
+      }
       GXv_Object2[0] = scmdbuf ;
       GXv_Object2[1] = GXv_int1 ;
       return GXv_Object2 ;
