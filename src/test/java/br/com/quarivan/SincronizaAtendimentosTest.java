@@ -78,4 +78,28 @@ class SincronizaAtendimentosTest
       assertEquals("1/ANA/Mensagem local", Db002.value("COMMERCE", "SELECT SEQMSG || '/' || CODUSU || '/' || MSGSUP FROM TT_MSG WHERE CODFIL = 'Q72' AND SEQUEN = ?", sequen));
       assertEquals(Boolean.TRUE, Db002.value("COMMERCE", "SELECT GX_CFGTOTALLCREDITDATULTATU > localtimestamp - interval '1 minute' FROM GX_CFG WHERE GX_CFGID = 1"));
    }
+
+   @Test
+   void newTicketsOfTwoSessionsAtOnceBothSave( ) throws Exception
+   {
+      ModelContext mc = new ModelContext(SincronizaAtendimentosTest.class);
+      SdtAtendimento a = new SdtAtendimento(-1, mc);
+      a.setgxTv_SdtAtendimento_Atendimentofilial("Q72");
+      a.Save();
+      boolean[] ok = {false};
+      Thread other = new Thread(() -> {
+         SdtAtendimento b = new SdtAtendimento(-1, mc);
+         b.setgxTv_SdtAtendimento_Atendimentofilial("Q72");
+         b.Save();
+         ok[0] = b.Success();
+         com.genexus.Application.commit(mc, -1, "DEFAULT", "teste");
+      });
+      other.start();
+      // the other session reads the same highest id and waits on this one's uncommitted row
+      Thread.sleep(500);
+      com.genexus.Application.commit(mc, -1, "DEFAULT", "teste");
+      other.join();
+      assertTrue(a.Success() && ok[0]);
+      assertEquals(2L, ((Number) Db002.value("DEFAULT", "SELECT COUNT(DISTINCT AtendimentoId) FROM Atendimento WHERE AtendimentoFilial = 'Q72'")).longValue());
+   }
 }

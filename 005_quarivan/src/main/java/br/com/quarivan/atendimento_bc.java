@@ -140,14 +140,18 @@ public final  class atendimento_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         if ( bcSdt.getgxTv_SdtAtendimento_Atendimentoid() == 0 )
+         boolean gerado = ( bcSdt.getgxTv_SdtAtendimento_Atendimentoid() == 0 ) ;
+         do
          {
-            /* A new ticket takes the next id */
-            pr_default.execute(4);
-            bcSdt.setgxTv_SdtAtendimento_Atendimentoid( BC_NEXTID[0] + 1 );
-            pr_default.close(4);
-         }
-         pr_default.execute(1, new Object[] {Long.valueOf(bcSdt.getgxTv_SdtAtendimento_Atendimentoid()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentofilial()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentosequenciador()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentofilialcliente()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentocodigocliente()), Long.valueOf(bcSdt.getgxTv_SdtAtendimento_Atendimentocodacrcliente()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentoassunto()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentosituacao()), Integer.valueOf(bcSdt.getgxTv_SdtAtendimento_Atendimentoprioridade()), Integer.valueOf(bcSdt.getgxTv_SdtAtendimento_Atendimentomodulo()), Integer.valueOf(bcSdt.getgxTv_SdtAtendimento_Atendimentotiposuporte()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentoperfil()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentoversao()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentoformaregistro()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentofilialresponsavel()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentocodigoresponsavel()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentostatuscobranca()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentofilialrespcob()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentocodigorespcob()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentoworkflow()), bcSdt.getgxTv_SdtAtendimento_Atendimentoregistro(), bcSdt.getgxTv_SdtAtendimento_Atendimentopromessapagamento(), bcSdt.getgxTv_SdtAtendimento_Atendimentodatacobranca(), bcSdt.getgxTv_SdtAtendimento_Atendimentoatualizadoem()});
+            if ( gerado )
+            {
+               /* A new ticket takes the next id, again when another session took that one first */
+               pr_default.execute(4);
+               bcSdt.setgxTv_SdtAtendimento_Atendimentoid( BC_NEXTID[0] + 1 );
+               pr_default.close(4);
+            }
+            pr_default.execute(1, new Object[] {Long.valueOf(bcSdt.getgxTv_SdtAtendimento_Atendimentoid()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentofilial()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentosequenciador()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentofilialcliente()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentocodigocliente()), Long.valueOf(bcSdt.getgxTv_SdtAtendimento_Atendimentocodacrcliente()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentoassunto()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentosituacao()), Integer.valueOf(bcSdt.getgxTv_SdtAtendimento_Atendimentoprioridade()), Integer.valueOf(bcSdt.getgxTv_SdtAtendimento_Atendimentomodulo()), Integer.valueOf(bcSdt.getgxTv_SdtAtendimento_Atendimentotiposuporte()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentoperfil()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentoversao()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentoformaregistro()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentofilialresponsavel()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentocodigoresponsavel()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentostatuscobranca()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentofilialrespcob()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentocodigorespcob()), orNull(bcSdt.getgxTv_SdtAtendimento_Atendimentoworkflow()), bcSdt.getgxTv_SdtAtendimento_Atendimentoregistro(), bcSdt.getgxTv_SdtAtendimento_Atendimentopromessapagamento(), bcSdt.getgxTv_SdtAtendimento_Atendimentodatacobranca(), bcSdt.getgxTv_SdtAtendimento_Atendimentoatualizadoem()});
+         } while ( gerado && pr_default.getStatus(1) == 1 ) ;
          if ( pr_default.getStatus(1) == 1 )
          {
             error("Registro já existe.");
