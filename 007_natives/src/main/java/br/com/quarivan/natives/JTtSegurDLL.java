@@ -138,8 +138,11 @@ public class JTtSegurDLL extends TotallDLL {
      */
     public void adicionaRegistroEAD(int versao, String arquivo, String chave, String complemento1, String complemento2) throws Exception {
         File f = new File(arquivo);
-        byte[] dados = Files.readAllBytes(f.toPath());
-        String assinatura = assina(chave(1, chave), dados);
+        ByteArrayOutputStream dados = new ByteArrayOutputStream();
+        dados.write(Files.readAllBytes(f.toPath()));
+        dados.write(bytes(complemento1));
+        dados.write(bytes(complemento2));
+        String assinatura = assina(chave(versao, chave), dados.toByteArray());
         try (FileOutputStream out = new FileOutputStream(f, true)) {
             out.write(bytes(EAD + assinatura + "\r\n"));
         }
