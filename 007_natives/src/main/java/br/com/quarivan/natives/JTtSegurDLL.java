@@ -138,11 +138,7 @@ public class JTtSegurDLL extends TotallDLL {
      */
     public void adicionaRegistroEAD(int versao, String arquivo, String chave, String complemento1, String complemento2) throws Exception {
         File f = new File(arquivo);
-        ByteArrayOutputStream dados = new ByteArrayOutputStream();
-        dados.write(Files.readAllBytes(f.toPath()));
-        dados.write(bytes(complemento1));
-        dados.write(bytes(complemento2));
-        String assinatura = assina(chave(versao, chave), dados.toByteArray());
+        String assinatura = assinaturaArquivo(versao, arquivo, chave, java.util.Objects.toString(complemento1, "") + java.util.Objects.toString(complemento2, ""));
         try (FileOutputStream out = new FileOutputStream(f, true)) {
             out.write(bytes(EAD + assinatura + "\r\n"));
         }
